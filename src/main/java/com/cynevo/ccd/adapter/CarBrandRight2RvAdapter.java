@@ -1,0 +1,31 @@
+package com.cynevo.ccd.adapter;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.cynevo.ccd.R;
+import com.cynevo.ccd.ui.vehicle_repair_stations.fuwuxiangmu_message.data.CarBrandChildDataBean;
+import com.cynevo.ccd.util.ResourcesUtils;
+
+import java.util.List;
+
+public class CarBrandRight2RvAdapter extends BaseQuickAdapter<CarBrandChildDataBean.DataDTO.ChildListDTO, BaseViewHolder> {
+    public CarBrandRight2RvAdapter(int layoutResId, @Nullable List<CarBrandChildDataBean.DataDTO.ChildListDTO> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, CarBrandChildDataBean.DataDTO.ChildListDTO items) {
+        // Background and typeface are reset on every bind, so a recycled row never keeps a
+        // highlighted style.
+        baseViewHolder.itemView.setBackgroundColor(ResourcesUtils.getColor(getContext(), R.color.white));
+        baseViewHolder.setText(R.id.title, items.getName());
+        TextView title_tv = baseViewHolder.getView(R.id.title);
+        title_tv.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+    }
+}

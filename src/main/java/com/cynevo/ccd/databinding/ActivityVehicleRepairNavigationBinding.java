@@ -1,0 +1,124 @@
+package com.cynevo.ccd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.cynevo.ccd.R;
+
+/**
+ * Binds the five views of activity_vehicle_repair_navigation. The fields and lookup order match
+ * ActivityVehicleRepairStationsNavigationBinding, but this class uses its own layout resource.
+ */
+public final class ActivityVehicleRepairNavigationBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final FrameLayout fl;
+
+  @NonNull
+  public final RadioGroup group;
+
+  @NonNull
+  public final RadioButton naDingdanMessage;
+
+  @NonNull
+  public final RadioButton naFuwuMessage;
+
+  @NonNull
+  public final RadioButton naZhanwuZhongxin;
+
+  private ActivityVehicleRepairNavigationBinding(@NonNull RelativeLayout rootView,
+      @NonNull FrameLayout fl, @NonNull RadioGroup group, @NonNull RadioButton naDingdanMessage,
+      @NonNull RadioButton naFuwuMessage, @NonNull RadioButton naZhanwuZhongxin) {
+    this.rootView = rootView;
+    this.fl = fl;
+    this.group = group;
+    this.naDingdanMessage = naDingdanMessage;
+    this.naFuwuMessage = naFuwuMessage;
+    this.naZhanwuZhongxin = naZhanwuZhongxin;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityVehicleRepairNavigationBinding inflate(
+
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityVehicleRepairNavigationBinding inflate(
+
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated unattached so that bind() sees the layout's own root rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.activity_vehicle_repair_navigation, parent, false);
+    // If attachToParent is true, parent must not be null.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires a RelativeLayout root that contains fl, group and the three na_ radio buttons. The
+   * first id that is not found is reported in the exception.
+   */
+  @NonNull
+  public static ActivityVehicleRepairNavigationBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.fl;
+      FrameLayout fl = rootView.findViewById(id);
+      if (fl == null) {
+        break missingId;
+      }
+
+      id = R.id.group;
+      RadioGroup group = rootView.findViewById(id);
+      if (group == null) {
+        break missingId;
+      }
+
+      id = R.id.na_dingdan_message;
+      RadioButton naDingdanMessage = rootView.findViewById(id);
+      if (naDingdanMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.na_fuwu_message;
+      RadioButton naFuwuMessage = rootView.findViewById(id);
+      if (naFuwuMessage == null) {
+        break missingId;
+      }
+
+      id = R.id.na_zhanwu_zhongxin;
+      RadioButton naZhanwuZhongxin = rootView.findViewById(id);
+      if (naZhanwuZhongxin == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is changed to another type.
+      return new ActivityVehicleRepairNavigationBinding((RelativeLayout) rootView, fl, group,
+          naDingdanMessage, naFuwuMessage, naZhanwuZhongxin);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,125 @@
+package com.cynevo.ccd.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.cynevo.ccd.R;
+
+/**
+ * Binds layout item_weizhang_details2_rv. It has the same six fields as
+ * ItemWeizhangDetailsRvBinding but inflates a separate layout, so the two can diverge.
+ */
+public final class ItemWeizhangDetails2RvBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView address;
+
+  @NonNull
+  public final TextView faPrice;
+
+  @NonNull
+  public final TextView koufen;
+
+  @NonNull
+  public final TextView orderTime;
+
+  @NonNull
+  public final TextView orderType;
+
+  @NonNull
+  public final TextView yuanyin;
+
+  private ItemWeizhangDetails2RvBinding(@NonNull LinearLayout rootView, @NonNull TextView address,
+      @NonNull TextView faPrice, @NonNull TextView koufen, @NonNull TextView orderTime,
+      @NonNull TextView orderType, @NonNull TextView yuanyin) {
+    this.rootView = rootView;
+    this.address = address;
+    this.faPrice = faPrice;
+    this.koufen = koufen;
+    this.orderTime = orderTime;
+    this.orderType = orderType;
+    this.yuanyin = yuanyin;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemWeizhangDetails2RvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemWeizhangDetails2RvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached to keep parent layout params, then added manually when requested. A null
+    // parent with attachToParent true throws.
+    View root = inflater.inflate(R.layout.item_weizhang_details2_rv, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemWeizhangDetails2RvBinding bind(@NonNull View rootView) {
+    // Leaves the block at the first missing view; id then holds that view's ID.
+    int id;
+    // The first ID that does not resolve ends the block and is reported; later IDs go unchecked.
+    missingId: {
+      id = R.id.address;
+      TextView address = rootView.findViewById(id);
+      if (address == null) {
+        break missingId;
+      }
+
+      id = R.id.fa_price;
+      TextView faPrice = rootView.findViewById(id);
+      if (faPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.koufen;
+      TextView koufen = rootView.findViewById(id);
+      if (koufen == null) {
+        break missingId;
+      }
+
+      id = R.id.order_time;
+      TextView orderTime = rootView.findViewById(id);
+      if (orderTime == null) {
+        break missingId;
+      }
+
+      id = R.id.order_type;
+      TextView orderType = rootView.findViewById(id);
+      if (orderType == null) {
+        break missingId;
+      }
+
+      id = R.id.yuanyin;
+      TextView yuanyin = rootView.findViewById(id);
+      if (yuanyin == null) {
+        break missingId;
+      }
+
+      // Assumes a LinearLayout root; any other root type fails with ClassCastException.
+      return new ItemWeizhangDetails2RvBinding((LinearLayout) rootView, address, faPrice, koufen,
+          orderTime, orderType, yuanyin);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,106 @@
+package com.cynevo.ccd.ui.post_the.gangtiexia.activity;
+
+import android.content.Intent;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.cynevo.ccd.R;
+import com.cynevo.ccd.adapter.TestRecordsRvAdapter;
+import com.cynevo.ccd.base.BaseActivity;
+import com.cynevo.ccd.commer.Api;
+import com.cynevo.ccd.commer.Conster;
+import com.cynevo.ccd.popup.LoginExitPopup;
+import com.cynevo.ccd.util.SharedPreferenceUtils;
+import com.cynevo.ccd.util.ToastUtil;
+import com.zhouyou.http.EasyHttp;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.request.PostRequest;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Shows the practical exam scores of the user given by the "user_id" and "name" extras.
+ */
+public class TestRecordsActivity extends BaseActivity {
+
+    @BindView(R.id.title_back)
+    RelativeLayout titleBack;
+    @BindView(R.id.title_tv)
+    TextView titleTv;
+    @BindView(R.id.recycler_view)
+    RecyclerView recyclerView;
+
+    private String token;
+    private BasePopupView popupView;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_test_records;
+    }
+
+    @Override
+    protected void initData() {
+        Intent intent = getIntent();
+        String user_id = intent.getStringExtra("user_id");
+        String name = intent.getStringExtra("name");
+        titleTv.setText(name + "的实操考试成绩");
+        token = SharedPreferenceUtils.getString(this, Conster.TOKEN);
+        // The loading popup is shown before the request and closed in both callbacks.
+        popupView = new XPopup.Builder(this).asLoading().show();
+        ((PostRequest) EasyHttp.post(Api.HTTPS_POST_IRON_SHICAO_RECORD).params("token", token).params("userId",user_id)).execute(new SimpleCallBack<String>() {
+            @Override
+            public void onError(ApiException e) {
+                popupView.dismiss();
+            }
+
+            @Override
+            public void onSuccess(String s) {
+                popupView.dismiss();
+                try {
+                    JSONObject jsonObject = new JSONObject(s);
+                    boolean aBoolean = jsonObject.getBoolean("success");
+                    // Only the failure case is handled; a successful response is parsed but its
+                    // content is not put into the list.
+                    if(!aBoolean){
+                        int code = jsonObject.getInt("code");
+                        if(code == 312){
+                            new XPopup.Builder(TestRecordsActivity.this)
+                                    .dismissOnBackPressed(false)
+                                    .dismissOnTouchOutside(false)
+                                    .asCustom(new LoginExitPopup(TestRecordsActivity.this))
+                                    .show();
+                        }else {
+                            ToastUtil.showToast(TestRecordsActivity.this,jsonObject.getString("msg"));
+                        }
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+        // The adapter starts with an empty list, so the screen shows no rows after loading.
+        ArrayList<String> strings = new ArrayList<>();
+        TestRecordsRvAdapter testRecordsRvAdapter;
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        testRecordsRvAdapter = new TestRecordsRvAdapter(R.layout.item_test_records_rv, strings);
+        recyclerView.setAdapter(testRecordsRvAdapter);
+
+    }
+
+    @OnClick(R.id.title_back)
+    public void onClick() {
+        finish();
+    }
+}
