@@ -78,6 +78,11 @@ public class PartnerXiangActivity extends BaseActivity {
     protected int getLayoutId() {
         return R.layout.activity_partner_xiang;
     }
+
+    /** The second step, which takes the form's answers. */
+    protected Class<?> nextStep() {
+        return PartnerXiangPerfectActivity.class;
+    }
     @Override
     protected void initData() {
         titleTv.setText(R.string.gongxiangongxiangfangzhuce);
@@ -292,7 +297,7 @@ public class PartnerXiangActivity extends BaseActivity {
                     okBundle.putString("city_id",""+cityId);
                     okBundle.putString("district",district);
                     okBundle.putString("district_id",""+districtId);
-                    startActivity(PartnerXiangPerfectActivity.class, okBundle);
+                    startActivity(nextStep(), okBundle);
                 }
                 break;
             default:

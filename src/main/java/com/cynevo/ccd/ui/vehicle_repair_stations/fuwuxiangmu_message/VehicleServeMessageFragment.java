@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.vehicle_repair_stations.fuwuxiangmu_message;
 
+import android.content.Intent;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -7,11 +8,13 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
+import butterknife.OnClick;
 
 import com.androidkun.xtablayout.XTabLayout;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.adapter.TabVpAdapter;
 import com.cynevo.ccd.base.BaseFragment;
+import com.cynevo.ccd.ui.vehicle_repair_stations.fuwuxiangmu_message.activity.AddVehicleServeMessageActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,5 +59,10 @@ public class VehicleServeMessageFragment extends BaseFragment {
         // The tabs take their labels and selection from the ViewPager's adapter, so this must
         // follow setAdapter.
         tab.setupWithViewPager(vp);
+    }
+
+    @OnClick(R.id.add)
+    public void onClick() {
+        startActivity(new Intent(getContext(), AddVehicleServeMessageActivity.class));
     }
 }

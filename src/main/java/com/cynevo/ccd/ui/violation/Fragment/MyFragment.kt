@@ -52,30 +52,8 @@ class MyFragment : BaseFragment() {
 
         // 添加刷新页面更新信息
         mine_refresh_layout.setRefreshHeader(ClassicsHeader(context))
-        // Each pull adds another observer tied to the activity's lifecycle, so observers pile up.
-        // These later observers show the full phone number and the unformatted account value. The
-        // last one to run on an emission decides what is displayed.
         mine_refresh_layout.setOnRefreshListener {
-            // 获取个人资料信息
-            violationViewModel.violationMineDataBeanDataBean.observe(requireActivity()) {
-                // 显示用户名字
-                tv_my_username.text = it.rules.name
-                // 显示用户手机号码
-                tv_my_phone.text = it.user.phoneNumber
-                // 显示账户余额
-                tv_my_zhye.text = "￥${it.rules.account}"
-                // 显示今日待办
-                tv_my_jrdb.text = "${it.agencyNum}"
-                // 显示今日已办
-                tv_my_jryb.text = "${it.finishNum}"
-                // 显示代理商代理的省域和市域
-                tv_my_address.text = "所属区域：${it.rules.provinceName}${it.rules.cityName}"
-                // 显示用户头像
-                Glide.with(this).load(Conster.HTTPS_FILE+it.user.headimage).centerCrop()
-                    .into(my_touxiang)
-            }
-            // Runs as soon as the observer is registered, without waiting for data, so the refresh
-            // header closes at once.
+            violationViewModel.getHttpsMineHome()
             it.finishRefresh()
         }
     }

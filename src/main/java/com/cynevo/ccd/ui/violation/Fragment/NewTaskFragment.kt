@@ -33,7 +33,7 @@ class NewTaskFragment : BaseFragment() {
     val violationViewModel: ViolationViewModel by activityViewModels()
     var page = 1
     private var pageCount = "100"
-    var dataBeans: ArrayList<NewTaskDataBean.DataDTO?> = ArrayList()
+    var dataBeans: ArrayList<NewTaskDataBean.DataDTO> = ArrayList()
     private var lastClick: Long = 0
     private var token : String =""
     var newTaskAdapter : NewTaskAdapter? = null

@@ -127,6 +127,9 @@ class SearchShopGuanliPageActivity : BaseActivity() {
                         intent.putExtra("introduction",shoplist[position].introduction)
                         intent.putExtra("goodpic",shoplist[position].goodpic)
                         intent.putExtra("goodid",shoplist[position].id)
+                        intent.putExtra("numbers",shoplist[position].numbers)
+                        intent.putExtra("actmoney",shoplist[position].actmoney)
+                        intent.putExtra("goodsmoney",shoplist[position].goodsmoney)
                         startActivity(intent)
                     }
                     R.id.tv_shop_xiajia->{

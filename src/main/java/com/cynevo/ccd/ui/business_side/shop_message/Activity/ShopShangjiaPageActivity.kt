@@ -62,10 +62,8 @@ class ShopShangjiaPageActivity : BaseActivity() {
         findViewById<TextView>(R.id.tv_shop_name).setText(goodname)
         findViewById<TextView>(R.id.tv_shop_jiesao).setText(introduction)
         findViewById<EditText>(R.id.ed_shop_name).setText(goodname)
-        findViewById<EditText>(R.id.ed_shop_xiaoshoujia).setText(goodsmoney)
-        // The original-price field is filled from actmoney and the sale-price field from
-        // goodsmoney, so each input shows the value passed under that key.
-        findViewById<EditText>(R.id.ed_shop_xiaoshouyuanjia).setText(actmoney)
+        findViewById<EditText>(R.id.ed_shop_xiaoshoujia).setText(actmoney)
+        findViewById<EditText>(R.id.ed_shop_xiaoshouyuanjia).setText(goodsmoney)
         findViewById<EditText>(R.id.ed_shop_kucun).setText(numbers)
         // The image path is appended to the file host prefix; if loading fails, the placeholder
         // drawable is shown instead.
@@ -94,7 +92,7 @@ class ShopShangjiaPageActivity : BaseActivity() {
                 return@setOnClickListener
             }
             if (findViewById<EditText>(R.id.ed_shop_kucun).text.toString().isEmpty()){
-                ToastUtil.showToast(this,"请输入名称")
+                ToastUtil.showToast(this,"请输入库存")
                 return@setOnClickListener
             }
             // Argument order is name, sale price, goods id, original price, stock; goodid comes

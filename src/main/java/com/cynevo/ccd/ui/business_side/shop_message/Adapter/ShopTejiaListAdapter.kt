@@ -38,17 +38,14 @@ class ShopTejiaListAdapter(layoutId: Int,data:ArrayList<ShopMessageDataBean.Data
             .into(holder.getView<ImageView>(R.id.iv_shop_tj_fm))
 
         val tv_shop_tj_type=holder.getView<TextView>(R.id.tv_shop_tj_type)
-        // puton == 0 shows the not-started badge; otherwise the badge depends on the row position,
-        // not on the item.
+        // puton == 0 shows the not-started badge, 1 in progress, any other value ended.
         if (item.puton==0){
             tv_shop_tj_type.setBackground(context.resources.getDrawable(R.drawable.bg_4_f63f32))
             tv_shop_tj_type.setText("未开始")
             tv_shop_tj_type.setTextColor(context.resources.getColor(R.color.tab_bg))
         }else{
 
-            // Only the row at layout position 1 is labelled in progress; every other row with a
-            // nonzero puton is labelled ended.
-            if (holder.layoutPosition==1){
+            if (item.puton==1){
                 tv_shop_tj_type.setBackground(context.resources.getDrawable(R.drawable.bg_4_333333_type))
                 tv_shop_tj_type.setText("进行中")
                 tv_shop_tj_type.setTextColor(context.resources.getColor(R.color.tv_bg))

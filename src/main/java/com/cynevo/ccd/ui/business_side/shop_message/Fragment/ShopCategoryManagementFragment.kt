@@ -22,8 +22,8 @@ class ShopCategoryManagementFragment : BaseFragment() {
     val shopMessageViewMode: ShopMessageViewMode by activityViewModels()
     var shopTypeListAdapter: ShopTypeListAdapter? = null
     var shopTypecotentListAdapter: ShopTypecotentListAdapter? = null
-    var typeDataBean: ArrayList<ShopTypeDataBean.DataDTO?> = ArrayList()
-    var typecontentDataBean: ArrayList<ShopTypeDataBean.DataDTO?> = ArrayList()
+    var typeDataBean: ArrayList<ShopTypeDataBean.DataDTO> = ArrayList()
+    var typecontentDataBean: ArrayList<ShopTypeDataBean.DataDTO> = ArrayList()
     override fun getContentViewId(): Int {
         return R.layout.fragment_shop_category
     }

@@ -97,7 +97,7 @@ class ShopGuanLiFragment : BaseFragment() {
 
                 }
         })
-        shopMessageViewMode.isDownupData().observe(requireActivity(), Observer {
+        shopMessageViewMode.isDownupData.observe(requireActivity(), Observer {
                 try {
                     if (it!=null){
                         // After a successful take-down the list is reloaded through the refresh

@@ -270,6 +270,7 @@ public class CarPhotoActivity extends BaseActivity {
                                     ToastUtil.showToast(CarPhotoActivity.this,object.getJSONObject("data").getString("message"));
                                     Bundle bundle=new Bundle();
                                     bundle.putString(Conster.INTENT_TYPE,"开始");
+                                    bundle.putString("order_num",order_num);
                                     // servers came from getStringArrayListExtra, so the cast holds
                                     // unless the field is reassigned elsewhere.
                                     bundle.putStringArrayList("servers",(ArrayList<String>) servers);

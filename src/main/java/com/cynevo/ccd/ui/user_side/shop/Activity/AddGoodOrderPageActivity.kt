@@ -47,15 +47,14 @@ class AddGoodOrderPageActivity : BaseActivity() {
     var wxzdh = ""
     var wxzaddress = ""
     var username = ""
-    override val layoutId: Int //商品下订单页
-        get() = R.layout.activity_add_good_order_page
+    override fun getLayoutId() = R.layout.activity_add_good_order_page //商品下订单页
 
     override fun initData() {
         try {
             title_tv.text = "填写商品订单"
             goodsId = intent.getStringExtra("goodsId").toString()
             adrid = intent.getStringExtra("adrid").toString()
-            ordernum = intent.getStringExtra("ordernum").toString()
+            ordernum = intent.getStringExtra("ordernum") ?: ""
             shop = intent.getSerializableExtra("shop") as ShopDetailDataBean.Data.Shop?
             good = intent.getSerializableExtra("good") as ShopDetailDataBean.Data.Good?
             num = intent.getStringExtra("nums").toString()
@@ -125,7 +124,7 @@ class AddGoodOrderPageActivity : BaseActivity() {
                 return@setOnClickListener
             } else if (ordernum.length > 0 && "null" != ordernum) {
                 if (repId.length > 0 && "null" != repId) {
-                    val token = SharedPreferenceUtils.getString(MyApp.context, Conster.TOKEN)
+                    val token = SharedPreferenceUtils.getString(MyApp.getContext(), Conster.TOKEN)
                     EasyHttp.post(Api.HTTPS_SHOW_APPLYUSGOPORDER)
                         .params("token", token)
                         .params("adrId", adrid)
@@ -185,7 +184,7 @@ class AddGoodOrderPageActivity : BaseActivity() {
                             }
                         })
                 } else {
-                    val token = SharedPreferenceUtils.getString(MyApp.context, Conster.TOKEN)
+                    val token = SharedPreferenceUtils.getString(MyApp.getContext(), Conster.TOKEN)
                     EasyHttp.post(Api.HTTPS_SHOW_APPLYUSGOPORDER)
                         .params("token", token)
                         .params("adrId", adrid)
@@ -243,7 +242,7 @@ class AddGoodOrderPageActivity : BaseActivity() {
                         })
                 }
             } else if (repId.length > 0 && "null" != repId) {
-                val token = SharedPreferenceUtils.getString(MyApp.context, Conster.TOKEN)
+                val token = SharedPreferenceUtils.getString(MyApp.getContext(), Conster.TOKEN)
                 EasyHttp.post(Api.HTTPS_SHOW_APPLYUSGOPORDER)
                     .params("token", token)
                     .params("adrId", adrid)
@@ -299,7 +298,7 @@ class AddGoodOrderPageActivity : BaseActivity() {
                         }
                     })
             } else {
-                val token = SharedPreferenceUtils.getString(MyApp.context, Conster.TOKEN)
+                val token = SharedPreferenceUtils.getString(MyApp.getContext(), Conster.TOKEN)
                 EasyHttp.post(Api.HTTPS_SHOW_APPLYUSGOPORDER)
                     .params("token", token)
                     .params("adrId", adrid)
@@ -414,7 +413,7 @@ class AddGoodOrderPageActivity : BaseActivity() {
                     this.priceId = priceId
                 }
                 tv_anzhuangfuwufei.text = "¥" + repairMoney
-                tv_money.text = "¥" + (good!!.actmoney.toDouble() * num.toInt() + repairMoney)
+                tv_money.text = "¥" + (this.money * num.toInt() + repairMoney)
                 ll_xzwxz.visibility = View.VISIBLE
                 tv_wxz.background = resources.getDrawable(R.drawable.bg_8_f63f32_f2f2f2)
                 tv_wxaz.background = resources.getDrawable(R.drawable.bg_8_f6f7fb)

@@ -33,8 +33,7 @@ import java.io.Serializable
 /** 商品详情 */
 @SuppressLint("SetTextI18n")
 class ShopDetailPageActivity : BaseActivity() {
-    override val layoutId: Int
-        get() = R.layout.activity_shop_detail_page
+    override fun getLayoutId() = R.layout.activity_shop_detail_page
     private var shopViewModel: ShopViewModel? = null
     var goodsId = ""
     var shopId = ""
@@ -153,7 +152,7 @@ class ShopDetailPageActivity : BaseActivity() {
             }
         }
         //当前是否收藏
-        shopViewModel!!.isCollect().observe(this) {
+        shopViewModel!!.isCollect.observe(this) {
             try {
                 if (it != null) {
                     if (it == true) {
@@ -169,7 +168,7 @@ class ShopDetailPageActivity : BaseActivity() {
             }
         }
         //当前是否关注
-        shopViewModel!!.isFollow().observe(this) {
+        shopViewModel!!.isFollow.observe(this) {
             try {
                 if (it != null) {
                     if (it == true) {
@@ -379,7 +378,7 @@ class ShopDetailPageActivity : BaseActivity() {
         } else {
             XPopup.Builder(this)
                 .dismissOnBackPressed(false)
-                .asCustom(CancelOrderPopup(this, "请添加收货地址", sure = {
+                .asCustom(CancelOrderPopup(this, "请添加收货地址", {
                     val intent = Intent(this, ReceiverAddressActivity::class.java)
                     startActivityForResult(intent, 118)
                 }))

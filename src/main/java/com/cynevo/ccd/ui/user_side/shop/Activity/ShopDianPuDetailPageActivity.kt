@@ -152,9 +152,7 @@ class ShopDianPuDetailPageActivity : BaseActivity() {
                             .apply(options)
                             .into(iv_dp_fm)
                         tv_dp_name.setText(validateCodeBean.shop.shopname)
-                        // The follower count shown is fixed text and does not come from the detail
-                        // bean.
-                        tv_dp_guanzhu.setText("1万人已关注")
+                        tv_dp_guanzhu.setText("${validateCodeBean.attentionNum ?: 0}人已关注")
                     }
                 } catch (e: Exception) {
                 }

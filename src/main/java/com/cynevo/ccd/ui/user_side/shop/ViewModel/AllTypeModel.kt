@@ -20,12 +20,12 @@ import org.json.JSONException
  * rather than an empty list.
  */
 class AllTypeModel : ViewModel() {
-    var shoptypedataBean: MutableLiveData<List<ShopTypeDataBean.DataDTO?>?> = MutableLiveData()
-    var shopredtypedataBean: MutableLiveData<List<ShopTypeDataBean.DataDTO?>?> = MutableLiveData()
-    var recommendShopMsgDataBean: MutableLiveData<List<RecommendShopMsgDataBean.DataDTO?>?> =
+    var shoptypedataBean: MutableLiveData<List<ShopTypeDataBean.DataDTO>?> = MutableLiveData()
+    var shopredtypedataBean: MutableLiveData<List<ShopTypeDataBean.DataDTO>?> = MutableLiveData()
+    var recommendShopMsgDataBean: MutableLiveData<List<RecommendShopMsgDataBean.DataDTO>?> =
         MutableLiveData()
-    var shopjingoingtypedataBean: MutableLiveData<List<ShopTypeDataBean.DataDTO?>?> = MutableLiveData()
-    var jingpingShopMsgDataBean: MutableLiveData<List<RecommendShopMsgDataBean.DataDTO?>?> =
+    var shopjingoingtypedataBean: MutableLiveData<List<ShopTypeDataBean.DataDTO>?> = MutableLiveData()
+    var jingpingShopMsgDataBean: MutableLiveData<List<RecommendShopMsgDataBean.DataDTO>?> =
         MutableLiveData()
 
     //获取顶级商品分类

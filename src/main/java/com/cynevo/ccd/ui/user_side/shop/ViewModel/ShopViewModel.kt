@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModel
 
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
-import com.amap.api.services.core.ServiceSettings
 import com.google.gson.Gson
 import com.cynevo.ccd.MyApp
 import com.cynevo.ccd.bean.BannerDataBean
@@ -61,8 +60,8 @@ class ShopViewModel : ViewModel() {
                 // The map SDK refuses to create a location client until privacy display and
                 // consent are recorded, so these two calls must come before the AMapLocationClient
                 // constructor.
-                ServiceSettings.updatePrivacyShow(MyApp.mContext, true, true)
-                ServiceSettings.updatePrivacyAgree(MyApp.mContext, true)
+                AMapLocationClient.updatePrivacyShow(MyApp.mContext, true, true)
+                AMapLocationClient.updatePrivacyAgree(MyApp.mContext, true)
                 // A new client is made on every call and is never stopped or destroyed here, so
                 // each call leaves one more client alive.
                 val mLocationClient = AMapLocationClient(MyApp.getContext()) //声明定位对象

@@ -101,13 +101,13 @@ class ActivitDPPageFragment : Fragment() {
 
         // The observers are tied to the activity's lifecycle, not the fragment view's. Each change
         // of shop id or search text starts a fresh first-page load using the current tab.
-        shopViewModel.getShopid().observe(requireActivity(),{
+        shopViewModel.shopid.observe(requireActivity(),{
             if(it != null){
                 shopId=it
                 getRefresh()
             }
         })
-        shopViewModel.getShopSearch().observe(requireActivity(),{
+        shopViewModel.shopSearch.observe(requireActivity(),{
             if(it != null){
                 content=it
                 getRefresh()
@@ -118,7 +118,7 @@ class ActivitDPPageFragment : Fragment() {
     fun initData() {
         // Both refresh and load-more results arrive through this single LiveData. Each delivery
         // ends both spinners, whichever request produced it.
-        shopViewModel.getDianPuDataBeanAct().observe(requireActivity(),{
+        shopViewModel.dianPuDataBeanAct.observe(requireActivity(),{
             try {
 
                 // The try/catch swallows any failure here, for example requireView() throwing when

@@ -1,0 +1,12 @@
+package com.cynevo.ccd.bean;
+
+public class GangShensuDataBean {
+
+    public static class DataDTO {
+        private String title;
+
+        public String getTitle() {
+            return title;
+        }
+    }
+}

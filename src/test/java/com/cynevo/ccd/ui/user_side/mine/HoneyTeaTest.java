@@ -1,0 +1,112 @@
+package com.cynevo.ccd.ui.user_side.mine;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynevo.ccd.R;
+import com.cynevo.ccd.commer.Conster;
+import com.cynevo.ccd.ui.user_side.PayActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.FengmiTeaActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.FengmiTeaOrderActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.FengmiTeaOrderDetailsActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.FengmichaYuyueActivity;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class HoneyTeaTest extends OrdersTest {
+
+    private static FengmiTeaActivity openTea() {
+        loggedIn(1, 0);
+        answer("api/findhoneyteatype", "{\"success\":true,\"data\":[{\"name\":\"龙井\",\"id\":\"3\"}]}");
+        answer("api/findhoneyteaspecs", "{\"success\":true,\"data\":[{\"dictLabel\":\"1斤装\",\"dictCode\":\"21\",\"dictValue\":\"2\"}]}");
+        answer("api/findhoneyteagoods", "{\"success\":true,\"data\":{\"id\":\"77\",\"price\":30,\"unitName\":\"/半斤\",\"unitnum\":1}}");
+        FengmiTeaActivity tea = open(FengmiTeaActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FengmiTeaActivity.class).putExtra("id", "8"));
+        TextView unit = tea.findViewById(R.id.danjia);
+        TextView size = tea.findViewById(R.id.guige);
+        assertEquals("3", field(await("api/findhoneyteagoods", () -> unit.length() > 0 && size.length() > 0), "strainid"));
+        return tea;
+    }
+
+    @Test
+    public void reservesTeaFromItsAreaAndGoesToPayment() {
+        loggedIn(1, 0);
+        answer("api/findhoneyteaareatype", "{\"success\":true,\"data\":[{\"image\":\"a.png\",\"typeId\":8}]}");
+        FengmichaYuyueActivity areas = open(FengmichaYuyueActivity.class);
+        RecyclerView list = list(areas, R.id.recyclerView, "api/findhoneyteaareatype");
+        click(list.getChildAt(0).findViewById(R.id.lijiyuyue));
+        assertEquals(FengmiTeaActivity.class, started(areas));
+
+        FengmiTeaActivity tea = openTea();
+        assertEquals("龙井", text(tea.getWindow().getDecorView(), R.id.pinzhong));
+        assertEquals("30.00元/半斤", text(tea.getWindow().getDecorView(), R.id.danjia));
+        ((EditText) tea.findViewById(R.id.ed_num)).setText("2");
+        assertEquals("￥120.00", text(tea.getWindow().getDecorView(), R.id.num_price));
+        click(tea.findViewById(R.id.select_address));
+        ShadowActivity.IntentForResult pick = shadowOf(tea).getNextStartedActivityForResult();
+        shadowOf(tea).receiveResult(pick.intent, 118, new Intent().putExtra("id", "5").putExtra("name", "李四")
+                .putExtra("phone", "13900000000").putExtra("address", "杭州西湖"));
+        answer("api/addbeeteashoporder", "{\"success\":true,\"data\":\"T100\"}");
+        click(tea.findViewById(R.id.lijiyuyue));
+
+        RecordedRequest order = await("api/addbeeteashoporder", () -> shadowOf(tea).peekNextStartedActivity() != null);
+        assertEquals("77", field(order, "goodId"));
+        assertEquals("5", field(order, "adrId"));
+        assertEquals("21", field(order, "gsId"));
+        assertEquals("2", field(order, "goodnum"));
+        assertEquals("120.0", field(order, "totalMoney"));
+        Intent pay = shadowOf(tea).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("T100", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
+    }
+
+    @Test
+    public void teaReservationNeedsANumberAndAnAddress() {
+        FengmiTeaActivity tea = openTea();
+        click(tea.findViewById(R.id.lijiyuyue));
+        assertEquals("请输入数量", ShadowToast.getTextOfLatestToast());
+        ((EditText) tea.findViewById(R.id.ed_num)).setText("1");
+        click(tea.findViewById(R.id.lijiyuyue));
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("api/addbeeteashoporder"));
+    }
+
+    @Test
+    public void honeyTeaOrdersConfirmReceiptAndShowDetails() {
+        loggedIn(1, 0);
+        answer("api/showusershoporderlist", "{\"success\":true,\"data\":[{\"status\":3,\"ordernum\":\"T100\","
+                + "\"price\":\"30\",\"totalmoney\":\"120\",\"goodname\":\"龙井\",\"goodsNum\":\"2\"}]}");
+        answer("api/confirmreceiptshop", "{\"success\":true,\"msg\":\"ok\"}");
+        pass();
+        FengmiTeaOrderActivity orders = open(FengmiTeaOrderActivity.class);
+        RecyclerView list = list(orders, R.id.recycler_view, "api/showusershoporderlist");
+        assertEquals("1", field(sent("api/showusershoporderlist"), "ftype"));
+        assertEquals("龙井", text(list.getChildAt(0), R.id.context));
+        assertEquals("合计：￥120.00", text(list.getChildAt(0), R.id.total_money));
+        click(list.getChildAt(0).findViewById(R.id.end_tv));
+        assertEquals("T100", field(await("api/confirmreceiptshop", () -> "收货成功".equals(ShadowToast.getTextOfLatestToast())), "orderNum"));
+        click(list.getChildAt(0).findViewById(R.id.ll_content_order));
+        Intent next = shadowOf(orders).getNextStartedActivity();
+        assertEquals(FengmiTeaOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
+
+        answer("api/showbeeteashoporder", "{\"success\":true,\"data\":{\"status\":3,\"ordernum\":\"T100\",\"goodname\":\"龙井\","
+                + "\"courierName\":\"顺丰\",\"shopAddress\":{\"name\":\"李四\",\"address\":\"西湖\"}}}");
+        FengmiTeaOrderDetailsActivity details = open(FengmiTeaOrderDetailsActivity.class, next);
+        TextView courier = details.findViewById(R.id.kuaidi_name);
+        assertEquals("T100", field(await("api/showbeeteashoporder", () -> courier.length() > 0), "orderNum"));
+        assertEquals("待收货", text(details.getWindow().getDecorView(), R.id.order_type));
+        assertEquals("李四", text(details.getWindow().getDecorView(), R.id.name));
+    }
+}

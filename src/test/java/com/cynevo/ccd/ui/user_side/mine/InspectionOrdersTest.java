@@ -1,0 +1,61 @@
+package com.cynevo.ccd.ui.user_side.mine;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynevo.ccd.R;
+import com.cynevo.ccd.ui.user_side.mine.activity.DaijiaOrderDetailsActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.FushenYuyueActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.JianshenOrderActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class InspectionOrdersTest extends OrdersTest {
+
+    @Test
+    public void inspectionOrdersCancelAnOrderAndShowItsDetails() {
+        loggedIn(1, 0);
+        answer("api/showuinspectorderlist", "{\"success\":true,\"data\":[{\"ordernum\":\"J1\",\"status\":0,\"money\":\"80\","
+                + "\"carLicNum\":\"京A1\",\"inspstaName\":\"东站\"}]}");
+        answer("api/cancelinspectorder", "{\"success\":true,\"msg\":\"ok\"}");
+        JianshenOrderActivity orders = open(JianshenOrderActivity.class);
+        RecyclerView list = list(orders, R.id.recycler_view, "api/showuinspectorderlist");
+        View row = list.getChildAt(0);
+        assertEquals(orders.getString(R.string.daizhifu), text(row, R.id.order_type));
+        assertEquals("京A1", text(row, R.id.chepai_id));
+        click(row.findViewById(R.id.but_start));
+        click(orders.findViewById(R.id.ok_go));
+        assertEquals("J1", field(await("api/cancelinspectorder", () -> true), "orderNum"));
+        click(row);
+        Intent next = shadowOf(orders).getNextStartedActivity();
+        assertEquals(DaijiaOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
+
+        answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"inspectOrder\":{\"ordernum\":\"J1\",\"carLicNum\":\"京A1\","
+                + "\"taketime\":\"2024-05-01 09:00:00\",\"rettime\":\"2024-05-02 10:30:00\",\"inServMoney\":50,\"instaMoney\":20,\"distMoney\":10}}}");
+        DaijiaOrderDetailsActivity details = open(DaijiaOrderDetailsActivity.class, next);
+        assertEquals("J1", field(await("api/showuinspectorderdetail", () -> details.findViewById(R.id.num_price) != null), "orderNum"));
+        View page = details.getWindow().getDecorView();
+        assertEquals("￥80", text(page, R.id.price));
+        assertEquals("车牌号码：京A1", text(page, R.id.car_num));
+        assertEquals("80.00元", text(page, R.id.num_price));
+    }
+
+    @Test
+    public void reinspectionNeedsATime() {
+        loggedIn(1, 0);
+        FushenYuyueActivity booking = open(FushenYuyueActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                FushenYuyueActivity.class).putExtra("order_num", "J1").putExtra("car_num", "京A1"));
+        assertEquals("京A1", text(booking.getWindow().getDecorView(), R.id.fushen_chepai));
+        click(booking.findViewById(R.id.fushen_ok_go));
+        assertEquals(booking.getString(R.string.fushen_select_time), ShadowToast.getTextOfLatestToast());
+        assertNull(sent("api/uofflinmaintenappoint"));
+    }
+}

@@ -1,0 +1,90 @@
+package com.cynevo.ccd.ui.user_side.mine;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynevo.ccd.R;
+import com.cynevo.ccd.ui.user_side.mine.activity.VehicleMaintenanceOrderDetailActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.VehicleMaintenanceOrderListActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.WeixiuOrderActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.YanghuTousuActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.WeixiuOrderDetailsActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.WeizhangDaibanOrderActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.WeizhangDaibanOrderDetailsActivity;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Maintenance, repair and violation-handling orders of the car owner. */
+public class ServiceOrdersTest extends OrdersTest {
+
+    @Test
+    public void maintenanceOrdersAcceptTheServiceAndOpenDetails() {
+        loggedIn(1, 0);
+        answer("api/userlronorder", "{\"success\":true,\"data\":[{\"orderNum\":\"Y1\",\"status\":5,\"money\":\"120\","
+                + "\"orderTime\":\"2024-05-01 09:00:00\",\"lronServs\":[{\"title\":\"洗车\",\"servId\":1,\"price\":120}]}]}");
+        answer("api/checkreceivelronorder", "{\"success\":true,\"msg\":\"验收成功\"}");
+        VehicleMaintenanceOrderListActivity orders = open(VehicleMaintenanceOrderListActivity.class);
+        RecyclerView list = list(orders, R.id.recyclerView, "api/userlronorder");
+        View row = list.getChildAt(0);
+        assertEquals("￥120.00", text(row, R.id.num_price));
+        assertEquals(orders.getString(R.string.daiyanshou), text(row, R.id.item_yanghu_type));
+        click(row.findViewById(R.id.order_end));
+        RecordedRequest accept = await("api/checkreceivelronorder", () -> "验收成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Y1", field(accept, "orderNum"));
+        click(row);
+        assertEquals(VehicleMaintenanceOrderDetailActivity.class, started(orders));
+    }
+
+    @Test
+    public void maintenanceComplaintNeedsAReason() {
+        loggedIn(1, 0);
+        YanghuTousuActivity complaint = open(YanghuTousuActivity.class);
+        click(complaint.findViewById(R.id.submit));
+        assertEquals(complaint.getString(R.string.tousu_select), ShadowToast.getTextOfLatestToast());
+        assertNull(sent("api/saveucomplain"));
+    }
+
+    @Test
+    public void repairOrdersFinishARepairAndOpenDetails() {
+        loggedIn(1, 0);
+        answer("api/urepairorderlist", "{\"success\":true,\"msg\":\"\",\"data\":[{\"orderNum\":\"W1\",\"status\":3,\"totalMoney\":\"300\","
+                + "\"orderTime\":\"2024-05-01 09:00:00\",\"repairStationName\":\"快修站\",\"repairTypes\":[{\"name\":\"换胎\"}]}]}");
+        answer("api/ucompleterepair", "{\"success\":true,\"msg\":\"已完成\"}");
+        WeixiuOrderActivity orders = open(WeixiuOrderActivity.class);
+        RecyclerView list = list(orders, R.id.rv, "api/urepairorderlist");
+        View row = list.getChildAt(0);
+        assertEquals("快修站", text(row, R.id.weixiu_name));
+        assertEquals("300元", text(row, R.id.num_price));
+        assertEquals("完成维修", text(row, R.id.but_end));
+        click(row.findViewById(R.id.but_end));
+        assertEquals("W1", field(await("api/ucompleterepair", () -> true), "orderNum"));
+        click(row);
+        assertEquals(WeixiuOrderDetailsActivity.class, started(orders));
+    }
+
+    @Test
+    public void violationOrdersCancelAnOrderAndOpenDetails() {
+        loggedIn(1, 0);
+        answer("api/showurulesorderlist", "{\"success\":true,\"msg\":\"\",\"data\":[{\"ordernum\":\"V1\",\"status\":1,\"payMoney\":\"50\","
+                + "\"totalFraction\":\"6\",\"createTime\":\"2024-05-01 09:00:00\",\"endTime\":\"2024-05-09 09:00:00\"}]}");
+        answer("api/cancleurulesorder", "{\"success\":true,\"msg\":\"取消成功\"}");
+        WeizhangDaibanOrderActivity orders = open(WeizhangDaibanOrderActivity.class);
+        RecyclerView list = list(orders, R.id.rv, "api/showurulesorderlist");
+        View row = list.getChildAt(0);
+        assertEquals("需求分数：6分", text(row, R.id.xuqiu_fenshu));
+        assertEquals("50.00元", text(row, R.id.order_price));
+        click(row.findViewById(R.id.but_centre));
+        click(orders.findViewById(R.id.ok_go));
+        assertEquals("V1", field(await("api/cancleurulesorder", () -> true), "orderNum"));
+        click(row);
+        assertEquals(WeizhangDaibanOrderDetailsActivity.class, started(orders));
+    }
+}

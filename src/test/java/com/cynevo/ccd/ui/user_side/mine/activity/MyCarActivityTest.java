@@ -1,0 +1,88 @@
+package com.cynevo.ccd.ui.user_side.mine.activity;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cynevo.ccd.R;
+import com.cynevo.ccd.ui.user_side.home.activity.AddCheActivity;
+import com.cynevo.ccd.ui.user_side.mine.MineTest;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+public class MyCarActivityTest extends MineTest {
+
+    @Test
+    public void myCarsAreListedAndOneCanBeRemovedAfterConfirming() {
+        loggedIn(1, 0);
+        answer("api/findmycar", "{\"success\":true,\"msg\":\"\",\"data\":{\"car\":[{\"carLicNum\":\"京A12345\",\"carId\":42,"
+                + "\"ownerName\":\"张三\",\"isOfficial\":0,\"inspectDate\":\"2030-01-01\"}]}}");
+        answer("api/delmycar", "{\"success\":true,\"msg\":\"ok\"}");
+        MyCarActivity cars = open(MyCarActivity.class);
+        settle();
+        await("api/findmycar", () -> shows(cars, "京A12345") && shows(cars, "私家车"));
+
+        View row = withText(cars, "京A12345");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        click(row.findViewById(R.id.my_car_delete));
+        requests.clear();
+        click(cars.findViewById(R.id.ok_go));
+        RecordedRequest sent = await("api/delmycar", () -> sent("api/findmycar") != null);
+        assertEquals("42", field(sent, "carid"));
+
+        click(cars.findViewById(R.id.title_right_add));
+        assertEquals(AddCheActivity.class, started(cars));
+    }
+
+    @Test
+    public void addingACarSendsTheFormWithThePickedType() {
+        loggedIn(1, 0);
+        answer("api/findcarstyle", "{\"success\":true,\"msg\":\"\",\"data\":[{\"cTypeId\":3,\"cTypeName\":\"小型轿车\"}]}");
+        answer("api/addmycar", "{\"success\":true,\"msg\":\"添加成功\"}");
+        AddCheActivity add = open(AddCheActivity.class);
+        await("api/findcarstyle", () -> true);
+        ((EditText) add.findViewById(R.id.ed_name)).setText("张三");
+        ((EditText) add.findViewById(R.id.ed_phone)).setText("13800000000");
+        ((TextView) add.findViewById(R.id.address)).setText("北京市朝阳区");
+        ((TextView) add.findViewById(R.id.chepai_select)).setText("京");
+        ((TextView) add.findViewById(R.id.chepaihao)).setText("A12345");
+        ((TextView) add.findViewById(R.id.ed_xinghao)).setText("大众");
+        click(add.findViewById(R.id.leixing));
+        settle();
+        click(withText(add, "确定"));
+        click(add.findViewById(R.id.baocun));
+
+        RecordedRequest sent = await("api/addmycar", add::isFinishing);
+        assertEquals("京A12345", field(sent, "carLicNum"));
+        assertEquals("3", field(sent, "ctypeId"));
+        assertEquals("小型轿车", field(sent, "cTypeName"));
+        assertEquals("张三", field(sent, "ownerName"));
+        assertEquals("0", field(sent, "isOfficial"));
+    }
+
+    @Test
+    public void aCarWithoutOwnerPhoneAddressOrPlateIsNotSent() {
+        loggedIn(1, 0);
+        AddCheActivity add = open(AddCheActivity.class);
+        click(add.findViewById(R.id.baocun));
+        assertEquals("车主不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.ed_name)).setText("张三");
+        click(add.findViewById(R.id.baocun));
+        assertEquals("电话号码不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.ed_phone)).setText("13800000000");
+        click(add.findViewById(R.id.baocun));
+        assertEquals("地址不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) add.findViewById(R.id.address)).setText("北京市朝阳区");
+        click(add.findViewById(R.id.baocun));
+        assertEquals("车牌号码不能为空", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("api/addmycar"));
+    }
+}

@@ -1,0 +1,57 @@
+package com.cynevo.ccd.ui.user_side.shop;
+
+import android.content.Intent;
+
+import com.cynevo.ccd.R;
+import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDetailPageActivity;
+import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDianPuDetailPageActivity;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+
+/** Jobs 9 and 10: a goods page with its comments and favourite; the store page and following it. */
+public class ShopDetailTest extends ShopTest {
+
+    @Test
+    public void goodsPageShowsCommentsAndIsFavourited() {
+        loggedIn(1, 0);
+        answer("api/showshopgooddetailhome", DETAIL);
+        answer("api/showgoodcommentlevenlist", "{\"data\":[{\"userName\":\"张三\",\"content\":\"很好用\",\"starnum\":\"5\",\"picpath\":\"\"}]}");
+        answer("api/addshopgooddetailcollect", "{\"success\":true,\"msg\":\"ok\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailPageActivity.class).putExtra("goodsId", "31");
+        ShopDetailPageActivity detail = open(ShopDetailPageActivity.class, intent);
+        await("api/showgoodcommentlevenlist", () -> shows(detail, "很好用") && shows(detail, "全合成机油 4L"));
+        assertEquals("¥88", text(detail, R.id.shop_new_price_detail));
+        assertEquals("装备规格: 4L装, 1件", text(detail, R.id.shop_type));
+        assertEquals("12人已关注", text(detail, R.id.tv_shop_guanzhu));
+        detail.findViewById(R.id.shop_shouchang).performClick();
+        RecordedRequest sent = await("api/addshopgooddetailcollect", () -> text(detail, R.id.shop_shouchang).equals("已收藏"));
+        assertEquals("31", field(sent, "goodsId"));
+        assertEquals("1", field(sent, "isCollect"));
+        detail.findViewById(R.id.tv_go_shop).performClick();
+        assertEquals("9", next(detail).getStringExtra("shopId"));
+    }
+
+    @Test
+    public void storeShowsItsGoodsAndIsFollowed() {
+        loggedIn(1, 0);
+        answer("api/showshopgooddetailhome", DETAIL);
+        answer("api/showushopdetailgoods", "{\"data\":{\"goods\":[{\"id\":\"32\",\"goodname\":\"刹车片\",\"goodsmoney\":\"120\","
+                + "\"actmoney\":\"100\",\"paymentNum\":\"3\",\"goodpic\":\"p.png\",\"details\":\"\"}]}}");
+        answer("api/addshopdetailfollow", "{\"success\":true,\"msg\":\"ok\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDianPuDetailPageActivity.class)
+                .putExtra("goodsId", "31").putExtra("shopId", "9").putExtra("isFollow", "0");
+        ShopDianPuDetailPageActivity store = open(ShopDianPuDetailPageActivity.class, intent);
+        RecordedRequest goods = await("api/showushopdetailgoods", () -> shows(store, "刹车片") && shows(store, "车品店"));
+        assertEquals("9", field(goods, "shopId"));
+        assertEquals("12人已关注", text(store, R.id.tv_dp_guanzhu));
+        store.findViewById(R.id.tv_dp_shop).performClick();
+        RecordedRequest sent = await("api/addshopdetailfollow", () -> text(store, R.id.tv_dp_shop).equals("已关注"));
+        assertEquals("9", field(sent, "shopId"));
+        assertEquals("1", field(sent, "isFollow"));
+    }
+}

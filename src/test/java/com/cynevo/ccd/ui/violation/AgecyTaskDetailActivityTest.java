@@ -1,0 +1,94 @@
+package com.cynevo.ccd.ui.violation;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynevo.ccd.AppTest;
+import com.cynevo.ccd.R;
+import com.cynevo.ccd.ui.violation.Activity.AgecyModel.AgecyTaskDetailActivity;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.cynevo.ccd.ui.login.RegisterFormTest.click;
+import static com.cynevo.ccd.ui.login.RegisterFormTest.row;
+import static com.cynevo.ccd.ui.violation.ViolationTaskTest.OK;
+import static com.cynevo.ccd.ui.violation.ViolationTaskTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+public class AgecyTaskDetailActivityTest extends AppTest {
+
+    private static AgecyTaskDetailActivity detail(int violationStatus) {
+        loggedIn(6, 0);
+        answer("api/showrulesorderdetail", "{\"success\":true,\"data\":{\"userName\":\"张三\",\"createTime\":\"2024-05-01 10:00\","
+                + "\"endTime\":\"2024-05-09 10:00\",\"carLicNum\":\"京A12345\",\"totalFraction\":\"12\",\"status\":3}}");
+        answer("api/showrulesorderdetailcontributelist", "{\"success\":true,\"data\":[{\"contrName\":\"李四\",\"confraction\":5,"
+                + "\"status\":0,\"ordernum\":\"R1\",\"id\":\"C9\"}]}");
+        answer("api/showrulesorderdetaildetaillist", "{\"success\":true,\"data\":[{\"illegaldes\":\"闯红灯\",\"money\":\"200\","
+                + "\"fraction\":\"6\",\"status\":" + violationStatus + ",\"ordernum\":\"R1\",\"id\":\"W5\"}]}");
+        AgecyTaskDetailActivity a = open(AgecyTaskDetailActivity.class, new Intent().putExtra("order_num", "R1").putExtra("status", "3"));
+        await("api/showrulesorderdetaildetaillist", () -> list(a, R.id.recycler_gxf).getItemCount() == 1
+                && list(a, R.id.recycler_gxf_agecy).getItemCount() == 1);
+        return a;
+    }
+
+    private static void tap(View v) {
+        tap(v);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static RecyclerView.Adapter<?> list(AgecyTaskDetailActivity a, int id) {
+        return a.<RecyclerView>findViewById(id).getAdapter();
+    }
+
+    @Test
+    public void aTaskIsProcessedAndClosed() {
+        AgecyTaskDetailActivity a = detail(0);
+        assertEquals("处理中", text(a, R.id.tv_new_task_detail_cphm));
+        assertEquals("2024-05-01至2024-05-09", text(a, R.id.tv_agency_detail_xqsj));
+        assertEquals("罚款： 200元", text(row(a.findViewById(R.id.recycler_gxf), 0), R.id.tv_wz_fk));
+        answer("api/updaterulorderdetail", OK);
+        tap(row(a.findViewById(R.id.recycler_gxf), 0).findViewById(R.id.tv_wz_clwc));
+        RecordedRequest handled = await("api/updaterulorderdetail", () -> true);
+        assertEquals("W5", field(handled, "id"));
+        assertEquals("1", field(handled, "status"));
+
+        answer("api/updaterulordercontrib", OK);
+        tap(row(a.findViewById(R.id.recycler_gxf_agecy), 0).findViewById(R.id.tv_item_type));
+        a.<EditText>findViewById(R.id.et_fenshu).setText("3");
+        tap(a, R.id.tv_pop_queding);
+        RecordedRequest scored = await("api/updaterulordercontrib", () -> true);
+        assertEquals("3", field(scored, "reallyfraction"));
+        assertEquals("C9", field(scored, "id"));
+
+        answer("api/updaterulesorder", OK);
+        tap(a, R.id.tv_agency_detail_qiangdan);
+        tap(a, R.id.tv_pop_queding);
+        RecordedRequest closed = await("api/updaterulesorder", a::isFinishing);
+        assertEquals("R1", field(closed, "orderNum"));
+        assertEquals("3", field(closed, "status"));
+    }
+
+    @Test
+    public void handledViolationsAndBadScoresSendNothing() {
+        AgecyTaskDetailActivity a = detail(1);
+        tap(row(a.findViewById(R.id.recycler_gxf), 0).findViewById(R.id.tv_wz_xqzb));
+        assertEquals("该信息处理完成,无需重复处理", ShadowToast.getTextOfLatestToast());
+        tap(row(a.findViewById(R.id.recycler_gxf_agecy), 0).findViewById(R.id.tv_item_type));
+        tap(a, R.id.tv_pop_queding);
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        a.<EditText>findViewById(R.id.et_fenshu).setText("9");
+        tap(a, R.id.tv_pop_queding);
+        assertEquals("处理分数不能大于贡献分数", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("api/updaterulorderdetail"));
+        assertNull(sent("api/updaterulordercontrib"));
+    }
+}
