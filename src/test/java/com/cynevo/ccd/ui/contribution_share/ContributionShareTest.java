@@ -20,7 +20,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.cynevo.ccd.ui.login.RegisterFormTest.tap;
 import static com.cynevo.ccd.ui.login.RegisterFormTest.row;
 import static com.cynevo.ccd.ui.login.RegisterFormTest.withText;
 import static org.junit.Assert.assertEquals;
@@ -62,12 +61,12 @@ public class ContributionShareTest extends AppTest {
         TextView score = detail.findViewById(R.id.xuqiu_fenshu);
         await("api/showrulordercontributedetail", () -> score.getText().toString().equals("12分"));
         assertEquals("C1", ((TextView) detail.findViewById(R.id.jiazhao_type)).getText().toString());
-        tap(detail, R.id.tongyi_fenshu);
+        tap(detail.findViewById(R.id.tongyi_fenshu));
         await("api/showfractionnum", () -> withText(detail.findViewById(android.R.id.content), "确定") != null);
         withText(detail.findViewById(android.R.id.content), "确定").performClick();
         assertEquals("3", ((TextView) detail.findViewById(R.id.tongyi_fenshu)).getText().toString());
         ((CheckBox) detail.findViewById(R.id.yuedu)).setChecked(true);
-        tap(detail, R.id.gongxian_ok);
+        tap(detail.findViewById(R.id.gongxian_ok));
         RecordedRequest sent = await("api/addrulordercontribute", detail::isFinishing);
         assertEquals("R100", field(sent, "orderNum"));
         assertEquals("3", field(sent, "fraction"));
@@ -78,10 +77,10 @@ public class ContributionShareTest extends AppTest {
     public void aContributionNeedsTheAgreementAndAScore() {
         loggedIn(7, 0);
         ContributionShareActivity detail = open(ContributionShareActivity.class, new Intent().putExtra("orderNum", "R100"));
-        tap(detail, R.id.gongxian_ok);
+        tap(detail.findViewById(R.id.gongxian_ok));
         assertEquals("请阅读相关协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) detail.findViewById(R.id.yuedu)).setChecked(true);
-        tap(detail, R.id.gongxian_ok);
+        tap(detail.findViewById(R.id.gongxian_ok));
         assertEquals("贡献分数不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(sent("api/addrulordercontribute") == null);
     }
@@ -92,7 +91,7 @@ public class ContributionShareTest extends AppTest {
                 + "\"reallyfraction\":\"3\",\"status\":2,\"rulesOrder\":{\"rulesName\":\"王五\",\"createTime\":\"2024-05-01\","
                 + "\"endTime\":\"2024-05-09\",\"address\":\"朝阳区\",\"totalFraction\":\"12\",\"rulesPhoneNumber\":\"13700000000\"}}]}");
         ContributionShareNavigationActivity home = home();
-        tap(home, R.id.na_dingdan);
+        tap(home.findViewById(R.id.na_dingdan));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         RecyclerView list = (RecyclerView) ((ViewPager) home.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.recyclerView);
         await("api/showrulordercontributelist", () -> list.getAdapter().getItemCount() == 1);
@@ -105,11 +104,11 @@ public class ContributionShareTest extends AppTest {
     public void theProfileShowsTheSharersData() {
         answer("api/showcontributecenter", MINE);
         ContributionShareNavigationActivity home = home();
-        tap(home, R.id.na_mine);
+        tap(home.findViewById(R.id.na_mine));
         TextView name = home.findViewById(R.id.name);
         await("api/showcontributecenter", () -> name.getText().toString().equals("李四"));
         assertEquals("2030-01-02", ((TextView) home.findViewById(R.id.jiashizheng_time)).getText().toString());
-        tap(home, R.id.info_go);
+        tap(home.findViewById(R.id.info_go));
         assertEquals(ShareMineInfoActivity.class, started(home));
 
         ShareMineInfoActivity info = open(ShareMineInfoActivity.class);

@@ -16,7 +16,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.cynevo.ccd.ui.login.RegisterFormTest.tap;
 import static com.cynevo.ccd.ui.login.RegisterFormTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -47,11 +46,11 @@ public class DaijiashencheTest extends AppTest {
 
         order.findViewById(R.id.end_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        tap(home, R.id.popup_dismiss);
+        tap(home.findViewById(R.id.popup_dismiss));
         assertNull(sent("api/updateinsorder"));
         order.findViewById(R.id.end_tv).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        tap(home, R.id.ok_go);
+        tap(home.findViewById(R.id.ok_go));
         RecordedRequest sent = await("api/updateinsorder", () -> "抢单成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("I200", field(sent, "orderNum"));
         assertEquals("token-1", field(sent, "token"));
@@ -63,7 +62,7 @@ public class DaijiashencheTest extends AppTest {
                 + "\"lronstaName\":\"东城驿站\",\"provinceName\":\"北京\",\"cityName\":\"北京市\",\"account\":20},"
                 + "\"users\":{\"phonenumber\":\"13500000000\",\"headimage\":\"h.png\"}}}");
         DaijiashencheNavicationActivity home = home();
-        tap(home, R.id.na_mine);
+        tap(home.findViewById(R.id.na_mine));
         TextView name = home.findViewById(R.id.name);
         await("api/showinspectcenterinsdetail", () -> "孙七".equals(name.getText().toString()));
         assertEquals("所属驿站：东城驿站", ((TextView) home.findViewById(R.id.waiqinrenyuan_baoxian)).getText().toString());

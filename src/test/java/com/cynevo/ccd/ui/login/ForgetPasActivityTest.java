@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.cynevo.ccd.ui.login.RegisterFormTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -38,11 +37,11 @@ public class ForgetPasActivityTest extends AppTest {
         answer("api/resetpwd", "{\"success\":true,\"msg\":\"修改成功\"}");
         ForgetPasActivity screen = open(ForgetPasActivity.class);
         fill(screen, "13800000000", "1234", "abc123", "abc123");
-        tap(screen, R.id.code_tv);
+        tap(screen.findViewById(R.id.code_tv));
         TextView codeTv = screen.findViewById(R.id.code_tv);
         assertEquals("13800000000", field(await("api/tool/sendsms", () -> codeTv.getText().toString().endsWith("S后再试")), "phone"));
 
-        tap(screen, R.id.forget_pas_ok);
+        tap(screen.findViewById(R.id.forget_pas_ok));
         RecordedRequest sent = await("api/resetpwd", screen::isFinishing);
         assertEquals("13800000000", field(sent, "phone"));
         assertEquals("1234", field(sent, "code"));
@@ -55,15 +54,15 @@ public class ForgetPasActivityTest extends AppTest {
     public void eachFormCheckShowsItsToastAndSendsNothing() {
         ForgetPasActivity screen = open(ForgetPasActivity.class);
         fill(screen, "1380000", "", "", "");
-        tap(screen, R.id.code_tv);
+        tap(screen.findViewById(R.id.code_tv));
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
-        tap(screen, R.id.forget_pas_ok);
+        tap(screen.findViewById(R.id.forget_pas_ok));
         assertEquals("输入框不能为空", ShadowToast.getTextOfLatestToast());
         fill(screen, "13800000000", "1234", "123456", "123456");
-        tap(screen, R.id.forget_pas_ok);
+        tap(screen.findViewById(R.id.forget_pas_ok));
         assertEquals("请输入6~18位数字+字母", ShadowToast.getTextOfLatestToast());
         fill(screen, "13800000000", "1234", "abc123", "abc124");
-        tap(screen, R.id.forget_pas_ok);
+        tap(screen.findViewById(R.id.forget_pas_ok));
         assertEquals("密码输入不一致，请检查密码", ShadowToast.getTextOfLatestToast());
         assertTrue(requests.isEmpty());
     }

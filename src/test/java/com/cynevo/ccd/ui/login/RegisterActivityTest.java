@@ -19,9 +19,9 @@ public class RegisterActivityTest extends AppTest {
     /** Taps the row (0 = the preselected one), then the confirm button, and returns the screen opened. */
     private static Class<?> choose(Activity screen, int row, int ok) {
         if (row != 0) {
-            RegisterFormTest.tap(screen, row);
+            tap(screen.findViewById(row));
         }
-        RegisterFormTest.tap(screen, ok);
+        tap(screen.findViewById(ok));
         return started(screen);
     }
 

@@ -32,17 +32,8 @@ public class RegisterFormTest extends AppTest {
     static final String ADDRESS = "[{\"areaId\":11,\"areaName\":\"北京\",\"childSon\":[{\"areaId\":1101,\"areaName\":\"北京市\","
             + "\"childSon\":[{\"areaId\":110101,\"areaName\":\"东城区\"}]}]}]";
 
-    /** Taps the view; ButterKnife's click debounce re-enables through a Handler that outlives each test's looper. */
-    public static void tap(Activity screen, int id) {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    public static void click(Activity screen, int id) {
+        tap(screen.findViewById(id));
     }
 
     static void type(Activity screen, int id, String text) {
@@ -78,12 +69,17 @@ public class RegisterFormTest extends AppTest {
         return next;
     }
 
-    /** Opens the address picker once the address list is in and confirms its first entry. */
+    /** Opens the address picker (the last view over the form) until the address list is in, and confirms its first entry. */
     static void pickAddress(Activity screen) {
-        await("profile/json/address.json", () -> true);
-        tap(screen, R.id.address_select);
-        withText(screen.findViewById(android.R.id.content), "确定").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TextView address = screen.findViewById(R.id.address_select);
+        String before = address.getText().toString();
+        await("profile/json/address.json", () -> {
+            tap(screen.findViewById(R.id.address_select));
+            ViewGroup content = screen.findViewById(android.R.id.content);
+            withText(content.getChildAt(content.getChildCount() - 1), "确定").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return !address.getText().toString().equals(before);
+        });
     }
 
     /** Hands the screen a picture as the picture selector returns it for requestCode. */
@@ -92,7 +88,7 @@ public class RegisterFormTest extends AppTest {
         LocalMedia media = new LocalMedia();
         media.setCutPath(file.getPath());
         media.setAndroidQToPath(file.getPath());
-        Intent data = PictureSelector.putIntentResult(Collections.singletonList(media));
+        Intent data = PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media)));
         ShadowToast.reset();
         try {
             java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
@@ -111,7 +107,7 @@ public class RegisterFormTest extends AppTest {
         answer("api/regist", "{\"success\":true,\"msg\":\"注册成功\"}");
         VipRegisterActivity screen = open(VipRegisterActivity.class);
         type(screen, R.id.vip_phone, "13800000000");
-        tap(screen, R.id.code_tv);
+        tap(screen.findViewById(R.id.code_tv));
         assertEquals("13800000000", field(await("api/tool/sendsms", () -> "已发送".equals(ShadowToast.getTextOfLatestToast())), "phone"));
         pickAddress(screen);
         assertEquals("北京、北京市、东城区", ((TextView) screen.findViewById(R.id.address_select)).getText().toString());
@@ -119,7 +115,7 @@ public class RegisterFormTest extends AppTest {
         type(screen, R.id.vip_pas, "abc123");
         type(screen, R.id.vip_pas_ok, "abc123");
         ((CheckBox) screen.findViewById(R.id.vip_check)).setChecked(true);
-        tap(screen, R.id.vip_ok);
+        tap(screen.findViewById(R.id.vip_ok));
 
         RecordedRequest sent = await("api/regist", screen::isFinishing);
         assertEquals("1", field(sent, "typeId"));
@@ -135,18 +131,18 @@ public class RegisterFormTest extends AppTest {
     public void theCarOwnerFormChecksEachFieldAndSendsNothing() {
         VipRegisterActivity screen = open(VipRegisterActivity.class);
         requests.clear();
-        tap(screen, R.id.vip_ok);
+        tap(screen.findViewById(R.id.vip_ok));
         assertEquals("输入框不能为空", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.vip_phone, "13800000000");
         type(screen, R.id.vip_code, "1234");
         type(screen, R.id.vip_pas, "abcdef");
-        tap(screen, R.id.vip_ok);
+        tap(screen.findViewById(R.id.vip_ok));
         assertEquals("请确认密码长度6-18位数字字母", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.vip_pas, "abc123");
-        tap(screen, R.id.vip_ok);
+        tap(screen.findViewById(R.id.vip_ok));
         assertEquals("请确保密码一致", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.vip_pas_ok, "abc123");
-        tap(screen, R.id.vip_ok);
+        tap(screen.findViewById(R.id.vip_ok));
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
         assertTrue(requests.isEmpty());
     }
@@ -162,22 +158,22 @@ public class RegisterFormTest extends AppTest {
         type(first, R.id.ed_pas, "abc123");
         type(first, R.id.ed_pas_ok, "abc123");
         pickAddress(first);
-        tap(first, R.id.ok);
+        tap(first.findViewById(R.id.ok));
         Intent next = next(first);
         assertEquals(PartnerXiangPerfectActivity.class.getName(), next.getComponent().getClassName());
 
         PartnerXiangPerfectActivity second = open(PartnerXiangPerfectActivity.class, next);
-        tap(second, R.id.zhuce);
+        tap(second.findViewById(R.id.zhuce));
         assertEquals("请补全信息证件", ShadowToast.getTextOfLatestToast());
         picture(second, 102);
         picture(second, 104);
         type(second, R.id.ed_xiang_dengji_address, "登记地址");
         type(second, R.id.ed_xiang_juzhu_address, "居住地址");
-        tap(second, R.id.zhuce);
+        tap(second.findViewById(R.id.zhuce));
         assertEquals("请同意协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) second.findViewById(R.id.yuedu)).setChecked(true);
         shadowOf(second).clearNextStartedActivities();
-        tap(second, R.id.zhuce);
+        tap(second.findViewById(R.id.zhuce));
 
         RecordedRequest sent = await("api/registcontribute", () -> shadowOf(second).peekNextStartedActivity() != null);
         assertEquals("7", field(sent, "typeId"));

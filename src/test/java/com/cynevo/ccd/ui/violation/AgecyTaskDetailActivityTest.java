@@ -40,11 +40,6 @@ public class AgecyTaskDetailActivityTest extends AppTest {
         return a;
     }
 
-    private static void tap(View v) {
-        tap(v);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static RecyclerView.Adapter<?> list(AgecyTaskDetailActivity a, int id) {
         return a.<RecyclerView>findViewById(id).getAdapter();
     }
@@ -64,14 +59,14 @@ public class AgecyTaskDetailActivityTest extends AppTest {
         answer("api/updaterulordercontrib", OK);
         tap(row(a.findViewById(R.id.recycler_gxf_agecy), 0).findViewById(R.id.tv_item_type));
         a.<EditText>findViewById(R.id.et_fenshu).setText("3");
-        tap(a, R.id.tv_pop_queding);
+        click(a, R.id.tv_pop_queding);
         RecordedRequest scored = await("api/updaterulordercontrib", () -> true);
         assertEquals("3", field(scored, "reallyfraction"));
         assertEquals("C9", field(scored, "id"));
 
         answer("api/updaterulesorder", OK);
-        tap(a, R.id.tv_agency_detail_qiangdan);
-        tap(a, R.id.tv_pop_queding);
+        click(a, R.id.tv_agency_detail_qiangdan);
+        click(a, R.id.tv_pop_queding);
         RecordedRequest closed = await("api/updaterulesorder", a::isFinishing);
         assertEquals("R1", field(closed, "orderNum"));
         assertEquals("3", field(closed, "status"));
@@ -83,10 +78,10 @@ public class AgecyTaskDetailActivityTest extends AppTest {
         tap(row(a.findViewById(R.id.recycler_gxf), 0).findViewById(R.id.tv_wz_xqzb));
         assertEquals("该信息处理完成,无需重复处理", ShadowToast.getTextOfLatestToast());
         tap(row(a.findViewById(R.id.recycler_gxf_agecy), 0).findViewById(R.id.tv_item_type));
-        tap(a, R.id.tv_pop_queding);
+        click(a, R.id.tv_pop_queding);
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         a.<EditText>findViewById(R.id.et_fenshu).setText("9");
-        tap(a, R.id.tv_pop_queding);
+        click(a, R.id.tv_pop_queding);
         assertEquals("处理分数不能大于贡献分数", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/updaterulorderdetail"));
         assertNull(sent("api/updaterulordercontrib"));

@@ -20,6 +20,7 @@ import java.time.Duration;
 import org.junit.Test;
 
 import static com.cynevo.ccd.ui.login.RegisterFormTest.click;
+
 import static com.cynevo.ccd.ui.violation.ViolationTaskTest.home;
 import static com.cynevo.ccd.ui.violation.ViolationTaskTest.text;
 import static org.junit.Assert.assertEquals;

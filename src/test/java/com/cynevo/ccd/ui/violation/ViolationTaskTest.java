@@ -80,7 +80,7 @@ public class ViolationTaskTest extends AppTest {
         await("api/showrulesorderdetailcontributelist", () -> givers.getAdapter() != null && givers.getAdapter().getItemCount() == 1);
         assertEquals("京A12345", text(detail, R.id.tv_new_task_detail_cphm));
         assertEquals("李四", text(row(givers, 0), R.id.tv_item_gxf));
-        tap(detail, R.id.tv_new_task_detail_qiangdan);
+        click(detail, R.id.tv_new_task_detail_qiangdan);
         assertEquals("R1", field(await("api/robrulesorder", detail::isFinishing), "orderNum"));
     }
 
@@ -112,11 +112,11 @@ public class ViolationTaskTest extends AppTest {
         loggedIn(6, 0);
         answer("api/rulesorderlist", TASKS);
         SearchViolationPageActivity search = open(SearchViolationPageActivity.class);
-        tap(search, R.id.tv_search);
+        click(search, R.id.tv_search);
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/rulesorderlist"));
         ((EditText) search.findViewById(R.id.et_search)).setText("张三");
-        tap(search, R.id.tv_search);
+        click(search, R.id.tv_search);
         RecyclerView list = search.findViewById(R.id.recycler_agency_all_task);
         RecordedRequest sent = await("api/rulesorderlist", () -> list.getAdapter().getItemCount() == 1);
         assertEquals("张三", field(sent, "condition"));

@@ -54,7 +54,7 @@ public class ShopBrowseTest extends ShopTest {
         loggedIn(1, 0);
         SearchPageActivity search = open(SearchPageActivity.class);
         search.findViewById(R.id.tv_search_shop_gl).performClick();
-        shadowIdle();
+        pass();
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/showrecommendshopmsg"));
     }

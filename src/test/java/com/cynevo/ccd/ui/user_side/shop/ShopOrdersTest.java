@@ -46,7 +46,7 @@ public class ShopOrdersTest extends ShopTest {
         answer("api/cancelusershoporder", "{\"success\":true}");
         answer("api/confirmreceiptshop", "{\"success\":true}");
         row(orders, "机油").findViewById(R.id.start_tv).performClick();
-        shadowIdle();
+        pass();
         orders.findViewById(R.id.ok_go).performClick();
         assertEquals("A1", field(await("api/cancelusershoporder", () -> "取消成功".equals(ShadowToast.getTextOfLatestToast())), "orderNum"));
         row(orders, "雨刮").findViewById(R.id.end_tv).performClick();
@@ -69,7 +69,7 @@ public class ShopOrdersTest extends ShopTest {
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/shoprefund"));
         refund.findViewById(R.id.rl_tuikuanshengqing).performClick();
-        shadowIdle();
+        pass();
         withText(refund, "确定").performClick();
         ((EditText) refund.findViewById(R.id.et_yuanyin)).setText("尺寸不对");
         refund.findViewById(R.id.queding).performClick();
