@@ -5,10 +5,12 @@ import android.widget.TextView;
 
 import com.cynevo.ccd.AppTest;
 import com.cynevo.ccd.R;
+import com.cynevo.ccd.permission.PermissionsUtils;
 import com.cynevo.ccd.ui.iron_man.zhuce.activity.LilunKaoshiActivity;
 import com.cynevo.ccd.ui.iron_man.zhuce.activity.ShicaoBaomingActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -18,6 +20,8 @@ public class ZhuIronManActivityTest extends AppTest {
 
     private ZhuIronManActivity openHome() {
         loggedIn(4, 0);
+        // The user has allowed location, so the screen asks for nothing at start.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionsUtils.locationPer);
         answer("api/lronprofile", "{\"success\":true,\"data\":{\"headImage\":\"h.png\",\"lronName\":\"李四\",\"phoneNumber\":\"13900000000\"}}");
         answer("api/lronregstatus", "{\"success\":true,\"data\":2}");
         ZhuIronManActivity home = open(ZhuIronManActivity.class);

@@ -10,9 +10,11 @@ import com.cynevo.ccd.R;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 
+@Config(qualifiers = "h2000dp")
 public class PostNavigationActivityTest extends AppTest {
 
     @Test

@@ -64,7 +64,7 @@ public class UserNavigationActivityTest extends AppTest {
             tap(home.findViewById(tabs[i]));
             shadowOf(android.os.Looper.getMainLooper()).idle();
             Class<?> visible = home.getSupportFragmentManager().getFragments().stream()
-                    .filter(f -> !f.isHidden()).map(Object::getClass).collect(Collectors.toList()).get(0);
+                    .filter(f -> f.getId() == R.id.navigation_fl && !f.isHidden()).map(Object::getClass).collect(Collectors.toList()).get(0);
             assertEquals(shown[i], visible);
         }
         tap(home.findViewById(R.id.na_home));

@@ -1,6 +1,9 @@
 package com.cynevo.ccd.ui.iron_man.zhuce;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.location.AMapLocationClient;
+import com.amap.api.location.AMapLocationClientOption;
+import com.amap.api.location.AMapLocationListener;
 import com.cynevo.ccd.AppTest;
 import com.cynevo.ccd.MyApp;
 import com.cynevo.ccd.R;
@@ -19,15 +25,20 @@ import com.cynevo.ccd.ui.iron_man.zhuce.activity.ShicaoResultActivity;
 import com.cynevo.ccd.ui.iron_man.zhuce.activity.StartExamActivity;
 import com.cynevo.ccd.ui.iron_man.zhuce.activity.ZhuQiangdanActivity;
 
+import java.lang.reflect.Field;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+@Config(qualifiers = "h2000dp")
 public class IronManExamTest extends AppTest {
 
     static View withText(View root, String text) {
@@ -100,12 +111,14 @@ public class IronManExamTest extends AppTest {
     }
 
     @Test
-    public void nearbyOrdersShowTheDistanceFromTheFix() {
+    public void nearbyOrdersShowTheDistanceFromTheFix() throws Exception {
         loggedIn(4, 0);
         AMapLocation fix = new AMapLocation("");
         fix.setLatitude(30.0);
         fix.setLongitude(120.0);
         MyApp.mLoction = fix;
+        // The screen asks the location client for a fresh fix; this client answers with the one above.
+        MyApp.mLocationClient = FixedClient.of(fix);
         answer("api/roborderlist", "{\"success\":true,\"data\":[{\"oderType\":1,\"lronServs\":[{\"title\":\"洗车\"}],\"orderTime\":\"今天\","
                 + "\"carLicNum\":\"浙A1\",\"orderAddr\":\"一号路\",\"latitude\":\"30.01\",\"longitude\":\"120.0\"}]}");
         ZhuQiangdanActivity list = open(ZhuQiangdanActivity.class);
@@ -115,5 +128,45 @@ public class IronManExamTest extends AppTest {
         assertEquals("浙A1", ((TextView) rv.getChildAt(0).findViewById(R.id.car_num)).getText().toString());
         tap(rv.getChildAt(0));
         assertEquals("成为正式钢轶侠才可接单", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Answers each request with one fix. Made without its constructor, which would call AMap's servers. */
+    static class FixedClient extends AMapLocationClient {
+        AMapLocation fix;
+
+        FixedClient() throws Exception {
+            super((Context) null);
+        }
+
+        static FixedClient of(AMapLocation fix) throws ReflectiveOperationException {
+            Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+            theUnsafe.setAccessible(true);
+            Object unsafe = theUnsafe.get(null);
+            FixedClient client = (FixedClient) unsafe.getClass().getMethod("allocateInstance", Class.class).invoke(unsafe, FixedClient.class);
+            client.fix = fix;
+            return client;
+        }
+
+        @Override
+        public void setLocationOption(AMapLocationClientOption option) {
+        }
+
+        @Override
+        public void startLocation() {
+        }
+
+        @Override
+        public void stopLocation() {
+        }
+
+        @Override
+        public void setLocationListener(AMapLocationListener listener) {
+            new Handler(Looper.getMainLooper()).post(() -> listener.onLocationChanged(fix));
+        }
+    }
+
+    @After
+    public void dropTheLocationClient() {
+        MyApp.mLocationClient = null;
     }
 }

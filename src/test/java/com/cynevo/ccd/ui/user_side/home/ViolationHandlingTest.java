@@ -49,7 +49,7 @@ public class ViolationHandlingTest extends AppTest {
         TextView plate = cars.findViewById(R.id.chepaihao);
         await("api/findmycar", () -> "京A12345".contentEquals(plate.getText()));
         tap(cars.findViewById(R.id.tvNext));
-        assertEquals("7", field(await("api/checkrulecarmsg", () -> true), "carId"));
+        assertEquals("7", field(await("api/checkrulecarmsg", () -> shadowOf(cars).peekNextStartedActivity() != null), "carId"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         WeizhangChaListActivity list = open(WeizhangChaListActivity.class, shadowOf(cars).getNextStartedActivity());
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -67,7 +67,7 @@ public class ViolationHandlingTest extends AppTest {
         ((CheckBox) list.findViewById(R.id.yuedu)).setChecked(true);
         answer("api/uaddrulesorder", "{\"success\":true,\"msg\":\"\",\"data\":\"W5\"}");
         tap(list.findViewById(R.id.tvGoTo));
-        RecordedRequest order = await("api/uaddrulesorder", () -> true);
+        RecordedRequest order = await("api/uaddrulesorder", () -> shadowOf(list).peekNextStartedActivity() != null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("7", field(order, "carId"));
         assertTrue(field(order, "rulesOrderDetail").contains("闯红灯"));

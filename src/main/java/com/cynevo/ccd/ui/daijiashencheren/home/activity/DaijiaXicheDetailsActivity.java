@@ -37,7 +37,7 @@ public class DaijiaXicheDetailsActivity extends BaseActivity {
     @BindView(R.id.name)
     TextView name;
     @BindView(R.id.phone_go)
-    TextView phoneGo;
+    ImageView phoneGo;
     @BindView(R.id.order_type)
     TextView orderType;
     @BindView(R.id.chepai_number)
@@ -81,7 +81,6 @@ public class DaijiaXicheDetailsActivity extends BaseActivity {
                             }
                             JSONObject data = object.getJSONObject("data");
                             phoneNumber = data.optString("phoneNumber");
-                            phoneGo.setText(phoneNumber);
                             name.setText(data.optString("userName"));
                             chepaiNumber.setText(data.optString("carLicNum"));
                             carType.setText(data.optString("carType"));

@@ -367,6 +367,8 @@ public class VehicleMaintenanceOrderActivity extends BaseActivity {
             params.put("couid", vipOpenDTO.getId() + "");
             params.put("discount", vipOpenDTO.getDiscount() + "");
         }
+        // Without a location fix longitude/latitude are null; a null form value failed the request silently.
+        params.values().removeIf(java.util.Objects::isNull);
 
         EasyHttp.post(Api.HTTPS_YANGHU_YUYUE_SUBMIT_ORDER)
                 .params(params)

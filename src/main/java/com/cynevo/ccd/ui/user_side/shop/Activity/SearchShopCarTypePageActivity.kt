@@ -65,9 +65,7 @@ class SearchShopCarTypePageActivity : BaseActivity() {
         findViewById<SmartRefreshLayout>(R.id.refreshLayout_search).setDisableContentWhenRefresh(true)
         getTabData()
         initClick()
-        // This first refresh runs before the tab request returns, so it searches with an empty
-        // brandId unless that request wins.
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout_search).autoRefresh()
+        // The first search starts once getTabData has set the default brandId.
 
     }
 
@@ -170,9 +168,6 @@ class SearchShopCarTypePageActivity : BaseActivity() {
                             parentIds2 = dataDTOS[0].id.toString()
                             brandId = parentIds2
                             findViewById<TextView>(R.id.tv_item1).text = dataDTOS[0].name
-                            // This second autoRefresh can fall inside the 1000 ms window of the
-                            // one started in initData and then be dropped, leaving the first
-                            // search running with the brandId it had before this default was set.
                             findViewById<SmartRefreshLayout>(R.id.refreshLayout_search).autoRefresh()
                         }
                     } catch (e: JSONException) {

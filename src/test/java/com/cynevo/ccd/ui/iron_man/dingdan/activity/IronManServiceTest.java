@@ -43,7 +43,7 @@ public class IronManServiceTest extends AppTest {
         m.setCutPath(f.getPath());
         for (int code = 101; code <= 107; code += 2) {
             long n = uploads() + 1;
-            act.onActivityResult(code, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(m)));
+            act.onActivityResult(code, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
             await("api/common/upload", () -> uploads() == n);
         }
         await("api/common/upload", () -> act.findViewById(R.id.right_line).getVisibility() == android.view.View.GONE);

@@ -12,6 +12,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class MineGongwuActivityTest extends MineTest {
 
     @Test

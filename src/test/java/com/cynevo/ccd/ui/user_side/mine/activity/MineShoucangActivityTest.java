@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class MineShoucangActivityTest extends MineTest {
 
     @Test

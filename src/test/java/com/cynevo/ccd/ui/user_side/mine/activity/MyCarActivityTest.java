@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class MyCarActivityTest extends MineTest {
 
     @Test

@@ -17,6 +17,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+@org.robolectric.annotation.Config(qualifiers = "h2000dp")
 public class OpenVipActivityTest extends MineTest {
 
     @Test
