@@ -27,7 +27,7 @@ public class BindingsTest {
     @Test
     public void everyLayoutInflatesThroughItsBinding() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
-        File dir = new File(BindingsTest.class.getProtectionDomain().getCodeSource().getLocation().toURI().resolve("../classes/com/cynevo/ccd/databinding"));
+        File dir = new File("target/classes/com/cynevo/ccd/databinding");
         String[] names = dir.list((d, name) -> name.endsWith("Binding.class"));
         assertTrue(names != null && names.length > 500);
         List<String> failed = new ArrayList<>();
