@@ -46,7 +46,9 @@ public class IronManServiceTest extends AppTest {
             act.onActivityResult(code, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
             await("api/common/upload", () -> uploads() == n);
         }
-        await("api/common/upload", () -> act.findViewById(R.id.right_line).getVisibility() == android.view.View.GONE);
+        for (int line : new int[]{R.id.front_line, R.id.left_line, R.id.back_line, R.id.right_line}) {
+            await("api/common/upload", () -> act.findViewById(line).getVisibility() == android.view.View.GONE);
+        }
         return act;
     }
 
