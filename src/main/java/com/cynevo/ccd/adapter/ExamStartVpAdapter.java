@@ -35,6 +35,11 @@ public class ExamStartVpAdapter extends BaseQuickAdapter<StartExamDataBean.DataD
         this.selmorenum=selmorenum;
         this.selnum=selnum;
         this.singlePoint=singlePoint;
+        // A new paper starts with no answers and no score.
+        Conster.danMap.clear();
+        Conster.duoMap.clear();
+        Conster.panMap.clear();
+        Conster.score = 0;
     }
 
     @Override
@@ -72,12 +77,6 @@ public class ExamStartVpAdapter extends BaseQuickAdapter<StartExamDataBean.DataD
         list2.add(new QuestionBankDataBean(five));
         list2.add(new QuestionBankDataBean(six));
 
-        // Binding any page clears the shared answer maps and resets the shared score, so whatever
-        // those held before this bind is lost.
-        if (Conster.danMap != null) Conster.danMap.clear();
-        if (Conster.duoMap != null) Conster.duoMap.clear();
-        if (Conster.panMap != null) Conster.panMap.clear();
-        Conster.score = 0;
         // Refreshes the adapter from the last bound page before it is replaced by a new one.
         if (startExamRvAdapter != null)
             startExamRvAdapter.notifyDataSetChanged();

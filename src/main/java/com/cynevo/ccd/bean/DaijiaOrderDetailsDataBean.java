@@ -107,7 +107,7 @@ public class DaijiaOrderDetailsDataBean {
         public static class LronOrderDTO {
             private int status;
             private String carLicNum;
-            private String CTypeName;
+            private String cTypeName;
             private List<LronServsDTO> lronServs;
             private int oderType;
             private String lronName;
@@ -127,7 +127,7 @@ public class DaijiaOrderDetailsDataBean {
             }
 
             public String getCTypeName() {
-                return CTypeName;
+                return cTypeName;
             }
 
             public List<LronServsDTO> getLronServs() {

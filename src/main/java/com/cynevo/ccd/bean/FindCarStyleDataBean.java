@@ -10,15 +10,15 @@ public class FindCarStyleDataBean {
     }
 
     public static class DataBean {
-        private String CTypeName;
-        private int CTypeId;
+        private String cTypeName;
+        private int cTypeId;
 
         public String getCTypeName() {
-            return CTypeName;
+            return cTypeName;
         }
 
         public int getCTypeId() {
-            return CTypeId;
+            return cTypeId;
         }
     }
 }

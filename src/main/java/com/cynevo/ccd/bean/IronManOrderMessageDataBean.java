@@ -13,7 +13,7 @@ public class IronManOrderMessageDataBean {
     public static class DataDTO implements Serializable {
         private String orderNum;
         private String carLicNum;
-        private String CTypeName;
+        private String cTypeName;
         private String phoneNumber;
         private String orderTime;
         private String orderAddr;
@@ -31,7 +31,7 @@ public class IronManOrderMessageDataBean {
         }
 
         public String getCTypeName() {
-            return CTypeName;
+            return cTypeName;
         }
 
         public String getPhoneNumber() {

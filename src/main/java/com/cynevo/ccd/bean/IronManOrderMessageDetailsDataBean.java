@@ -13,7 +13,7 @@ public class IronManOrderMessageDetailsDataBean {
         private String userName;
         private String phoneNumber;
         private String carLicNum;
-        private String CTypeName;
+        private String cTypeName;
         private String orderAddr;
         private String orderNum;
         private String headimage;
@@ -38,7 +38,7 @@ public class IronManOrderMessageDetailsDataBean {
         }
 
         public String getCTypeName() {
-            return CTypeName;
+            return cTypeName;
         }
 
         public String getOrderAddr() {

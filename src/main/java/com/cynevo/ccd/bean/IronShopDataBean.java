@@ -28,15 +28,16 @@ public class IronShopDataBean {
         }
 
         public static class StyleListDTO implements Serializable {
-            private String favoprice;
-            private String price;
+            private String id;
+            private double favoprice;
+            private double price;
             private String stylename;
 
-            public String getFavoprice() {
+            public double getFavoprice() {
                 return favoprice;
             }
 
-            public String getPrice() {
+            public double getPrice() {
                 return price;
             }
 

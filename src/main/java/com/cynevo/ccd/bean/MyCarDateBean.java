@@ -36,7 +36,7 @@ public class MyCarDateBean {
             private String carLicNum;
             private int carId;
             private String linkPhone;
-            private String CTypeName;
+            private String cTypeName;
             private String ownerName;
             private String address;
             private String registerDate;
@@ -64,7 +64,7 @@ public class MyCarDateBean {
             }
 
             public String getCTypeName() {
-                return CTypeName;
+                return cTypeName;
             }
 
             public String getOwnerName() {

@@ -52,7 +52,7 @@ public class ZijiaOrderDetailsDataBean {
         public static class LronOrderDTO {
             private int status;
             private String carLicNum;
-            private String CTypeName;
+            private String cTypeName;
             private List<LronServsDTO> lronServs;
             private String lronName;
             private int oderType;
@@ -72,7 +72,7 @@ public class ZijiaOrderDetailsDataBean {
             }
 
             public String getCTypeName() {
-                return CTypeName;
+                return cTypeName;
             }
 
             public List<LronServsDTO> getLronServs() {

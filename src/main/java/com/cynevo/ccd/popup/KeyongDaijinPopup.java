@@ -127,15 +127,15 @@ public class KeyongDaijinPopup  extends BottomPopupView {
         cheDingdanDaijinRvAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // money is overwritten on every tap, even a rejected one, so it may not match the
-                // selected row when confirm is pressed.
-                money = dataDTOS.get(position).getMoney();
-                if(sum>= money){
+                // A coupon that needs more than the sum is refused and leaves the selection as it was.
+                double least = dataDTOS.get(position).getMoney();
+                if(sum>= least){
                     // Tapping the row that is already selected changes nothing; it never toggles
                     // off.
                     if(pos!=position){
                         cheDingdanDaijinRvAdapter.clearOtherChecked(position);
                         pos=position;
+                        money = least;
                         adapter.notifyDataSetChanged();
                         couid = dataDTOS.get(pos).getCouid();
                         actmoney = dataDTOS.get(pos).getActmoney();
@@ -143,7 +143,7 @@ public class KeyongDaijinPopup  extends BottomPopupView {
                 }else {
                     // Toast shows the coupon's money as the threshold, e.g. a coupon of 50.0 on a
                     // sum of 30 gives "代金券满50.0才可使用".
-                    ToastUtil.showToast(getContext(), "代金券满"+ money+"才可使用");
+                    ToastUtil.showToast(getContext(), "代金券满"+ least+"才可使用");
                 }
 
             }
@@ -177,8 +177,7 @@ public class KeyongDaijinPopup  extends BottomPopupView {
                 dismiss();
                 break;
             case R.id.che_dai_ok:
-                // With nothing selected, or when the last tapped coupon exceeds the sum, the
-                // callback receives the string pair "1","1".
+                // With nothing selected the callback receives the string pair "1","1".
                 if(pos!=-1){
                     if(sum>= money){
                         // Both values are passed as strings; actmoney is a double, so 20 becomes

@@ -131,14 +131,14 @@ public class IronManExamTest extends AppTest {
     }
 
     /** Answers each request with one fix. Made without its constructor, which would call AMap's servers. */
-    static class FixedClient extends AMapLocationClient {
+    public static class FixedClient extends AMapLocationClient {
         AMapLocation fix;
 
         FixedClient() throws Exception {
             super((Context) null);
         }
 
-        static FixedClient of(AMapLocation fix) throws ReflectiveOperationException {
+        public static FixedClient of(AMapLocation fix) throws ReflectiveOperationException {
             Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
             theUnsafe.setAccessible(true);
             Object unsafe = theUnsafe.get(null);

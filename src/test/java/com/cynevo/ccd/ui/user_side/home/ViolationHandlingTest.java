@@ -40,6 +40,12 @@ public class ViolationHandlingTest extends AppTest {
                 + "\"action\":\"闯红灯\",\"money\":\"200\",\"score\":\"6\"}]}");
     }
 
+    /** The screen last started is of the given type (the home's location permission request stays queued below it). */
+    private static boolean starts(android.app.Activity from, Class<?> type) {
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        return next != null && next.getComponent() != null && type.getName().equals(next.getComponent().getClassName());
+    }
+
     /** Home -> violation check for the first car -> the violation list of that car. */
     private WeizhangChaListActivity violationList() {
         UserNavigationActivity home = open(UserNavigationActivity.class);
@@ -49,8 +55,7 @@ public class ViolationHandlingTest extends AppTest {
         TextView plate = cars.findViewById(R.id.chepaihao);
         await("api/findmycar", () -> "京A12345".contentEquals(plate.getText()));
         tap(cars.findViewById(R.id.tvNext));
-        assertEquals("7", field(await("api/checkrulecarmsg", () -> shadowOf(cars).peekNextStartedActivity() != null), "carId"));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("7", field(await("api/checkrulecarmsg", () -> starts(cars, WeizhangChaListActivity.class)), "carId"));
         WeizhangChaListActivity list = open(WeizhangChaListActivity.class, shadowOf(cars).getNextStartedActivity());
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals("7", field(await("api/showruleslist", () -> rows.getAdapter().getItemCount() == 1), "carId"));
@@ -67,8 +72,7 @@ public class ViolationHandlingTest extends AppTest {
         ((CheckBox) list.findViewById(R.id.yuedu)).setChecked(true);
         answer("api/uaddrulesorder", "{\"success\":true,\"msg\":\"\",\"data\":\"W5\"}");
         tap(list.findViewById(R.id.tvGoTo));
-        RecordedRequest order = await("api/uaddrulesorder", () -> shadowOf(list).peekNextStartedActivity() != null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecordedRequest order = await("api/uaddrulesorder", () -> starts(list, WeizhangPeixunDectilActivity.class));
         assertEquals("7", field(order, "carId"));
         assertTrue(field(order, "rulesOrderDetail").contains("闯红灯"));
 

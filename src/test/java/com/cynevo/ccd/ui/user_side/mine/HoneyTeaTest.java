@@ -13,12 +13,12 @@ import com.cynevo.ccd.ui.user_side.mine.activity.FengmiTeaActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.FengmiTeaOrderActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.FengmiTeaOrderDetailsActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.FengmichaYuyueActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.ReceiverAddressActivity;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -54,10 +54,14 @@ public class HoneyTeaTest extends OrdersTest {
         assertEquals("30.00元/半斤", text(tea.getWindow().getDecorView(), R.id.danjia));
         ((EditText) tea.findViewById(R.id.ed_num)).setText("2");
         assertEquals("￥120.00", text(tea.getWindow().getDecorView(), R.id.num_price));
+        answer("api/showushoporderaddress", "{\"success\":true,\"data\":[{\"id\":5,\"name\":\"李四\",\"createBy\":\"13900000000\","
+                + "\"provincename\":\"浙江\",\"cityname\":\"杭州\",\"areaname\":\"西湖区\",\"address\":\"1号\"}]}");
         click(tea.findViewById(R.id.select_address));
-        ShadowActivity.IntentForResult pick = shadowOf(tea).getNextStartedActivityForResult();
-        shadowOf(tea).receiveResult(pick.intent, 118, new Intent().putExtra("id", "5").putExtra("name", "李四")
-                .putExtra("phone", "13900000000").putExtra("address", "杭州西湖"));
+        Intent pick = shadowOf(tea).getNextStartedActivity();
+        ReceiverAddressActivity book = open(ReceiverAddressActivity.class, pick);
+        click(list(book, R.id.recycler_view, "api/showushoporderaddress").getChildAt(0));
+        shadowOf(tea).receiveResult(pick, shadowOf(book).getResultCode(), shadowOf(book).getResultIntent());
+        assertEquals("浙江杭州西湖区1号", text(tea.getWindow().getDecorView(), R.id.address_address));
         answer("api/addbeeteashoporder", "{\"success\":true,\"data\":\"T100\"}");
         click(tea.findViewById(R.id.lijiyuyue));
 

@@ -63,7 +63,8 @@ public class ShopOrdersTest extends ShopTest {
         answer("api/shoprefundtype", "{\"success\":true,\"data\":[{\"id\":\"2\",\"title\":\"不想要了\"}]}");
         answer("api/shoprefund", "{\"success\":true,\"msg\":\"ok\"}");
         ShopOrderShengqingTuiKuanActivity refund = open(ShopOrderShengqingTuiKuanActivity.class, ask);
-        await("api/shoprefundtype", () -> shows(refund, "雨刮"));
+        // The reasons picker lists only the reasons already answered, so the form waits for both loads.
+        await("api/shoprefundtype", () -> shows(refund, "雨刮") && !refund.getDataDTOS().isEmpty());
         assertEquals("￥88.00", text(refund, R.id.shop_price));
         refund.findViewById(R.id.queding).performClick();
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
@@ -83,7 +84,7 @@ public class ShopOrdersTest extends ShopTest {
         Intent progress = next(orders);
         assertEquals(ShopOrderTuiKuanJinDuDeailtActivity.class.getName(), progress.getComponent().getClassName());
         ShopOrderTuiKuanJinDuDeailtActivity follow = open(ShopOrderTuiKuanJinDuDeailtActivity.class, progress);
-        await("api/shoprefundetail", () -> shows(follow, "不想要了"));
+        assertEquals("A8", field(await("api/shoprefundetail", () -> shows(follow, "不想要了")), "orderNum"));
         assertEquals("￥88.00", text(follow, R.id.money));
         assertEquals("A3", text(follow, R.id.order_num));
     }

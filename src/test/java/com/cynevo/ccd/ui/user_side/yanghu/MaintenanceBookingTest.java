@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MaintenanceBookingTest extends AppTest {
 
     private static final String CARS = "{\"success\":true,\"msg\":\"\",\"code\":0,\"data\":{\"car\":[{\"carLicNum\":\"京A12345\","
-            + "\"carId\":7,\"linkPhone\":\"13800000000\",\"CTypeName\":\"小型轿车\"}]}}";
+            + "\"carId\":7,\"linkPhone\":\"13800000000\",\"cTypeName\":\"小型轿车\"}]}}";
     private static final String SERVICES = "{\"success\":true,\"msg\":\"\",\"data\":[{\"title\":\"基础保养\",\"servDesc\":\"机油\","
             + "\"price\":100.0,\"servPic\":\"p.png\",\"servId\":3,\"isSingle\":1}]}";
 
