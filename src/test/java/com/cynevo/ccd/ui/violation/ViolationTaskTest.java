@@ -77,7 +77,8 @@ public class ViolationTaskTest extends AppTest {
         answer("api/showrulesorderdetailcontributelist", "{\"success\":true,\"data\":[{\"contrName\":\"李四\",\"confraction\":5}]}");
         NewTaskDetailActivity detail = open(NewTaskDetailActivity.class, next);
         RecyclerView givers = detail.findViewById(R.id.recycler_view);
-        await("api/showrulesorderdetailcontributelist", () -> givers.getAdapter() != null && givers.getAdapter().getItemCount() == 1);
+        await("api/showrulesorderdetailcontributelist", () -> givers.getAdapter() != null && givers.getAdapter().getItemCount() == 1
+                && "京A12345".equals(text(detail, R.id.tv_new_task_detail_cphm)));
         assertEquals("京A12345", text(detail, R.id.tv_new_task_detail_cphm));
         assertEquals("李四", text(row(givers, 0), R.id.tv_item_gxf));
         click(detail, R.id.tv_new_task_detail_qiangdan);

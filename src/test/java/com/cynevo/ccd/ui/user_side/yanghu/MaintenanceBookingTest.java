@@ -69,7 +69,13 @@ public class MaintenanceBookingTest extends AppTest {
         TextView price = confirm.findViewById(R.id.tv_price);
         await("api/findushophighestvip", () -> "￥100.00".contentEquals(price.getText()));
         tap(confirm.findViewById(R.id.baoyang_pay));
-        RecordedRequest sent = await("api/uporder", () -> shadowOf(confirm).peekNextStartedActivity() != null);
+        // An intent without a component (none of the app's screens) may come first: skip it.
+        RecordedRequest sent = await("api/uporder", () -> {
+            while (shadowOf(confirm).peekNextStartedActivity() != null && shadowOf(confirm).peekNextStartedActivity().getComponent() == null) {
+                shadowOf(confirm).getNextStartedActivity();
+            }
+            return shadowOf(confirm).peekNextStartedActivity() != null;
+        });
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("7", field(sent, "carId"));
         assertEquals("3", field(sent, "servIds"));
