@@ -51,8 +51,12 @@ public class AgecyTaskDetailActivityTest extends AppTest {
         assertEquals("2024-05-01至2024-05-09", text(a, R.id.tv_agency_detail_xqsj));
         assertEquals("罚款： 200元", text(row(a.findViewById(R.id.recycler_gxf), 0), R.id.tv_wz_fk));
         answer("api/updaterulorderdetail", OK);
+        // A handled step reloads the lists: the contributors come back under another name once reloaded.
+        answer("api/showrulesorderdetailcontributelist", "{\"success\":true,\"data\":[{\"contrName\":\"王五\",\"confraction\":5,"
+                + "\"status\":0,\"ordernum\":\"R1\",\"id\":\"C9\"}]}");
         tap(row(a.findViewById(R.id.recycler_gxf), 0).findViewById(R.id.tv_wz_clwc));
-        RecordedRequest handled = await("api/updaterulorderdetail", () -> true);
+        RecordedRequest handled = await("api/updaterulorderdetail",
+                () -> "王五".equals(text(row(a.findViewById(R.id.recycler_gxf_agecy), 0), R.id.tv_item_gxf)));
         assertEquals("W5", field(handled, "id"));
         assertEquals("1", field(handled, "status"));
 
