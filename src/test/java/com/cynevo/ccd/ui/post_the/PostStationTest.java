@@ -107,7 +107,7 @@ public class PostStationTest extends AppTest {
         assertEquals("Q1", field(sent, "id"));
         assertEquals("1", field(sent, "status"));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-        await("api/auditlronquitlist", () -> sent("api/auditlronquitlist").getSequenceNumber() > sent.getSequenceNumber()
+        await("api/auditlronquitlist", () -> requests.indexOf(sent("api/auditlronquitlist")) > requests.indexOf(sent)
                 && rv.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, row(rv, 0).findViewById(R.id.but_relative).getVisibility());
     }

@@ -66,7 +66,8 @@ public class RepairStationTest extends AppTest {
         assertEquals(VehicleOrderMessageShopDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("status", 0));
         click(rv.getChildAt(1).findViewById(R.id.end_tv));
-        assertEquals("W2", field(await("api/reporderIng", () -> true), "orderNum"));
+        assertEquals("W2", field(await("api/reporderIng", () -> requests.indexOf(sent("api/reporder"))
+                > requests.indexOf(sent("api/reporderIng")) && rv.getAdapter().getItemCount() == 3 && rv.getChildCount() == 3), "orderNum"));
         click(rv.getChildAt(2).findViewById(R.id.start_tv));
         idle();
         click(home.findViewById(R.id.ok_go));

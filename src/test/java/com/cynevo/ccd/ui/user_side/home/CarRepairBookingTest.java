@@ -53,7 +53,7 @@ public class CarRepairBookingTest extends AppTest {
         UserNavigationActivity home = open(UserNavigationActivity.class);
         tap(home.findViewById(R.id.che_weixiu));
         CheliangWeixiuActivity repair = open(CheliangWeixiuActivity.class, shadowOf(home).getNextStartedActivity());
-        await("api/ctrepairtype", () -> true);
+        await("api/ctrepairtype", () -> org.robolectric.util.ReflectionHelpers.<org.json.JSONArray>getField(repair, "types").length() == 1);
         return repair;
     }
 

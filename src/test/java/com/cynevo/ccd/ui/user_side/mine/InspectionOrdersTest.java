@@ -33,7 +33,8 @@ public class InspectionOrdersTest extends OrdersTest {
         assertEquals("京A1", text(row, R.id.chepai_id));
         click(row.findViewById(R.id.but_start));
         click(orders.findViewById(R.id.ok_go));
-        assertEquals("J1", field(await("api/cancelinspectorder", () -> true), "orderNum"));
+        assertEquals("J1", field(await("api/cancelinspectorder", () -> requests.indexOf(sent("api/showuinspectorderlist"))
+                > requests.indexOf(sent("api/cancelinspectorder")) && list.getAdapter().getItemCount() > 0), "orderNum"));
         click(row);
         Intent next = shadowOf(orders).getNextStartedActivity();
         assertEquals(DaijiaOrderDetailsActivity.class.getName(), next.getComponent().getClassName());

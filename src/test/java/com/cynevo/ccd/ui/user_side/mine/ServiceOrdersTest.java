@@ -65,7 +65,8 @@ public class ServiceOrdersTest extends OrdersTest {
         assertEquals("300元", text(row, R.id.num_price));
         assertEquals("完成维修", text(row, R.id.but_end));
         click(row.findViewById(R.id.but_end));
-        assertEquals("W1", field(await("api/ucompleterepair", () -> true), "orderNum"));
+        assertEquals("W1", field(await("api/ucompleterepair", () -> requests.indexOf(sent("api/urepairorderlist"))
+                > requests.indexOf(sent("api/ucompleterepair")) && list.getAdapter().getItemCount() > 0), "orderNum"));
         click(row);
         assertEquals(WeixiuOrderDetailsActivity.class, started(orders));
     }
@@ -83,7 +84,8 @@ public class ServiceOrdersTest extends OrdersTest {
         assertEquals("50.00元", text(row, R.id.order_price));
         click(row.findViewById(R.id.but_centre));
         click(orders.findViewById(R.id.ok_go));
-        assertEquals("V1", field(await("api/cancleurulesorder", () -> true), "orderNum"));
+        assertEquals("V1", field(await("api/cancleurulesorder", () -> requests.indexOf(sent("api/showurulesorderlist"))
+                > requests.indexOf(sent("api/cancleurulesorder")) && list.getAdapter().getItemCount() > 0), "orderNum"));
         click(row);
         assertEquals(WeizhangDaibanOrderDetailsActivity.class, started(orders));
     }
