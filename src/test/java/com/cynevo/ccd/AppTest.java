@@ -2,6 +2,7 @@ package com.cynevo.ccd;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import com.cynevo.ccd.commer.Conster;
@@ -64,6 +65,14 @@ public abstract class AppTest {
         enabled.setBoolean(null, true);
         answers.clear();
         requests.clear();
+        // A phone starts only declared screens, and its permission controller takes permission requests.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        android.content.pm.ResolveInfo controller = new android.content.pm.ResolveInfo();
+        controller.activityInfo = new android.content.pm.ActivityInfo();
+        controller.activityInfo.packageName = "com.android.permissioncontroller";
+        controller.activityInfo.name = "GrantPermissionsActivity";
+        PackageManager packages = RuntimeEnvironment.getApplication().getPackageManager();
+        shadowOf(packages).addResolveInfoForIntent(packages.buildRequestPermissionsIntent(new String[]{android.Manifest.permission.CAMERA}), controller);
         EasyHttp.getInstance().setBaseUrl(server.url("/").toString());
     }
 
@@ -134,9 +143,18 @@ public abstract class AppTest {
         return open(type, new Intent(RuntimeEnvironment.getApplication(), type));
     }
 
+    /** The next Intent the given Activity started, skipping its permission requests, or null. */
+    protected static Intent nextStarted(Activity from) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            next = shadowOf(from).getNextStartedActivity();
+        }
+        return next;
+    }
+
     /** The Activity the given one started last. */
     protected static Class<?> started(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
+        Intent next = nextStarted(from);
         if (next == null) {
             return null;
         }

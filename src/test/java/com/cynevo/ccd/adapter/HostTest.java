@@ -95,7 +95,7 @@ public abstract class HostTest extends AppTest {
 
     /** The screen the host was asked to open, checked by its class's simple name. */
     protected Intent next(String activity) {
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        Intent next = nextStarted(screen);
         assertEquals(activity, next.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         return next;
     }

@@ -38,7 +38,7 @@ public class SharedRulesTest extends AppTest {
         Conster.LoginExit(screen, 312);
         tap(content.findViewById(R.id.ok_go));
         assertEquals("", SharedPreferenceUtils.getString(screen, Conster.TOKEN));
-        assertEquals(LoginActivity.class.getName(), org.robolectric.Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
     }
 
     @Test

@@ -315,6 +315,8 @@ public class LoginActivity extends BaseActivity {
         // The privacy consent calls are made before the location client is created, in this order.
         ServiceSettings.updatePrivacyShow(this, true, true);
         ServiceSettings.updatePrivacyAgree(this, true);
+        AMapLocationClient.updatePrivacyShow(this, true, true);
+        AMapLocationClient.updatePrivacyAgree(this, true);
 
         try {
             MyApp.mLocationClient = new AMapLocationClient(getApplicationContext());

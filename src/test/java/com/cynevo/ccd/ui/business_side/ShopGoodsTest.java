@@ -125,7 +125,7 @@ public class ShopGoodsTest extends AppTest {
         RecordedRequest sent = await("api/showshopgoodslist", () -> rv.getChildCount() == 1);
         assertEquals("机油", field(sent, "goodname"));
         click(rv.getChildAt(0).findViewById(R.id.tv_shop_xiugai));
-        Intent next = shadowOf(page).getNextStartedActivity();
+        Intent next = nextStarted(page);
         assertEquals(ShopShangjiaPageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("G1", next.getStringExtra("goodid"));
     }

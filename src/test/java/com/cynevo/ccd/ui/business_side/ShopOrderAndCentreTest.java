@@ -76,7 +76,7 @@ public class ShopOrderAndCentreTest extends AppTest {
         Activity[] home = new Activity[1];
         RecyclerView rv = openOrders(home);
         click(rv.getChildAt(1).findViewById(R.id.end_tv));
-        Intent next = shadowOf(home[0]).getNextStartedActivity();
+        Intent next = nextStarted(home[0]);
         assertEquals(ConsignmentActivity.class.getName(), next.getComponent().getClassName());
         answer("api/updateshoporderdelivergoods", "{\"success\":true,\"msg\":\"发货成功\"}");
         ConsignmentActivity ship = open(ConsignmentActivity.class, next);

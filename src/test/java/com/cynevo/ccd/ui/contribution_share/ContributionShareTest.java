@@ -50,7 +50,7 @@ public class ContributionShareTest extends AppTest {
         assertEquals("token-1", field(listed, "token"));
         assertEquals("2024-05-01至2024-05-09", ((TextView) row(list, 0).findViewById(R.id.xuqiu_time)).getText().toString());
         row(list, 0).performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = nextStarted(home);
         assertEquals("R100", next.getStringExtra("orderNum"));
 
         answer("api/showcontributefraction", "{\"success\":true,\"msg\":\"\",\"data\":3}");

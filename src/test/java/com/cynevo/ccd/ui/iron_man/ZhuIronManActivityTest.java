@@ -37,7 +37,7 @@ public class ZhuIronManActivityTest extends AppTest {
         answer("api/lronexamestatus", "{\"success\":true,\"data\":{\"onstatus\":0}}");
         tap(home.findViewById(R.id.lilunkaoshi));
         await("api/lronexamestatus", () -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = nextStarted(home);
         assertEquals(LilunKaoshiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("李四", next.getStringExtra("nick_name"));
         assertEquals("token-1", field(sent("api/lronprofile"), "token"));
@@ -50,7 +50,7 @@ public class ZhuIronManActivityTest extends AppTest {
                 + "\"lronstation\":{\"detailedAddress\":\"一号路\",\"userId\":\"77\"}}}");
         tap(home.findViewById(R.id.shicaokaoshibaoming));
         await("api/lronexamestatus", () -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = nextStarted(home);
         assertEquals(ShicaoBaomingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("一号路", next.getStringExtra("address"));
         assertEquals("77", next.getStringExtra("user_id"));
@@ -62,6 +62,6 @@ public class ZhuIronManActivityTest extends AppTest {
         answer("api/lronexamestatus", "{\"success\":true,\"data\":{\"onstatus\":0,\"lronstation\":{}}}");
         tap(home.findViewById(R.id.shicaokaoshibaoming));
         await("api/lronexamestatus", () -> "请先参加理论考试合格后在报名参加实操考试".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertEquals(null, nextStarted(home));
     }
 }

@@ -5,6 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cynevo.ccd.AppTest;
+import com.cynevo.ccd.MyApp;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.ui.user_side.UserNavigationActivity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class LoginActivityTest extends AppTest {
@@ -30,6 +32,15 @@ public class LoginActivityTest extends AppTest {
         LoginActivity login = open(LoginActivity.class);
         tap(login.findViewById(R.id.agree));
         assertTrue(SharedPreferenceUtils.getBoolean(login, Conster.IS_FIRST_START));
+    }
+
+    @Test
+    public void storedLoginAfterTheTermsCreatesTheLocationClient() {
+        MyApp.mLocationClient = null;
+        loggedIn(1, 0);
+        LoginActivity login = open(LoginActivity.class);
+        assertNotNull(MyApp.mLocationClient);
+        assertEquals(UserNavigationActivity.class, started(login));
     }
 
     @Test

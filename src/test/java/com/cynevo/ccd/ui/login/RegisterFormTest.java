@@ -62,9 +62,9 @@ public class RegisterFormTest extends AppTest {
 
     /** The next screen the activity opened, passing over permission requests. */
     public static Intent next(Activity screen) {
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        Intent next = nextStarted(screen);
         while (next != null && next.getComponent() == null) {
-            next = shadowOf(screen).getNextStartedActivity();
+            next = nextStarted(screen);
         }
         return next;
     }

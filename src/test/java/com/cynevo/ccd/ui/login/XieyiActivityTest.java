@@ -25,7 +25,7 @@ public class XieyiActivityTest extends AppTest {
         SharedPreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), Conster.IS_FIRST_START, true);
         LoginActivity login = open(LoginActivity.class);
         login.findViewById(R.id.userxy).performClick();
-        Intent next = shadowOf(login).getNextStartedActivity();
+        Intent next = nextStarted(login);
         assertEquals(XieyiActivity.class.getName(), next.getComponent().getClassName());
 
         answer("api/agreemenmsg", "{\"success\":true,\"msg\":\"\",\"data\":{\"lawname\":\"用户协议\",\"content\":\"<p>条款一</p>\"}}");

@@ -60,11 +60,11 @@ public class PostIronManTest extends AppTest {
         await("api/showlron", () -> requests.stream().anyMatch(r -> "张".equals(field(r, "lronName")))
                 && formal.getAdapter().getItemCount() == 1 && registered.getAdapter().getItemCount() == 1);
         row(formal, 0).performClick();
-        Intent man = shadowOf(home).getNextStartedActivity();
+        Intent man = nextStarted(home);
         assertEquals(ZhengshiGangtiexiaDetailsActivity.class.getName(), man.getComponent().getClassName());
         assertEquals("L1", man.getStringExtra("lron_id"));
         row(registered, 0).performClick();
-        Intent in = shadowOf(home).getNextStartedActivity();
+        Intent in = nextStarted(home);
         assertEquals("U1", in.getStringExtra("user_id"));
 
         answer("api/showlronmessage", MAN);
@@ -79,7 +79,7 @@ public class PostIronManTest extends AppTest {
         tap(applicant.findViewById(R.id.jiashizheng_img));
         assertEquals("未上传驾驶证", ShadowToast.getTextOfLatestToast());
         tap(applicant.findViewById(R.id.kaoshi_jilu));
-        TestRecordsActivity records = open(TestRecordsActivity.class, shadowOf(applicant).getNextStartedActivity());
+        TestRecordsActivity records = open(TestRecordsActivity.class, nextStarted(applicant));
         await("api/showlronoffline", () -> true);
         assertEquals("张三的实操考试成绩", records.<TextView>findViewById(R.id.title_tv).getText().toString());
         assertEquals("U1", field(sent("api/showlronoffline"), "userId"));
@@ -106,14 +106,14 @@ public class PostIronManTest extends AppTest {
         await("api/showlronmessage", () -> "张三".equals(name.getText().toString()));
         assertEquals("7", man.<TextView>findViewById(R.id.jiedan_num).getText().toString());
         tap(man.findViewById(R.id.haocai_fafang_chakan));
-        HaocaiFafangActivity list = open(HaocaiFafangActivity.class, shadowOf(man).getNextStartedActivity());
+        HaocaiFafangActivity list = open(HaocaiFafangActivity.class, nextStarted(man));
         RecyclerView rows = list.findViewById(R.id.recycler_view);
         RecordedRequest listed = await("api/lronstasgoodsnumbylron", () -> rows.getAdapter().getItemCount() == 1);
         assertEquals("L1", field(listed, "lronId"));
         assertEquals("0", field(listed, "status"));
         tap(row(rows, 0));
         tap(list.findViewById(R.id.ok));
-        PostHaocaiFafangActivity issue = open(PostHaocaiFafangActivity.class, shadowOf(list).getNextStartedActivity());
+        PostHaocaiFafangActivity issue = open(PostHaocaiFafangActivity.class, nextStarted(list));
         assertEquals("为钢轶侠“张三”发放以下耗材", issue.<TextView>findViewById(R.id.title).getText().toString());
         View item = row(issue.findViewById(R.id.recycler_view), 0);
         tap(item.findViewById(R.id.jian));
@@ -134,7 +134,7 @@ public class PostIronManTest extends AppTest {
         await("api/lronstasgoodsnumbylron", () -> rows.getAdapter().getItemCount() == 1);
         tap(list.findViewById(R.id.ok));
         assertEquals("请选择要发放的耗材", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(list).getNextStartedActivity());
+        assertNull(nextStarted(list));
         tap(list.findViewById(R.id.details_yifafang));
         await("api/lronstasgoodsnumbylron", () -> "1".equals(field(sent("api/lronstasgoodsnumbylron"), "status")) && rows.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, list.findViewById(R.id.line5).getVisibility());

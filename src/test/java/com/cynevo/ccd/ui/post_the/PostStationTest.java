@@ -56,7 +56,7 @@ public class PostStationTest extends AppTest {
     /** The screen the home opens on a tap of the given entry. */
     private static Intent entry(PostNavigationActivity home, int id) {
         tap(home.findViewById(id));
-        return shadowOf(home).getNextStartedActivity();
+        return nextStarted(home);
     }
 
     @Test

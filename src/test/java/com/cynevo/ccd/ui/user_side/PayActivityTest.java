@@ -33,7 +33,7 @@ public class PayActivityTest extends AppTest {
         assertEquals("京A12345", ((TextView) summary.findViewById(R.id.che_id)).getText().toString());
         assertEquals("￥88.5", ((TextView) summary.findViewById(R.id.tv_price)).getText().toString());
         tap(summary.findViewById(R.id.baoyang_pay));
-        Intent next = shadowOf(summary).getNextStartedActivity();
+        Intent next = nextStarted(summary);
         assertEquals(PayActivity.class.getName(), next.getComponent().getClassName());
         PayActivity pay = open(PayActivity.class, next);
         await("api/paynotice", () -> true);
@@ -56,7 +56,7 @@ public class PayActivityTest extends AppTest {
         assertEquals("4", field(sent, "payType"));
         assertEquals("88.5", field(sent, "money"));
         assertEquals("token-1", field(sent, "token"));
-        Intent ok = shadowOf(pay).getNextStartedActivity();
+        Intent ok = nextStarted(pay);
         assertEquals(PayOkActivity.class.getName(), ok.getComponent().getClassName());
         assertEquals("1", ok.getStringExtra(Conster.INTENT_ORDER_TYPE));
     }

@@ -54,7 +54,7 @@ public class UserNavigationActivityTest extends AppTest {
         await("api/findnotice", () -> notices.getChildCount() == 1);
         assertEquals("年检通知", ((TextView) notices.getChildAt(0)).getText().toString());
         tap(notices.getChildAt(0));
-        Intent web = shadowOf(home).getNextStartedActivity();
+        Intent web = nextStarted(home);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://notice/1", web.getStringExtra("url"));
 
@@ -77,7 +77,7 @@ public class UserNavigationActivityTest extends AppTest {
     public void inviteFriendsFromTheDrawerShowsTheShareFigures() {
         UserNavigationActivity home = home();
         tap(home.findViewById(R.id.dra_yaoqing));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = nextStarted(home);
         assertEquals(ShareAwardActivity.class.getName(), next.getComponent().getClassName());
 
         answer("api/findsharepage", "{\"success\":true,\"data\":{\"money\":30,\"beprofit\":12,\"inprofit\":5,\"usernum\":3}}");

@@ -52,7 +52,7 @@ public class CheckingStationTest extends AppTest {
         click(rv.getChildAt(1).findViewById(R.id.end_tv));
         assertEquals("K8", field(await("api/againspectorder", () -> "已复审".equals(ShadowToast.getTextOfLatestToast())), "orderNum"));
         click(rv.getChildAt(0).findViewById(R.id.end_tv));
-        Intent failed = shadowOf(home).getNextStartedActivity();
+        Intent failed = nextStarted(home);
         assertEquals(BelowStandardsActivity.class.getName(), failed.getComponent().getClassName());
         assertEquals("K3", failed.getStringExtra("orderNum"));
         click(rv.getChildAt(0));

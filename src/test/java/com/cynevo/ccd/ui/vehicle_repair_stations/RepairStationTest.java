@@ -58,11 +58,11 @@ public class RepairStationTest extends AppTest {
         assertTrue(requests.stream().anyMatch(r -> "0,1,2,3,5,7,9".equals(field(r, "status"))));
         assertEquals("正在维修", ((TextView) rv.getChildAt(1).findViewById(R.id.order_type)).getText().toString());
         click(rv.getChildAt(0).findViewById(R.id.end_tv));
-        Intent offer = shadowOf(home).getNextStartedActivity();
+        Intent offer = nextStarted(home);
         assertEquals(UserWeixiuOrderMakeOfferActivity.class.getName(), offer.getComponent().getClassName());
         assertEquals("W0", offer.getStringExtra("orderNum"));
         click(rv.getChildAt(1));
-        Intent detail = shadowOf(home).getNextStartedActivity();
+        Intent detail = nextStarted(home);
         assertEquals(VehicleOrderMessageShopDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(2, detail.getIntExtra("status", 0));
         click(rv.getChildAt(1).findViewById(R.id.end_tv));
@@ -138,7 +138,7 @@ public class RepairStationTest extends AppTest {
         await("api/showrepairtype", () -> rv.getChildCount() == 1);
         assertTrue(requests.stream().anyMatch(r -> "1".equals(field(r, "type"))));
         click(rv.getChildAt(0));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = nextStarted(home);
         assertEquals(UpdateVehicleServeMessageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("S1", next.getStringExtra("pid"));
         click(home.findViewById(R.id.add));

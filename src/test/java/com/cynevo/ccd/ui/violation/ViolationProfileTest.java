@@ -51,7 +51,7 @@ public class ViolationProfileTest extends AppTest {
         await("api/showrulescenterruldetail", () -> "赵六".equals(contact.getText().toString()));
         assertEquals("北京北京市朝阳区", text(detail, R.id.tv_ssqy));
         click(detail, R.id.tv_jjlxr);
-        Intent edit = shadowOf(detail).getNextStartedActivity();
+        Intent edit = nextStarted(detail);
         answer("api/upurgentname", "{\"success\":true,\"msg\":\"修改成功\"}");
         JinjilianxiActivity change = open(JinjilianxiActivity.class, edit);
         assertEquals("赵六", text(change, R.id.ed_name));

@@ -65,7 +65,7 @@ public class ViolationTaskTest extends AppTest {
         assertNotNull(withText(home.findViewById(R.id.gonggao_tv), "公告一"));
         assertEquals("2024-05-01至2024-05-09", text(row(list, 0), R.id.tv_new_task_xqsj));
         tap(row(list, 0));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = nextStarted(home);
         assertEquals("R1", next.getStringExtra("order_num"));
         answer("api/robrulesorder", OK);
         requests.clear();
@@ -95,7 +95,7 @@ public class ViolationTaskTest extends AppTest {
         ((XTabLayout) home.findViewById(R.id.tablayout_agency)).getTabAt(2).select();
         assertEquals(2, ((ViewPager) home.findViewById(R.id.vp_agency)).getCurrentItem());
         tap(row(list, 0));
-        Intent next = shadowOf(home).getNextStartedActivity();
+        Intent next = nextStarted(home);
         assertEquals(AgecyTaskDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("3", next.getStringExtra("status"));
     }

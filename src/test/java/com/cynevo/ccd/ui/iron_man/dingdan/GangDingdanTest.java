@@ -65,11 +65,11 @@ public class GangDingdanTest extends AppTest {
         assertEquals("催促验收", text(rv, 1, R.id.content_tv));
         assertEquals("删除订单查看评价", text(rv, 2, R.id.start_tv) + text(rv, 2, R.id.content_tv));
         tap(rv.getChildAt(0));
-        Intent accepted = shadowOf(home).getNextStartedActivity();
+        Intent accepted = nextStarted(home);
         assertEquals(IronManOrderMessageDetails2Activity.class.getName(), accepted.getComponent().getClassName());
         assertEquals("O2", accepted.getStringExtra("orderNum"));
         tap(rv.getChildAt(1));
-        Intent waiting = shadowOf(home).getNextStartedActivity();
+        Intent waiting = nextStarted(home);
         assertEquals(IronManOrderMessageDetailsActivity.class.getName(), waiting.getComponent().getClassName());
         assertEquals(5, waiting.getIntExtra("order_type", 0));
 
@@ -110,11 +110,11 @@ public class GangDingdanTest extends AppTest {
         answer("api/lronstopscheck", "{\"success\":false,\"msg\":\"服务已开始，不能终止\"}");
         tap(rv.getChildAt(0).findViewById(R.id.start_tv));
         await("api/lronstopscheck", () -> "服务已开始，不能终止".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNull(nextStarted(home));
         answer("api/lronstopscheck", "{\"success\":true}");
         tap(rv.getChildAt(0).findViewById(R.id.start_tv));
         await("api/lronstopscheck", () -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent stop = shadowOf(home).getNextStartedActivity();
+        Intent stop = nextStarted(home);
         assertEquals(IronManOrderStopActivity.class.getName(), stop.getComponent().getClassName());
         assertEquals("O2", stop.getStringExtra("order_num"));
     }

@@ -77,7 +77,7 @@ public class GangMineTest extends AppTest {
         Intent next = null;
         for (int i = 0; i < entries.length; i++) {
             tap(mine.findViewById(entries[i]));
-            next = shadowOf(home).getNextStartedActivity();
+            next = nextStarted(home);
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
         }
         assertEquals("李四", next.getStringExtra("name"));

@@ -39,7 +39,7 @@ public class GangShopTest extends AppTest {
         assertEquals("￥80.00", text(rv.getChildAt(0), R.id.new_price));
         tap(rv.getChildAt(0));
 
-        GangShopDetailsActivity page = open(GangShopDetailsActivity.class, shadowOf(home).getNextStartedActivity());
+        GangShopDetailsActivity page = open(GangShopDetailsActivity.class, nextStarted(home));
         View screen = page.getWindow().getDecorView();
         assertEquals("头盔", text(screen, R.id.shop_miaoshu));
         assertEquals("￥100.00", text(screen, R.id.old_price));

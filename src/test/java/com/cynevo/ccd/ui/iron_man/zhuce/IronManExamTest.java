@@ -84,7 +84,7 @@ public class IronManExamTest extends AppTest {
         assertEquals("不合格", ((TextView) rv.getChildAt(0).findViewById(R.id.type)).getText().toString());
         assertEquals("60分", ((TextView) rv.getChildAt(0).findViewById(R.id.score)).getText().toString());
         tap(rv.getChildAt(0).findViewById(R.id.check_error));
-        Intent next = org.robolectric.Shadows.shadowOf(results).getNextStartedActivity();
+        Intent next = nextStarted(results);
         assertEquals(ExamResultErrorActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("R1", next.getStringExtra("id"));
     }

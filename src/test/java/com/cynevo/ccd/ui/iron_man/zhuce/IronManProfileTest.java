@@ -49,11 +49,11 @@ public class IronManProfileTest extends AppTest {
         assertEquals("一站", text(page, R.id.suoshu_yizhan));
         assertEquals(View.VISIBLE, page.findViewById(R.id.zhuangbei_line).getVisibility());
         tap(page.findViewById(R.id.shenfenzhneg_go));
-        Intent card = shadowOf(page).getNextStartedActivity();
+        Intent card = nextStarted(page);
         assertEquals(ShenfenzhengJianActivity.class.getName(), card.getComponent().getClassName());
         assertEquals(Conster.HTTPS_FILE + "b.png", card.getStringExtra("identityBImg"));
         tap(page.findViewById(R.id.jinji_lianxiren));
-        Intent edit = shadowOf(page).getNextStartedActivity();
+        Intent edit = nextStarted(page);
         assertEquals("张三", edit.getStringExtra("name"));
 
         answer("api/editlronProfile", "{\"success\":true,\"msg\":\"修改成功\"}");

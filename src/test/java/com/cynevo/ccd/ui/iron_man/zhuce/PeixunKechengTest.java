@@ -47,19 +47,19 @@ public class PeixunKechengTest extends AppTest {
         assertEquals("洗车视频", text(videos.getChildAt(0), R.id.video_tv));
 
         tap(videos.getChildAt(0));
-        Intent video = shadowOf(courses).getNextStartedActivity();
+        Intent video = nextStarted(courses);
         assertEquals(Conster.HTTPS_FILE + "v.mp4", video.getStringExtra("url"));
         assertEquals("洗车视频", text(open(YinxiangVideoActivity.class, video), R.id.title_tv));
 
         tap(articles.getChildAt(0));
-        Intent category = shadowOf(courses).getNextStartedActivity();
+        Intent category = nextStarted(courses);
         answer("api/showlronquedata", "{\"success\":true,\"data\":[{\"title\":\"洗车流程\",\"file\":\"a.html\"}]}");
         TuwenDetailsActivity list = open(TuwenDetailsActivity.class, category);
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         assertEquals("7", field(await("api/showlronquedata", () -> rv.getChildCount() == 1), "type"));
         assertEquals("安全规范", text(list, R.id.title_tv));
         tap(rv.getChildAt(0));
-        TuwenDetailsWebActivity article = open(TuwenDetailsWebActivity.class, shadowOf(list).getNextStartedActivity());
+        TuwenDetailsWebActivity article = open(TuwenDetailsWebActivity.class, nextStarted(list));
         assertEquals("洗车流程", text(article, R.id.title_tv));
         WebView web = (WebView) ((ViewGroup) article.findViewById(R.id.web_view)).getChildAt(0);
         assertEquals(Conster.HTTPS_FILE + "a.html", shadowOf(web).getLastLoadedUrl());

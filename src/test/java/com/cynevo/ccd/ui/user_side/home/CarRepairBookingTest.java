@@ -52,7 +52,7 @@ public class CarRepairBookingTest extends AppTest {
         answer("api/ctrepairtype", "{\"success\":true,\"msg\":\"\",\"data\":[{\"id\":\"2\",\"name\":\"发动机维修\"}]}");
         UserNavigationActivity home = open(UserNavigationActivity.class);
         tap(home.findViewById(R.id.che_weixiu));
-        CheliangWeixiuActivity repair = open(CheliangWeixiuActivity.class, shadowOf(home).getNextStartedActivity());
+        CheliangWeixiuActivity repair = open(CheliangWeixiuActivity.class, nextStarted(home));
         await("api/ctrepairtype", () -> org.robolectric.util.ReflectionHelpers.<org.json.JSONArray>getField(repair, "types").length() == 1);
         return repair;
     }
@@ -71,7 +71,7 @@ public class CarRepairBookingTest extends AppTest {
         assertEquals("京A12345", ((TextView) repair.findViewById(R.id.cheliangxinxi)).getText().toString());
 
         click(repair, R.id.rlAddress);
-        Intent picker = shadowOf(repair).getNextStartedActivity();
+        Intent picker = nextStarted(repair);
         assertEquals(GaodeAddressActivity.class.getName(), picker.getComponent().getClassName());
         shadowOf(repair).receiveResult(picker, 102, new Intent().putExtra("address", "北京市朝阳区建国路1号")
                 .putExtra("longitude", "116.4").putExtra("latitude", "39.9").putExtra("district", "朝阳区").putExtra("name", "建国路1号"));
@@ -97,7 +97,7 @@ public class CarRepairBookingTest extends AppTest {
         assertEquals("13800000000", field(sent, "linkPhone"));
         assertTrue(time.length() > 10);
         assertEquals(time, field(sent, "orderTime"));
-        assertEquals(WeixiuOrderActivity.class.getName(), shadowOf(repair).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(WeixiuOrderActivity.class.getName(), nextStarted(repair).getComponent().getClassName());
     }
 
     @Test

@@ -50,13 +50,13 @@ public class ViolationHandlingTest extends AppTest {
     private WeizhangChaListActivity violationList() {
         UserNavigationActivity home = open(UserNavigationActivity.class);
         tap(home.findViewById(R.id.weizhang_peixun));
-        Intent check = shadowOf(home).getNextStartedActivity();
+        Intent check = nextStarted(home);
         WeizhangPeixunActivity cars = open(WeizhangPeixunActivity.class, check);
         TextView plate = cars.findViewById(R.id.chepaihao);
         await("api/findmycar", () -> "京A12345".contentEquals(plate.getText()));
         tap(cars.findViewById(R.id.tvNext));
         assertEquals("7", field(await("api/checkrulecarmsg", () -> starts(cars, WeizhangChaListActivity.class)), "carId"));
-        WeizhangChaListActivity list = open(WeizhangChaListActivity.class, shadowOf(cars).getNextStartedActivity());
+        WeizhangChaListActivity list = open(WeizhangChaListActivity.class, nextStarted(cars));
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertEquals("7", field(await("api/showruleslist", () -> rows.getAdapter().getItemCount() == 1), "carId"));
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -77,14 +77,14 @@ public class ViolationHandlingTest extends AppTest {
         assertTrue(field(order, "rulesOrderDetail").contains("闯红灯"));
 
         answer("api/ushowrulesorder", "{\"success\":true,\"msg\":\"\",\"data\":{\"money\":50,\"totalMoney\":200,\"totalFraction\":\"6\"}}");
-        WeizhangPeixunDectilActivity detail = open(WeizhangPeixunDectilActivity.class, shadowOf(list).getNextStartedActivity());
+        WeizhangPeixunDectilActivity detail = open(WeizhangPeixunDectilActivity.class, nextStarted(list));
         TextView total = detail.findViewById(R.id.tv_price);
         assertEquals("W5", field(await("api/ushowrulesorder", () -> "250.00元".contentEquals(total.getText())), "orderNumber"));
         assertEquals("6分", ((TextView) detail.findViewById(R.id.koufen_price)).getText().toString());
         ((CheckBox) detail.findViewById(R.id.check)).setChecked(true);
         ((CheckBox) detail.findViewById(R.id.yuedu)).setChecked(true);
         tap(detail.findViewById(R.id.tongyi));
-        Intent pay = shadowOf(detail).getNextStartedActivity();
+        Intent pay = nextStarted(detail);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("W5", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
         assertEquals("3", pay.getStringExtra(Conster.INTENT_ORDER_TYPE));

@@ -49,7 +49,7 @@ public class InspectionBookingTest extends AppTest {
         tap(tab.findViewById(R.id.radio_zijia));
 
         tap(tab.findViewById(R.id.select_jianshenzhan));
-        Intent pick = shadowOf(home).getNextStartedActivity();
+        Intent pick = nextStarted(home);
         assertEquals(SelectionJianshenzhanActivity.class.getName(), pick.getComponent().getClassName());
         answer("api/findinspectstation", "{\"success\":true,\"msg\":\"\",\"data\":[{\"inspstaId\":\"S1\",\"inspstaName\":\"东城检测站\","
                 + "\"phoneNumber\":\"010-1\",\"detailedAddress\":\"东城路1号\",\"headImage\":\"h.png\"}]}");
@@ -72,7 +72,7 @@ public class InspectionBookingTest extends AppTest {
         assertEquals("S1", field(price, "inspectId"));
         assertEquals("1", field(price, "style"));
         assertEquals("7", field(price, "carId"));
-        Intent details = shadowOf(home).getNextStartedActivity();
+        Intent details = nextStarted(home);
         assertEquals(DaijiaShencheDetailsActivity.class.getName(), details.getComponent().getClassName());
 
         answer("api/applyinspectorder", "{\"success\":true,\"msg\":\"ok\",\"data\":\"J77\"}");
@@ -85,7 +85,7 @@ public class InspectionBookingTest extends AppTest {
         assertEquals("S1", field(order, "istationid"));
         assertEquals("京A12345", field(order, "carLicNum"));
         assertEquals("4", field(order, "servIds"));
-        Intent pay = shadowOf(detail).getNextStartedActivity();
+        Intent pay = nextStarted(detail);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("J77", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
         assertEquals("4", pay.getStringExtra(Conster.INTENT_ORDER_TYPE));

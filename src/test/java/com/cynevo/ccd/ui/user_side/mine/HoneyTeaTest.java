@@ -57,7 +57,7 @@ public class HoneyTeaTest extends OrdersTest {
         answer("api/showushoporderaddress", "{\"success\":true,\"data\":[{\"id\":5,\"name\":\"李四\",\"createBy\":\"13900000000\","
                 + "\"provincename\":\"浙江\",\"cityname\":\"杭州\",\"areaname\":\"西湖区\",\"address\":\"1号\"}]}");
         click(tea.findViewById(R.id.select_address));
-        Intent pick = shadowOf(tea).getNextStartedActivity();
+        Intent pick = nextStarted(tea);
         ReceiverAddressActivity book = open(ReceiverAddressActivity.class, pick);
         click(list(book, R.id.recycler_view, "api/showushoporderaddress").getChildAt(0));
         shadowOf(tea).receiveResult(pick, shadowOf(book).getResultCode(), shadowOf(book).getResultIntent());
@@ -71,7 +71,7 @@ public class HoneyTeaTest extends OrdersTest {
         assertEquals("21", field(order, "gsId"));
         assertEquals("2", field(order, "goodnum"));
         assertEquals("120.0", field(order, "totalMoney"));
-        Intent pay = shadowOf(tea).getNextStartedActivity();
+        Intent pay = nextStarted(tea);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("T100", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
     }
@@ -102,7 +102,7 @@ public class HoneyTeaTest extends OrdersTest {
         click(list.getChildAt(0).findViewById(R.id.end_tv));
         assertEquals("T100", field(await("api/confirmreceiptshop", () -> "收货成功".equals(ShadowToast.getTextOfLatestToast())), "orderNum"));
         click(list.getChildAt(0).findViewById(R.id.ll_content_order));
-        Intent next = shadowOf(orders).getNextStartedActivity();
+        Intent next = nextStarted(orders);
         assertEquals(FengmiTeaOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
 
         answer("api/showbeeteashoporder", "{\"success\":true,\"data\":{\"status\":3,\"ordernum\":\"T100\",\"goodname\":\"龙井\","

@@ -36,7 +36,7 @@ public class InspectionOrdersTest extends OrdersTest {
         assertEquals("J1", field(await("api/cancelinspectorder", () -> requests.indexOf(sent("api/showuinspectorderlist"))
                 > requests.indexOf(sent("api/cancelinspectorder")) && list.getAdapter().getItemCount() > 0), "orderNum"));
         click(row);
-        Intent next = shadowOf(orders).getNextStartedActivity();
+        Intent next = nextStarted(orders);
         assertEquals(DaijiaOrderDetailsActivity.class.getName(), next.getComponent().getClassName());
 
         answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"inspectOrder\":{\"ordernum\":\"J1\",\"carLicNum\":\"京A1\","

@@ -50,6 +50,6 @@ public abstract class ShopTest extends MineTest {
     }
 
     static Intent next(Activity activity) {
-        return shadowOf(activity).getNextStartedActivity();
+        return nextStarted(activity);
     }
 }

@@ -58,7 +58,7 @@ public class MaintenanceBookingTest extends AppTest {
         tap(list.findViewHolderForAdapterPosition(0).itemView);
         tap(tab.findViewById(R.id.xiayibu));
 
-        Intent order = shadowOf(home).getNextStartedActivity();
+        Intent order = nextStarted(home);
         assertEquals(VehicleMaintenanceOrderActivity.class.getName(), order.getComponent().getClassName());
         assertEquals("7", order.getStringExtra("car_id"));
         assertTrue(order.getStringExtra("carServices").contains("\"id\":3"));
@@ -81,7 +81,7 @@ public class MaintenanceBookingTest extends AppTest {
         assertEquals("3", field(sent, "servIds"));
         assertEquals("100.00", field(sent, "money"));
         assertEquals("13800000000", field(sent, "linkPhone"));
-        Intent pay = shadowOf(confirm).getNextStartedActivity();
+        Intent pay = nextStarted(confirm);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("M9", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
         assertEquals("100.00", pay.getStringExtra(Conster.PAY_INTENT_PRICE));
@@ -99,6 +99,6 @@ public class MaintenanceBookingTest extends AppTest {
         shadowOf(home).clearNextStartedActivities();
         tap(tab.findViewById(R.id.xiayibu));
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNull(nextStarted(home));
     }
 }

@@ -54,7 +54,7 @@ public class DriverTasksTest extends AppTest {
     }
 
     private static Intent next(View row) {
-        return shadowOf((Activity) row.getContext()).getNextStartedActivity();
+        return nextStarted((Activity) row.getContext());
     }
 
     /** Hands the screen a photo for requestCode, as the picture selector returns it, and waits for its upload's answer. */

@@ -1,7 +1,8 @@
 package com.cynevo.ccd.ui.iron_man.dingdan.activity;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
+import android.content.ComponentName;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -64,11 +65,14 @@ public class IronManOrderDetailTest extends AppTest {
         assertEquals("轿车", text(page, R.id.car_type));
         assertEquals("洗车,打蜡", text(page, R.id.yanghu_xiangmu));
         assertEquals("普通订单", text(page, R.id.order_type));
-        PackageInfo amap = new PackageInfo();
-        amap.packageName = "com.autonavi.minimap";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(amap);
+        ComponentName amap = new ComponentName("com.autonavi.minimap", "RouteActivity");
+        IntentFilter route = new IntentFilter(Intent.ACTION_VIEW);
+        route.addDataScheme("amapuri");
+        route.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(amap);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(amap, route);
         tap(page.findViewById(R.id.daohang));
-        assertTrue(shadowOf(page).getNextStartedActivity().getDataString().contains("dlat=30.1&dlon=120.2&dname=%E4%B8%80%E5%8F%B7%E8%B7%AF"));
+        assertTrue(nextStarted(page).getDataString().contains("dlat=30.1&dlon=120.2&dname=%E4%B8%80%E5%8F%B7%E8%B7%AF"));
         answer("api/tool/checklronsms", "{\"success\":true,\"code\":200,\"msg\":\"已提醒车主验收\"}");
         tap(page.findViewById(R.id.order_but));
         RecordedRequest urge = await("api/tool/checklronsms", () -> "已提醒车主验收".equals(ShadowToast.getTextOfLatestToast()));
@@ -79,7 +83,7 @@ public class IronManOrderDetailTest extends AppTest {
     public void theOrderStatusChoosesTheAction() {
         IronManOrderMessageDetailsActivity serving = detail(3);
         tap(serving.findViewById(R.id.order_but));
-        Intent end = shadowOf(serving).getNextStartedActivity();
+        Intent end = nextStarted(serving);
         assertEquals(StartYanghuActivity.class.getName(), end.getComponent().getClassName());
         assertEquals(Arrays.asList("洗车", "打蜡"), end.getStringArrayListExtra("servers"));
 
@@ -125,7 +129,7 @@ public class IronManOrderDetailTest extends AppTest {
         assertEquals("轿车", text(page, R.id.car_type));
         assertEquals("洗车,打蜡", text(page, R.id.yanghu_xiangmu));
         tap(page.findViewById(R.id.end_tv));
-        Intent start = shadowOf(page).getNextStartedActivity();
+        Intent start = nextStarted(page);
         assertEquals(CarPhotoActivity.class.getName(), start.getComponent().getClassName());
         assertEquals("O5", start.getStringExtra("order_num"));
         tap(page.findViewById(R.id.centre_tv));

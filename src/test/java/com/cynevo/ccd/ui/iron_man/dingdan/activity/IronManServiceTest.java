@@ -67,12 +67,12 @@ public class IronManServiceTest extends AppTest {
         assertEquals("O1", field(front, "orderNum"));
         assertEquals("p.jpg,p.jpg,p.jpg,p.jpg", field(front, "image"));
 
-        StartYanghuActivity yanghu = open(StartYanghuActivity.class, shadowOf(start).getNextStartedActivity());
+        StartYanghuActivity yanghu = open(StartYanghuActivity.class, nextStarted(start));
         RecyclerView rv = yanghu.findViewById(R.id.recycler_view);
         assertEquals("洗车", ((TextView) rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
         tap(yanghu.findViewById(R.id.go_to));
 
-        CarPhotoActivity end = photos(shadowOf(yanghu).getNextStartedActivity());
+        CarPhotoActivity end = photos(nextStarted(yanghu));
         tap(end.findViewById(R.id.start_go));
         RecordedRequest back = await("api/lroncareback", end::isFinishing);
         assertEquals("O1", field(back, "orderNum"));

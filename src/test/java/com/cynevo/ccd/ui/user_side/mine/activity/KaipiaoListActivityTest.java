@@ -24,7 +24,7 @@ public class KaipiaoListActivityTest extends MineTest {
         KaipiaoListActivity list = open(KaipiaoListActivity.class);
         await("api/showuserbilllist", () -> shows(list, "合计：35.00元"));
         click(list.findViewById(R.id.add_fapiao));
-        Intent next = shadowOf(list).getNextStartedActivity();
+        Intent next = nextStarted(list);
         return open(KaipiaoActivity.class, next);
     }
 

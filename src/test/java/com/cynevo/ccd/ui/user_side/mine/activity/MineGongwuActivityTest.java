@@ -30,7 +30,7 @@ public class MineGongwuActivityTest extends MineTest {
         RecordedRequest used = await("api/showmycouponrecord", () -> shows(gongwu, "京A12345"));
         assertEquals("1", field(used, "style"));
         clickRow(gongwu, "京A12345");
-        Intent detail = shadowOf(gongwu).getNextStartedActivity();
+        Intent detail = nextStarted(gongwu);
         assertEquals("S1", detail.getStringExtra("servOrderNumber"));
 
         answer("api/showLorDetail", "{\"success\":true,\"data\":{\"money\":88,\"lronServs\":[{\"servId\":1,\"title\":\"洗车\",\"price\":30}]}}");

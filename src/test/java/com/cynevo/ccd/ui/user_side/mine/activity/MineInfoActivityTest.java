@@ -32,7 +32,7 @@ public class MineInfoActivityTest extends MineTest {
         assertEquals("z@x.cn", ((TextView) info.findViewById(R.id.youxiang_tv)).getText().toString());
 
         click(info.findViewById(R.id.yonghuming));
-        Intent next = shadowOf(info).getNextStartedActivity();
+        Intent next = nextStarted(info);
         UpdateNickNameActivity nick = open(UpdateNickNameActivity.class, next);
         EditText name = nick.findViewById(R.id.ed_nick_name);
         assertEquals("张三", name.getText().toString());

@@ -20,13 +20,13 @@ public class MineMessageActivityTest extends MineTest {
                 + "\"createTime\":\"2023-05-01 10:00\"}]}");
         MineMessageActivity center = open(MineMessageActivity.class);
         click(center.findViewById(R.id.fuwu_tongzhi));
-        MessageActivity notices = open(MessageActivity.class, shadowOf(center).getNextStartedActivity());
+        MessageActivity notices = open(MessageActivity.class, nextStarted(center));
         settle();
         RecordedRequest sent = await("api/mycentermsg", () -> shows(notices, "保养提醒") && shows(notices, "该保养了"));
         assertEquals("13", field(sent, "type"));
 
         click(center.findViewById(R.id.dingdan_xinxi));
-        OrderMessageActivity orders = open(OrderMessageActivity.class, shadowOf(center).getNextStartedActivity());
+        OrderMessageActivity orders = open(OrderMessageActivity.class, nextStarted(center));
         await("api/ordermsg", () -> shows(orders, "订单编号：Y100") && shows(orders, "已完成"));
     }
 }

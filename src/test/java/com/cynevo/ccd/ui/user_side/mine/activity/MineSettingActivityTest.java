@@ -42,7 +42,7 @@ public class MineSettingActivityTest extends MineTest {
         answer("api/saveopinion", "{\"success\":true,\"msg\":\"感谢反馈\"}");
         MineSettingActivity settings = open(MineSettingActivity.class);
         click(settings.findViewById(R.id.yijian_fankui));
-        YijianFankuiActivity feedback = open(YijianFankuiActivity.class, shadowOf(settings).getNextStartedActivity());
+        YijianFankuiActivity feedback = open(YijianFankuiActivity.class, nextStarted(settings));
         click(feedback.findViewById(R.id.tijiao));
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/saveopinion"));

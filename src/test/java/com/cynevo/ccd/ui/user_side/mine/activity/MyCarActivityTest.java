@@ -39,7 +39,7 @@ public class MyCarActivityTest extends MineTest {
             row = (View) row.getParent();
         }
         click(row.findViewById(R.id.my_car_compile));
-        MyCarUpdateActivity edit = open(MyCarUpdateActivity.class, shadowOf(cars).getNextStartedActivity());
+        MyCarUpdateActivity edit = open(MyCarUpdateActivity.class, nextStarted(cars));
         ((EditText) edit.findViewById(R.id.ed_name)).setText("李四");
         click(edit.findViewById(R.id.baocun));
         RecordedRequest update = await("api/updatemycar", edit::isFinishing);
@@ -79,7 +79,7 @@ public class MyCarActivityTest extends MineTest {
         click(withText(add, "确定"));
 
         click(add.findViewById(R.id.ed_xinghao));
-        Intent brands = shadowOf(add).getNextStartedActivity();
+        Intent brands = nextStarted(add);
         CarBrandActivity pick = open(CarBrandActivity.class, brands);
         await("api/carbrandmodel", () -> shows(pick, "大众"));
         answer("api/carbrandmodel", "{\"success\":true,\"data\":[{\"name\":\"朗逸\",\"childList\":[{\"name\":\"1.5L\"}]}]}");

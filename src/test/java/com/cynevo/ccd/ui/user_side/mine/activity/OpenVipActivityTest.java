@@ -41,7 +41,7 @@ public class OpenVipActivityTest extends MineTest {
         click(level.getView().findViewById(R.id.goumai));
         RecordedRequest buy = await("api/buycoupon", () -> shadowOf(vip).peekNextStartedActivity() != null);
         assertEquals("5", field(buy, "coupid"));
-        Intent pay = shadowOf(vip).getNextStartedActivity();
+        Intent pay = nextStarted(vip);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("VIP001", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
         assertEquals("298", pay.getStringExtra(Conster.PAY_INTENT_PRICE));

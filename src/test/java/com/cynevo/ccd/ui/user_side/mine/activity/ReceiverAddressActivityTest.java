@@ -37,7 +37,7 @@ public class ReceiverAddressActivityTest extends MineTest {
         }
         click(row.findViewById(R.id.compile));
 
-        AddAddressActivity edit = open(AddAddressActivity.class, shadowOf(list).getNextStartedActivity());
+        AddAddressActivity edit = open(AddAddressActivity.class, nextStarted(list));
         ((EditText) edit.findViewById(R.id.ed_address_detail)).setText("建国路2号");
         click(edit.findViewById(R.id.add));
         RecordedRequest sent = await("api/updateushoporderaddress", edit::isFinishing);
