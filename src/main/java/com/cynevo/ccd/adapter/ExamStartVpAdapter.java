@@ -77,9 +77,10 @@ public class ExamStartVpAdapter extends BaseQuickAdapter<StartExamDataBean.DataD
         list2.add(new QuestionBankDataBean(five));
         list2.add(new QuestionBankDataBean(six));
 
-        // Refreshes the adapter from the last bound page before it is replaced by a new one.
+        // Refreshes the adapter from the last bound page before it is replaced by a new one. Posted:
+        // notified while the pager scrolls, that page's options would keep no positions until relaid.
         if (startExamRvAdapter != null)
-            startExamRvAdapter.notifyDataSetChanged();
+            recyclerView.post(startExamRvAdapter::notifyDataSetChanged);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // Only the most recently bound page's adapter is kept in the field.

@@ -83,9 +83,9 @@ public class UpdateAppHttpUtil implements HttpManager {
                 }
                 File dir = new File(path);
                 File file = new File(dir, fileName);
+                dir.mkdirs();
                 long total = body.contentLength();
                 try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
-                    if (!dir.exists() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
                     byte[] buf = new byte[8192];
                     long done = 0;
                     int n;

@@ -70,7 +70,8 @@ public class PostIronManTest extends AppTest {
         answer("api/showlronmessage", MAN);
         answer("api/showlronexam", "{\"success\":true,\"data\":{\"offstatus\":0,\"lronOffline\":{\"id\":\"OF1\"},\"status\":-1}}");
         answer("api/updatelronoffline", "{\"success\":true,\"msg\":\"ok\"}");
-        answer("api/showlronoffline", "{\"success\":true,\"data\":[]}");
+        answer("api/showlronoffline", "{\"success\":true,\"data\":[{\"status\":4,\"createTime\":\"2024-03-02 09:00:00\"},"
+                + "{\"status\":5,\"createTime\":\"2024-03-09 09:00:00\"}]}");
         ZhuceGangtiexiaDetailsActivity applicant = open(ZhuceGangtiexiaDetailsActivity.class, in);
         TextView result = applicant.findViewById(R.id.kaoshi_jieguo);
         assertEquals("U1", field(await("api/showlronexam", () -> "未考试".equals(result.getText().toString())), "userId"));
@@ -80,7 +81,10 @@ public class PostIronManTest extends AppTest {
         assertEquals("未上传驾驶证", ShadowToast.getTextOfLatestToast());
         tap(applicant.findViewById(R.id.kaoshi_jilu));
         TestRecordsActivity records = open(TestRecordsActivity.class, shadowOf(applicant).getNextStartedActivity());
-        await("api/showlronoffline", () -> true);
+        RecyclerView tries = records.findViewById(R.id.recycler_view);
+        await("api/showlronoffline", () -> tries.getAdapter().getItemCount() == 2);
+        assertEquals("不合格", ((TextView) row(tries, 0).findViewById(R.id.type_tv)).getText().toString());
+        assertEquals("合格", ((TextView) row(tries, 1).findViewById(R.id.type_tv)).getText().toString());
         assertEquals("张三的实操考试成绩", records.<TextView>findViewById(R.id.title_tv).getText().toString());
         assertEquals("U1", field(sent("api/showlronoffline"), "userId"));
 

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.amap.api.location.AMapLocation;
 import com.amap.api.location.AMapLocationClient;
@@ -61,17 +62,33 @@ public class IronManExamTest extends AppTest {
         tap(start.findViewById(R.id.start_kaoshi));
         assertEquals(StartExamActivity.class, started(start));
 
-        answer("api/lrononlineorder", "{\"success\":true,\"data\":{\"id\":\"E5\",\"singlePoint\":50,\"selnum\":2,\"newQuestion\":["
+        answer("api/lrononlineorder", "{\"success\":true,\"data\":{\"id\":\"E5\",\"singlePoint\":40,\"selnum\":2,\"morePoint\":20,\"selmorenum\":1,\"newQuestion\":["
                 + "{\"id\":1,\"type\":1,\"question\":\"一\",\"optionone\":\"甲\",\"optiontwo\":\"乙\",\"answer\":\"A\"},"
-                + "{\"id\":2,\"type\":1,\"question\":\"二\",\"optionone\":\"甲\",\"optiontwo\":\"乙\",\"answer\":\"B\"}]}}");
+                + "{\"id\":2,\"type\":2,\"question\":\"二\",\"optionone\":\"甲\",\"optiontwo\":\"乙\",\"optionthree\":\"丙\",\"answer\":\"AC\"},"
+                + "{\"id\":3,\"type\":1,\"question\":\"三\",\"optionone\":\"甲\",\"optiontwo\":\"乙\",\"answer\":\"B\"}]}}");
         answer("api/lronlinehandin", "{\"success\":true,\"msg\":\"交卷成功\"}");
         StartExamActivity exam = open(StartExamActivity.class);
         TextView num = exam.findViewById(R.id.vp_num);
-        await("api/lrononlineorder", () -> num.getText().toString().equals("1/2"));
+        await("api/lrononlineorder", () -> num.getText().toString().equals("1/3"));
+        onPhone(exam.findViewById(R.id.next_go));
+        assertEquals("2/3", num.getText().toString());
+        RecyclerView pages = (RecyclerView) exam.<ViewPager2>findViewById(R.id.vp).getChildAt(0);
+        RecyclerView options = pages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.recyclerview);
+        assertEquals("A.甲", ((TextView) options.getChildAt(0).findViewById(R.id.item_exam)).getText().toString());
+        onPhone(options.getChildAt(0));
+        onPhone(options.getChildAt(2));
         tap(exam.findViewById(R.id.submit));
         RecordedRequest sent = await("api/lronlinehandin", exam::isFinishing);
         assertEquals("E5", field(sent, "id"));
+        assertEquals("20", field(sent, "score"));
+        assertEquals("{\"2\":\"AC\"}", field(sent, "answers"));
         assertEquals(LilunKaoshiChengjiActivity.class, started(exam));
+    }
+
+    /** Taps as on a phone: the frames after the tap run (pages scroll, lists lay out) before the next step. */
+    private static void onPhone(View view) {
+        tap(view);
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
     @Test

@@ -10,11 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.adapter.TestRecordsRvAdapter;
 import com.cynevo.ccd.base.BaseActivity;
+import com.cynevo.ccd.bean.ShicaoResultDataBean;
 import com.cynevo.ccd.commer.Api;
 import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.popup.LoginExitPopup;
@@ -26,6 +29,7 @@ import com.zhouyou.http.exception.ApiException;
 import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,6 +48,8 @@ public class TestRecordsActivity extends BaseActivity {
 
     private String token;
     private BasePopupView popupView;
+    private final ArrayList<ShicaoResultDataBean.DataDTO.LrOfflineDTO> records = new ArrayList<>();
+    private TestRecordsRvAdapter testRecordsRvAdapter;
 
     @Override
     protected int getLayoutId() {
@@ -71,8 +77,7 @@ public class TestRecordsActivity extends BaseActivity {
                 try {
                     JSONObject jsonObject = new JSONObject(s);
                     boolean aBoolean = jsonObject.getBoolean("success");
-                    // Only the failure case is handled; a successful response is parsed but its
-                    // content is not put into the list.
+                    // A successful response's records, one per practical exam, fill the list.
                     if(!aBoolean){
                         int code = jsonObject.getInt("code");
                         if(code == 312){
@@ -84,17 +89,20 @@ public class TestRecordsActivity extends BaseActivity {
                         }else {
                             ToastUtil.showToast(TestRecordsActivity.this,jsonObject.getString("msg"));
                         }
+                    }else {
+                        List<ShicaoResultDataBean.DataDTO.LrOfflineDTO> list = new Gson().fromJson(jsonObject.getJSONArray("data").toString(),
+                                new TypeToken<List<ShicaoResultDataBean.DataDTO.LrOfflineDTO>>() {
+                                }.getType());
+                        records.addAll(list);
+                        testRecordsRvAdapter.notifyDataSetChanged();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
         });
-        // The adapter starts with an empty list, so the screen shows no rows after loading.
-        ArrayList<String> strings = new ArrayList<>();
-        TestRecordsRvAdapter testRecordsRvAdapter;
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        testRecordsRvAdapter = new TestRecordsRvAdapter(R.layout.item_test_records_rv, strings);
+        testRecordsRvAdapter = new TestRecordsRvAdapter(R.layout.item_test_records_rv, records);
         recyclerView.setAdapter(testRecordsRvAdapter);
 
     }
