@@ -21,8 +21,9 @@ public class FlowTagLayout extends ViewGroup {
         gap = (int) (6 * getResources().getDisplayMetrics().density);
     }
 
-    /** Appends one tag view per text after the tags already shown. */
+    /** Shows one tag view per text, in place of the tags shown before. */
     public void addTags(List<String> tags) {
+        removeAllViews();
         for (String tag : tags) {
             TextView tv = new TextView(getContext());
             tv.setText(tag);

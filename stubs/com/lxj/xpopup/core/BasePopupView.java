@@ -4,6 +4,8 @@ package com.lxj.xpopup.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +23,8 @@ public abstract class BasePopupView extends FrameLayout {
     private FrameLayout contentView;
     private boolean created, showing, destroyed;
     private LifecycleEventObserver observer;
+    private final Object lock = new Object();
+    private int pending;
 
     public BasePopupView(Context context) {
         super(context);
@@ -86,10 +90,33 @@ public abstract class BasePopupView extends FrameLayout {
         return (Activity) c;
     }
 
+    /** Runs r on the main thread: at once when called there with nothing queued, else posted after what is queued. */
+    private void onMain(Runnable r) {
+        synchronized (lock) {
+            if (Looper.myLooper() != Looper.getMainLooper() || pending > 0) {
+                pending++;
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    synchronized (lock) {
+                        pending--;
+                    }
+                    r.run();
+                });
+                return;
+            }
+        }
+        r.run();
+    }
+
+    /** Shows the popup on the main thread, whichever thread calls. */
     public BasePopupView show() {
-        if (showing) return this;
+        onMain(this::showNow);
+        return this;
+    }
+
+    private void showNow() {
+        if (showing) return;
         Activity act = activity(getContext());
-        if (act == null || act.isFinishing()) return this;
+        if (act == null || act.isFinishing()) return;
         if (!created) {
             contentView = new FrameLayout(getContext()) {
                 @Override
@@ -131,7 +158,6 @@ public abstract class BasePopupView extends FrameLayout {
             }
         }
         getPopupAnimator().animateShow();
-        return this;
     }
 
     private static EditText firstEditText(View v) {
@@ -143,7 +169,12 @@ public abstract class BasePopupView extends FrameLayout {
         return null;
     }
 
+    /** Dismisses the popup on the main thread, whichever thread calls. */
     public void dismiss() {
+        onMain(this::dismissNow);
+    }
+
+    private void dismissNow() {
         if (!showing) return;
         showing = false;
         ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE))

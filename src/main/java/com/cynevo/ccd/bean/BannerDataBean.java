@@ -20,7 +20,7 @@ public class BannerDataBean implements Serializable {
         private String remark;
         private String fileortext;
         private int style;
-        private String id;
+        private int id;
 
         public String getTitle() {
             return title;
@@ -38,7 +38,7 @@ public class BannerDataBean implements Serializable {
             return style;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
     }

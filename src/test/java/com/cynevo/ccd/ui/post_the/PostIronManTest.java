@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.post_the;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -16,7 +17,13 @@ import com.cynevo.ccd.ui.post_the.gangtiexia.activity.TestRecordsActivity;
 import com.cynevo.ccd.ui.post_the.gangtiexia.activity.ZhengshiGangtiexiaDetailsActivity;
 import com.cynevo.ccd.ui.post_the.gangtiexia.activity.ZhuceGangtiexiaDetailsActivity;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -92,6 +99,29 @@ public class PostIronManTest extends AppTest {
         tap(applicant.findViewById(R.id.no));
         assertEquals("4", field(await("api/updatelronoffline", applicant::isFinishing), "status"));
         assertEquals("考试不合格", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void passingAnApplicantUploadsTheirVideo() throws Exception {
+        loggedIn(2, 0);
+        answer("api/showlronmessage", MAN);
+        answer("api/showlronexam", "{\"success\":true,\"data\":{\"offstatus\":0,\"lronOffline\":{\"id\":\"OF1\"},\"status\":-1}}");
+        answer("api/updatelronoffline", "{\"success\":true,\"msg\":\"ok\"}");
+        ZhuceGangtiexiaDetailsActivity applicant = open(ZhuceGangtiexiaDetailsActivity.class,
+                new Intent().putExtra("user_id", "U1").putExtra("lron_id", "L1"));
+        TextView result = applicant.findViewById(R.id.kaoshi_jieguo);
+        await("api/showlronexam", () -> "未考试".equals(result.getText().toString()));
+        tap(applicant.findViewById(R.id.yes));
+        assertEquals("3", field(await("api/updatelronoffline", () -> true), "status"));
+        tap(applicant.findViewById(R.id.video));
+        tap(applicant.findViewById(R.id.select));
+        LocalMedia video = new LocalMedia();
+        video.setAndroidQToPath(File.createTempFile("exam", ".mp4").getPath());
+        shadowOf(applicant).receiveResult(shadowOf(applicant).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(video))));
+        tap(applicant.findViewById(R.id.popup_submit));
+        // No storage service answers in the test, so the upload ends in its failure toast.
+        await("api/updatelronoffline", () -> "上传失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

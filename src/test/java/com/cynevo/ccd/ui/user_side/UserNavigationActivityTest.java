@@ -57,6 +57,12 @@ public class UserNavigationActivityTest extends AppTest {
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://notice/1", web.getStringExtra("url"));
+        ViewGroup banner = (ViewGroup) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
+        await("api/findnotice", () -> banner.getChildCount() > 0);
+        tap(banner.getChildAt(0));
+        answer("api/findnoticectrl", "{\"success\":true,\"data\":[]}");
+        open(WebActivity.class, shadowOf(home).getNextStartedActivity());
+        assertEquals("5", field(await("api/findnoticectrl", () -> true), "noticeid"));
 
         int[] tabs = {R.id.na_gouwu, R.id.na_jianshen, R.id.na_yanghu, R.id.na_mine};
         Class<?>[] shown = {UserShopFragment.class, UserJianshenFragment.class, UserYanghuFragment.class, UserMineFragment.class};

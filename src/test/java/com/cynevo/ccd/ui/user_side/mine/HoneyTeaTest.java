@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -91,7 +92,8 @@ public class HoneyTeaTest extends OrdersTest {
     public void honeyTeaOrdersConfirmReceiptAndShowDetails() {
         loggedIn(1, 0);
         answer("api/showusershoporderlist", "{\"success\":true,\"data\":[{\"status\":3,\"ordernum\":\"T100\","
-                + "\"price\":\"30\",\"totalmoney\":\"120\",\"goodname\":\"龙井\",\"goodsNum\":\"2\"}]}");
+                + "\"price\":\"30\",\"totalmoney\":\"120\",\"goodname\":\"龙井\",\"goodsNum\":\"2\"},"
+                + "{\"status\":1,\"ordernum\":\"T101\",\"price\":\"30\",\"totalmoney\":\"30\",\"goodname\":\"龙井\",\"goodsNum\":\"1\"}]}");
         answer("api/confirmreceiptshop", "{\"success\":true,\"msg\":\"ok\"}");
         pass();
         FengmiTeaOrderActivity orders = open(FengmiTeaOrderActivity.class);
@@ -99,6 +101,8 @@ public class HoneyTeaTest extends OrdersTest {
         assertEquals("1", field(sent("api/showusershoporderlist"), "ftype"));
         assertEquals("龙井", text(list.getChildAt(0), R.id.context));
         assertEquals("合计：￥120.00", text(list.getChildAt(0), R.id.total_money));
+        View unpaid = list.getChildAt(1);
+        assertEquals("取消订单 修改订单 立即支付", text(unpaid, R.id.start_tv) + " " + text(unpaid, R.id.centre_tv) + " " + text(unpaid, R.id.end_tv));
         click(list.getChildAt(0).findViewById(R.id.end_tv));
         assertEquals("T100", field(await("api/confirmreceiptshop", () -> "收货成功".equals(ShadowToast.getTextOfLatestToast())), "orderNum"));
         click(list.getChildAt(0).findViewById(R.id.ll_content_order));

@@ -39,6 +39,9 @@ public class ServiceOrdersTest extends OrdersTest {
         click(row.findViewById(R.id.order_end));
         RecordedRequest accept = await("api/checkreceivelronorder", () -> "验收成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Y1", field(accept, "orderNum"));
+        await("api/userlronorder", () -> requests.indexOf(sent("api/userlronorder")) > requests.indexOf(accept) && list.getAdapter().getItemCount() == 1);
+        list(orders, R.id.recyclerView, "api/userlronorder");
+        assertEquals(1, ((android.view.ViewGroup) list.getChildAt(0).findViewById(R.id.item_yanghu_flow)).getChildCount());
         click(row);
         assertEquals(VehicleMaintenanceOrderDetailActivity.class, started(orders));
     }

@@ -62,6 +62,19 @@ public class ShopOrderPlaceTest extends ShopTest {
     }
 
     @Test
+    public void theDefaultQuantityIsOne() {
+        ShopTypePageActivity styles = styles();
+        row(styles, "4L装").performClick();
+        styles.findViewById(R.id.tv_lijigoumai).performClick();
+        assertEquals("¥88.0", text(open(AddGoodOrderPageActivity.class, next(styles)), R.id.tv_money));
+        ShopTypePageActivity cart = styles();
+        row(cart, "4L装").performClick();
+        answer("api/addushopgoodsorder", "{\"success\":true,\"msg\":\"ok\"}");
+        cart.findViewById(R.id.tv_addgouwuche).performClick();
+        assertEquals("1", field(await("api/addushopgoodsorder", cart::isFinishing), "goodsNum"));
+    }
+
+    @Test
     public void buyingWithoutAStyleIsRefused() {
         ShopTypePageActivity styles = styles();
         styles.findViewById(R.id.tv_lijigoumai).performClick();
