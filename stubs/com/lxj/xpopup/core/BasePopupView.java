@@ -126,7 +126,10 @@ public abstract class BasePopupView extends FrameLayout {
                 }
             };
             contentView.setClickable(true);
-            contentView.addView(createImplView());
+            View impl = createImplView();
+            // A body without a background of its own sits on a plain white card, so the screen doesn't show through.
+            if (impl.getBackground() == null) contentView.setBackgroundColor(android.graphics.Color.WHITE);
+            contentView.addView(impl);
         }
         ViewGroup parent = act.findViewById(android.R.id.content);
         LayoutParams outer = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
