@@ -49,6 +49,7 @@ public class ContributionShareTest extends AppTest {
         assertEquals("1", field(listed, "pageNum"));
         assertEquals("token-1", field(listed, "token"));
         assertEquals("2024-05-01至2024-05-09", ((TextView) row(list, 0).findViewById(R.id.xuqiu_time)).getText().toString());
+        assertTrue(row(list, 0).findViewById(R.id.tongyi_gongxian).getWidth() > 0 && row(list, 0).findViewById(R.id.yincang).getWidth() > 0);
         row(list, 0).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals("R100", next.getStringExtra("orderNum"));
@@ -61,6 +62,8 @@ public class ContributionShareTest extends AppTest {
         TextView score = detail.findViewById(R.id.xuqiu_fenshu);
         await("api/showrulordercontributedetail", () -> score.getText().toString().equals("12分"));
         assertEquals("C1", ((TextView) detail.findViewById(R.id.jiazhao_type)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        assertTrue(detail.findViewById(R.id.tongyi_fenshu).getWidth() > 0 && detail.findViewById(R.id.jiangli_price).getWidth() > 0);
         tap(detail.findViewById(R.id.tongyi_fenshu));
         await("api/showfractionnum", () -> withText(detail.findViewById(android.R.id.content), "确定") != null);
         withText(detail.findViewById(android.R.id.content), "确定").performClick();

@@ -4,6 +4,9 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.cynevo.ccd.AppTest;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.ShareAwardActivity;
@@ -76,6 +79,12 @@ public class UserNavigationActivityTest extends AppTest {
     @Test
     public void inviteFriendsFromTheDrawerShowsTheShareFigures() {
         UserNavigationActivity home = home();
+        tap(home.findViewById(R.id.img_touxiang));
+        DrawerLayout drawer = home.findViewById(R.id.dlOpen);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        drawer.computeScroll(); // the drawer slides in as it is drawn; tests draw no frames
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         tap(home.findViewById(R.id.dra_yaoqing));
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(ShareAwardActivity.class.getName(), next.getComponent().getClassName());

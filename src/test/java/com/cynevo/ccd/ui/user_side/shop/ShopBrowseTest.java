@@ -82,6 +82,9 @@ public class ShopBrowseTest extends ShopTest {
                 .putExtra("carId", "5").putExtra("carLicNum", "京A12345").putExtra("brandName", "大众");
         XuanZhePeiJianPageActivity parts = open(XuanZhePeiJianPageActivity.class, intent);
         await("api/showpartsspecs", () -> shows(parts, "205/55R16") && shows(parts, "轮胎"));
+        row(parts, "轮胎").performClick();
+        assertTrue(shows(parts, "其他"));
+        tap(parts.findViewById(R.id.popup_back));
         parts.findViewById(R.id.tv_add).performClick();
         RecordedRequest sent = await("api/addcarspecs", parts::isFinishing);
         assertEquals("5", field(sent, "carid"));

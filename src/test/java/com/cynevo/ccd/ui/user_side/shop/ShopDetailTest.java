@@ -6,6 +6,9 @@ import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDetailPageActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDianPuDetailPageActivity;
 
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
@@ -20,11 +23,12 @@ public class ShopDetailTest extends ShopTest {
     public void goodsPageShowsCommentsAndIsFavourited() {
         loggedIn(1, 0);
         answer("api/showshopgooddetailhome", DETAIL);
-        answer("api/showgoodcommentlevenlist", "{\"data\":[{\"userName\":\"张三\",\"content\":\"很好用\",\"starnum\":\"5\",\"picpath\":\"\"}]}");
+        String comment = "{\"userName\":\"张三\",\"content\":\"很好用%d\",\"starnum\":\"5\",\"picpath\":\"\"}";
+        answer("api/showgoodcommentlevenlist", "{\"data\":[" + IntStream.rangeClosed(1, 5).mapToObj(i -> String.format(comment, i)).collect(Collectors.joining(",")) + "]}");
         answer("api/addshopgooddetailcollect", "{\"success\":true,\"msg\":\"ok\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailPageActivity.class).putExtra("goodsId", "31");
         ShopDetailPageActivity detail = open(ShopDetailPageActivity.class, intent);
-        await("api/showgoodcommentlevenlist", () -> shows(detail, "很好用") && shows(detail, "全合成机油 4L"));
+        await("api/showgoodcommentlevenlist", () -> shows(detail, "很好用1") && shows(detail, "很好用5") && shows(detail, "全合成机油 4L"));
         assertEquals("¥88", text(detail, R.id.shop_new_price_detail));
         assertEquals("装备规格: 4L装, 1件", text(detail, R.id.shop_type));
         assertEquals("12人已关注", text(detail, R.id.tv_shop_guanzhu));
