@@ -44,6 +44,25 @@ public class ServiceOrdersTest extends OrdersTest {
     }
 
     @Test
+    public void aCompletedMaintenanceOrderIsDeletedFromItsDetails() {
+        loggedIn(1, 0);
+        answer("api/userlronorder", "{\"success\":true,\"data\":[{\"orderNum\":\"Y7\",\"status\":7,\"money\":\"120\","
+                + "\"orderTime\":\"2024-05-01 09:00:00\",\"lronServs\":[{\"title\":\"洗车\",\"servId\":1,\"price\":120}]}]}");
+        answer("api/showLorDetail", "{\"success\":true,\"data\":{\"status\":7,\"carLicNum\":\"浙A1\",\"cTypeName\":\"轿车\",\"oderType\":1,"
+                + "\"orderTime\":\"2024-05-01 09:00:00\",\"orderAddr\":\"一号路\",\"orderNum\":\"Y7\",\"lronServs\":[{\"servId\":1,\"title\":\"洗车\",\"price\":120}],"
+                + "\"carId\":\"3\",\"linkPhone\":\"139\",\"longitude\":\"120.2\",\"latitude\":\"30.1\",\"lronHeadImg\":\"h.png\",\"lronName\":\"张三\",\"lronPhone\":\"138\"}}");
+        answer("api/deleteulronorder", "{\"success\":true}");
+        VehicleMaintenanceOrderListActivity orders = open(VehicleMaintenanceOrderListActivity.class);
+        click(list(orders, R.id.recyclerView, "api/userlronorder").getChildAt(0));
+        VehicleMaintenanceOrderDetailActivity detail = open(VehicleMaintenanceOrderDetailActivity.class, nextStarted(orders));
+        await("api/showLorDetail", () -> "张三".equals(text(detail.getWindow().getDecorView(), R.id.name)));
+        assertEquals("删除订单", text(detail.getWindow().getDecorView(), R.id.but_tv1));
+        click(detail.findViewById(R.id.but_tv1));
+        click(detail.findViewById(R.id.ok_go));
+        assertEquals("Y7", field(await("api/deleteulronorder", detail::isFinishing), "orderNum"));
+    }
+
+    @Test
     public void maintenanceComplaintNeedsAReason() {
         loggedIn(1, 0);
         YanghuTousuActivity complaint = open(YanghuTousuActivity.class);

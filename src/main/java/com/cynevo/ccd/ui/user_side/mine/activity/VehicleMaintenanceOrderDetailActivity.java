@@ -409,8 +409,8 @@ public class VehicleMaintenanceOrderDetailActivity extends BaseActivity {
                         }
                     });
                 }
-                // No branch in this screen sets this label. It only applies if the layout or other
-                // code gives button 1 that text.
+                // No branch in this screen sets this label: it is the layout's, which completed
+                // (7, 8) and stopped (9) orders keep.
                 if (s1.equals("删除订单")) {
                     new XPopup.Builder(VehicleMaintenanceOrderDetailActivity.this)
                             .asCustom(new CancelOrderPopup(VehicleMaintenanceOrderDetailActivity.this, ResourcesUtils.getString(VehicleMaintenanceOrderDetailActivity.this, R.string.delete_order), new CancelOrderPopup.PopupOk() {
@@ -477,8 +477,8 @@ public class VehicleMaintenanceOrderDetailActivity extends BaseActivity {
                 break;
             case R.id.but_tv3:
                 String s3 = butTv3.getText().toString();
-                // Nothing in this screen sets button 3 to this label. The order number is passed
-                // with an empty second argument.
+                // Nothing in this screen sets button 3 to this label: it is the layout's, which
+                // completed orders keep. The order number is passed with an empty second argument.
                 if (s3.equals("评价")) {
                     new XPopup.Builder(VehicleMaintenanceOrderDetailActivity.this).asCustom(new StarPopup(VehicleMaintenanceOrderDetailActivity.this, order_num, "")).show();
                 }
