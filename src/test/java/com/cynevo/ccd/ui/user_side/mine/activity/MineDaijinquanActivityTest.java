@@ -18,7 +18,8 @@ public class MineDaijinquanActivityTest extends MineTest {
         answer("api/showusercoupon", "{\"success\":true,\"data\":[{\"title\":\"保养代金券\",\"actmoney\":\"20\",\"money\":\"100\","
                 + "\"timetype\":\"1\",\"endTime\":\"2030-01-01\"}]}");
         MineDaijinquanActivity coupons = open(MineDaijinquanActivity.class);
-        await("api/showusercoupon", () -> shows(coupons, "保养代金券") && shows(coupons, "满100元使用"));
+        // Each tab asks for its own coupons; the unused tab shows 去使用 once its answer is in.
+        await("api/showusercoupon", () -> shows(coupons, "保养代金券") && shows(coupons, "满100元使用") && shows(coupons, "去使用"));
         boolean unused = false;
         for (RecordedRequest r : requests) {
             unused |= "0".equals(field(r, "status")) && "token-1".equals(field(r, "token"));
