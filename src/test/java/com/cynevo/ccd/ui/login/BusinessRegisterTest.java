@@ -20,7 +20,6 @@ import static com.cynevo.ccd.ui.login.PartnerRegisterTest.secondStep;
 import static com.cynevo.ccd.ui.login.PartnerRegisterTest.submit;
 import static com.cynevo.ccd.ui.login.PartnerRegisterTest.text;
 import static com.cynevo.ccd.ui.login.PartnerRegisterTest.upload;
-import static com.cynevo.ccd.ui.login.RegisterFormTest.next;
 import static com.cynevo.ccd.ui.login.RegisterFormTest.type;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertEquals;
@@ -36,7 +35,7 @@ public class BusinessRegisterTest extends AppTest {
     private static void address(Activity screen, int row) {
         shadowOf(screen).clearNextStartedActivities();
         tap(screen.findViewById(row));
-        Intent picker = next(screen);
+        Intent picker = nextStarted(screen);
         assertEquals(GaodeAddressActivity.class.getName(), picker.getComponent().getClassName());
         shadowOf(screen).receiveResult(picker, 102, new Intent().putExtra("address", PLACE)
                 .putExtra("longitude", "116.4").putExtra("latitude", "39.9").putExtra("district", "东城区"));
@@ -144,7 +143,7 @@ public class BusinessRegisterTest extends AppTest {
             refused(form, R.id.ok, "api/tool/sendsms", "请确保密码一致");
             type(form, R.id.ed_pas_ok, "abc123");
             refused(form, R.id.ok, "api/tool/sendsms", "请选择地址");
-            assertNull(next(form));
+            assertNull(nextStarted(form));
         }
     }
 }

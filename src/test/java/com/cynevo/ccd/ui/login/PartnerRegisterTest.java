@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cynevo.ccd.ui.login.RegisterFormTest.ADDRESS;
-import static com.cynevo.ccd.ui.login.RegisterFormTest.next;
 import static com.cynevo.ccd.ui.login.RegisterFormTest.pickAddress;
 import static com.cynevo.ccd.ui.login.RegisterFormTest.picture;
 import static com.cynevo.ccd.ui.login.RegisterFormTest.type;
@@ -43,7 +42,7 @@ public class PartnerRegisterTest extends AppTest {
         type(form, R.id.ed_pas_ok, "abc123");
         pickAddress(form);
         tap(form.findViewById(R.id.ok));
-        Intent next = next(form);
+        Intent next = nextStarted(form);
         assertEquals(second.getName(), next.getComponent().getClassName());
         return open(second, next);
     }

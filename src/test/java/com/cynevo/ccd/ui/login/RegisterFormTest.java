@@ -60,15 +60,6 @@ public class RegisterFormTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** The next screen the activity opened, passing over permission requests. */
-    public static Intent next(Activity screen) {
-        Intent next = nextStarted(screen);
-        while (next != null && next.getComponent() == null) {
-            next = nextStarted(screen);
-        }
-        return next;
-    }
-
     /** Opens the address picker (the last view over the form) until the address list is in, and confirms its first entry. */
     static void pickAddress(Activity screen) {
         TextView address = screen.findViewById(R.id.address_select);
@@ -124,7 +115,7 @@ public class RegisterFormTest extends AppTest {
         assertEquals("abc123", field(sent, "pwd"));
         assertEquals("东城区", field(sent, "area"));
         assertEquals("110101", field(sent, "areaId"));
-        assertEquals(RegisterSucessActivity.class.getName(), next(screen).getComponent().getClassName());
+        assertEquals(RegisterSucessActivity.class.getName(), nextStarted(screen).getComponent().getClassName());
     }
 
     @Test
@@ -159,7 +150,7 @@ public class RegisterFormTest extends AppTest {
         type(first, R.id.ed_pas_ok, "abc123");
         pickAddress(first);
         tap(first.findViewById(R.id.ok));
-        Intent next = next(first);
+        Intent next = nextStarted(first);
         assertEquals(PartnerXiangPerfectActivity.class.getName(), next.getComponent().getClassName());
 
         PartnerXiangPerfectActivity second = open(PartnerXiangPerfectActivity.class, next);

@@ -69,19 +69,13 @@ public class MaintenanceBookingTest extends AppTest {
         TextView price = confirm.findViewById(R.id.tv_price);
         await("api/findushophighestvip", () -> "￥100.00".contentEquals(price.getText()));
         tap(confirm.findViewById(R.id.baoyang_pay));
-        // An intent without a component (none of the app's screens) may come first: skip it.
-        RecordedRequest sent = await("api/uporder", () -> {
-            while (shadowOf(confirm).peekNextStartedActivity() != null && shadowOf(confirm).peekNextStartedActivity().getComponent() == null) {
-                shadowOf(confirm).getNextStartedActivity();
-            }
-            return shadowOf(confirm).peekNextStartedActivity() != null;
-        });
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent[] started = new Intent[1];
+        RecordedRequest sent = await("api/uporder", () -> (started[0] = nextStarted(confirm)) != null);
         assertEquals("7", field(sent, "carId"));
         assertEquals("3", field(sent, "servIds"));
         assertEquals("100.00", field(sent, "money"));
         assertEquals("13800000000", field(sent, "linkPhone"));
-        Intent pay = nextStarted(confirm);
+        Intent pay = started[0];
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("M9", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
         assertEquals("100.00", pay.getStringExtra(Conster.PAY_INTENT_PRICE));
