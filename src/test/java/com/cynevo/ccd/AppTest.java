@@ -152,6 +152,16 @@ public abstract class AppTest {
         return next;
     }
 
+    /** Whether the given Activity has started a screen, dropping its permission requests on the way. */
+    protected static boolean startedScreen(Activity from) {
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+            shadowOf(from).getNextStartedActivity();
+            next = shadowOf(from).peekNextStartedActivity();
+        }
+        return next != null;
+    }
+
     /** The Activity the given one started last. */
     protected static Class<?> started(Activity from) {
         Intent next = nextStarted(from);

@@ -71,7 +71,7 @@ public class WorkerOrderRowsTest extends HostTest {
         assertEquals(Collections.singletonList("洗车"), start.getStringArrayListExtra("servers"));
         reply("api/lronstopscheck", "{'success':true}");
         tap(taken.findViewById(R.id.start_tv));
-        await("api/lronstopscheck", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        await("api/lronstopscheck", () -> startedScreen(screen));
         assertEquals("G2", next("IronManOrderStopActivity").getStringExtra("order_num"));
         tap(taken);
         assertEquals("G2", next("IronManOrderMessageDetails2Activity").getStringExtra("orderNum"));

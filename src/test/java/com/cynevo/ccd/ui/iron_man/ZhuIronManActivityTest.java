@@ -36,7 +36,7 @@ public class ZhuIronManActivityTest extends AppTest {
         assertEquals("13900000000", ((TextView) home.findViewById(R.id.phone_number)).getText().toString());
         answer("api/lronexamestatus", "{\"success\":true,\"data\":{\"onstatus\":0}}");
         tap(home.findViewById(R.id.lilunkaoshi));
-        await("api/lronexamestatus", () -> shadowOf(home).peekNextStartedActivity() != null);
+        await("api/lronexamestatus", () -> startedScreen(home));
         Intent next = nextStarted(home);
         assertEquals(LilunKaoshiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("李四", next.getStringExtra("nick_name"));
@@ -49,7 +49,7 @@ public class ZhuIronManActivityTest extends AppTest {
         answer("api/lronexamestatus", "{\"success\":true,\"data\":{\"onstatus\":1,\"offstatus\":4,"
                 + "\"lronstation\":{\"detailedAddress\":\"一号路\",\"userId\":\"77\"}}}");
         tap(home.findViewById(R.id.shicaokaoshibaoming));
-        await("api/lronexamestatus", () -> shadowOf(home).peekNextStartedActivity() != null);
+        await("api/lronexamestatus", () -> startedScreen(home));
         Intent next = nextStarted(home);
         assertEquals(ShicaoBaomingActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("一号路", next.getStringExtra("address"));

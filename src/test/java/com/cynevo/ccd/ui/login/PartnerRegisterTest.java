@@ -69,7 +69,7 @@ public class PartnerRegisterTest extends AppTest {
         answer(path, "{\"success\":true,\"msg\":\"注册成功\"}");
         shadowOf(screen).clearNextStartedActivities();
         tap(screen.findViewById(submit));
-        RecordedRequest sent = await(path, () -> shadowOf(screen).peekNextStartedActivity() != null);
+        RecordedRequest sent = await(path, () -> startedScreen(screen));
         assertEquals(RegisterSucessActivity.class, started(screen));
         return sent;
     }

@@ -166,7 +166,7 @@ public class RegisterFormTest extends AppTest {
         shadowOf(second).clearNextStartedActivities();
         tap(second.findViewById(R.id.zhuce));
 
-        RecordedRequest sent = await("api/registcontribute", () -> shadowOf(second).peekNextStartedActivity() != null);
+        RecordedRequest sent = await("api/registcontribute", () -> startedScreen(second));
         assertEquals("7", field(sent, "typeId"));
         assertEquals("13800000000", field(sent, "phone"));
         assertEquals("abc123", field(sent, "pwd"));

@@ -113,7 +113,7 @@ public class GangDingdanTest extends AppTest {
         assertNull(nextStarted(home));
         answer("api/lronstopscheck", "{\"success\":true}");
         tap(rv.getChildAt(0).findViewById(R.id.start_tv));
-        await("api/lronstopscheck", () -> shadowOf(home).peekNextStartedActivity() != null);
+        await("api/lronstopscheck", () -> startedScreen(home));
         Intent stop = nextStarted(home);
         assertEquals(IronManOrderStopActivity.class.getName(), stop.getComponent().getClassName());
         assertEquals("O2", stop.getStringExtra("order_num"));

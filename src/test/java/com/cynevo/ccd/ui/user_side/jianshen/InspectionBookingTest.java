@@ -67,7 +67,7 @@ public class InspectionBookingTest extends AppTest {
         answer("api/showpriceinspectorder", "{\"success\":true,\"msg\":\"\",\"data\":{\"inServMoney\":50,\"instaMoney\":120,"
                 + "\"lronServs\":{\"servId\":4,\"title\":\"外观清洗\",\"price\":30}}}");
         tap(tab.findViewById(R.id.xiayibu));
-        RecordedRequest price = await("api/showpriceinspectorder", () -> shadowOf(home).peekNextStartedActivity() != null);
+        RecordedRequest price = await("api/showpriceinspectorder", () -> startedScreen(home));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("S1", field(price, "inspectId"));
         assertEquals("1", field(price, "style"));

@@ -66,7 +66,7 @@ public class HoneyTeaTest extends OrdersTest {
         answer("api/addbeeteashoporder", "{\"success\":true,\"data\":\"T100\"}");
         click(tea.findViewById(R.id.lijiyuyue));
 
-        RecordedRequest order = await("api/addbeeteashoporder", () -> shadowOf(tea).peekNextStartedActivity() != null);
+        RecordedRequest order = await("api/addbeeteashoporder", () -> startedScreen(tea));
         assertEquals("77", field(order, "goodId"));
         assertEquals("5", field(order, "adrId"));
         assertEquals("21", field(order, "gsId"));

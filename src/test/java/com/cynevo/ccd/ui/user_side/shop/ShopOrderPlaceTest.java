@@ -49,7 +49,7 @@ public class ShopOrderPlaceTest extends ShopTest {
         assertEquals("¥176.0", text(order, R.id.tv_money));
         assertEquals("张三", text(order, R.id.tv_name));
         order.findViewById(R.id.tv_jiesuan).performClick();
-        RecordedRequest sent = await("api/applyushoporder", () -> shadowOf(order).peekNextStartedActivity() != null);
+        RecordedRequest sent = await("api/applyushoporder", () -> startedScreen(order));
         assertEquals("31", field(sent, "goodId"));
         assertEquals("51", field(sent, "gsId"));
         assertEquals("2", field(sent, "goodsNum"));

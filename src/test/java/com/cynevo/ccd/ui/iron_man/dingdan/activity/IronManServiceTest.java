@@ -63,7 +63,7 @@ public class IronManServiceTest extends AppTest {
                 .putExtra("order_num", "O1").putExtra(Conster.INTENT_TYPE, "开始").putStringArrayListExtra("servers", servers);
         CarPhotoActivity start = photos(in);
         tap(start.findViewById(R.id.start_go));
-        RecordedRequest front = await("api/lroncarefront", () -> shadowOf(start).peekNextStartedActivity() != null);
+        RecordedRequest front = await("api/lroncarefront", () -> startedScreen(start));
         assertEquals("O1", field(front, "orderNum"));
         assertEquals("p.jpg,p.jpg,p.jpg,p.jpg", field(front, "image"));
 

@@ -39,7 +39,7 @@ public class OpenVipActivityTest extends MineTest {
             }
         }
         click(level.getView().findViewById(R.id.goumai));
-        RecordedRequest buy = await("api/buycoupon", () -> shadowOf(vip).peekNextStartedActivity() != null);
+        RecordedRequest buy = await("api/buycoupon", () -> startedScreen(vip));
         assertEquals("5", field(buy, "coupid"));
         Intent pay = nextStarted(vip);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
