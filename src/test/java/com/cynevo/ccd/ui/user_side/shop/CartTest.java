@@ -35,7 +35,7 @@ public class CartTest extends ShopTest {
         assertNull(sent("api/applyshopcar"));
         cart.findViewById(R.id.ll_select_all).performClick();
         cart.findViewById(R.id.btn_order).performClick();
-        RecordedRequest sent = await("api/applyshopcar", () -> org.robolectric.Shadows.startedScreen(cart));
+        RecordedRequest sent = await("api/applyshopcar", () -> startedScreen(cart));
         assertEquals("C1,C2", field(sent, "orderNums"));
         assertEquals("2,1", field(sent, "goodnums"));
         assertEquals("7", field(sent, "adrid"));
