@@ -21,7 +21,7 @@ import com.lxj.xpopup.animator.PopupAnimator;
 public abstract class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
     private FrameLayout contentView;
-    private boolean created, showing, destroyed;
+    private boolean created, showing, destroyed, fillWidth;
     private LifecycleEventObserver observer;
     private final Object lock = new Object();
     private int pending;
@@ -121,14 +121,21 @@ public abstract class BasePopupView extends FrameLayout {
             contentView = new FrameLayout(getContext()) {
                 @Override
                 protected void onMeasure(int w, int h) {
-                    super.onMeasure(clamp(w, getPopupWidth(), BasePopupView.this.getMaxWidth()),
+                    w = clamp(w, getPopupWidth(), BasePopupView.this.getMaxWidth());
+                    // A body laid out match_parent wide takes all the width it may have, as in the library.
+                    if (fillWidth && MeasureSpec.getMode(w) == MeasureSpec.AT_MOST)
+                        w = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(w), MeasureSpec.EXACTLY);
+                    super.onMeasure(w,
                             clamp(h, getPopupHeight(), BasePopupView.this.getMaxHeight()));
                 }
             };
             contentView.setClickable(true);
             View impl = createImplView();
-            // A body without a background of its own sits on a plain white card, so the screen doesn't show through.
-            if (impl.getBackground() == null) contentView.setBackgroundColor(android.graphics.Color.WHITE);
+            fillWidth = impl.getLayoutParams() != null && impl.getLayoutParams().width == LayoutParams.MATCH_PARENT;
+            // A body without an opaque background of its own sits on a plain white card, so the screen doesn't show through.
+            android.graphics.drawable.Drawable bg = impl.getBackground();
+            if (bg == null || bg instanceof android.graphics.drawable.ColorDrawable && ((android.graphics.drawable.ColorDrawable) bg).getAlpha() < 255)
+                contentView.setBackgroundColor(android.graphics.Color.WHITE);
             contentView.addView(impl);
         }
         ViewGroup parent = act.findViewById(android.R.id.content);

@@ -46,7 +46,10 @@ public class ConfirmPopupView extends CenterPopupView {
         c.setText(content);
         c.setTextColor(0xFF666666);
         c.setPadding(0, pad / 2, 0, pad / 2);
-        box.addView(c);
+        // A long content scrolls between the title and the buttons, which stay on the screen.
+        android.widget.ScrollView scroll = new android.widget.ScrollView(getContext());
+        scroll.addView(c);
+        box.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         LinearLayout buttons = new LinearLayout(getContext());
         buttons.setGravity(Gravity.END);
         TextView cancel = new TextView(getContext()), confirm = new TextView(getContext());

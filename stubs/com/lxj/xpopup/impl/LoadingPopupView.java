@@ -27,7 +27,7 @@ public class LoadingPopupView extends CenterPopupView {
         box.setGravity(Gravity.CENTER);
         box.setPadding(pad, pad, pad, pad);
         GradientDrawable bg = new GradientDrawable();
-        bg.setColor(0xDD333333);
+        bg.setColor(0xFF333333);
         bg.setCornerRadius(pad / 2f);
         box.setBackground(bg);
         box.addView(new ProgressBar(getContext()));
