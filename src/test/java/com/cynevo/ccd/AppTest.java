@@ -145,11 +145,7 @@ public abstract class AppTest {
 
     /** The next Intent the given Activity started, skipping its permission requests, or null. */
     protected static Intent nextStarted(Activity from) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        while (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-            next = shadowOf(from).getNextStartedActivity();
-        }
-        return next;
+        return startedScreen(from) ? shadowOf(from).getNextStartedActivity() : null;
     }
 
     /** Whether the given Activity has started a screen, dropping its permission requests on the way. */
