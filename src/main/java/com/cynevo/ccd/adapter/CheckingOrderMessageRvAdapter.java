@@ -53,9 +53,11 @@ public class CheckingOrderMessageRvAdapter extends BaseQuickAdapter<CheckingOrde
         });
 
         // Status decides the label and buttons: 3 and 13 are in progress (13 also shows the repeat
-        // icon), 8 to 12 are abnormal, and 4 and 6 are complete. Any other status leaves the views
-        // as they were last bound.
+        // icon), 8 to 12 are abnormal, and 4 and 6 are complete. Any other status (such as 2, not
+        // started) shows no buttons and leaves the label as it was last bound.
         int i = item.getStatus();
+        start_tv.setVisibility(View.GONE);
+        end_tv.setVisibility(View.GONE);
 
         if (i == 3) {
             type_tv.setText(R.string.zhengzaijianshen);

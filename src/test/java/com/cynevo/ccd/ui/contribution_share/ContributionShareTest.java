@@ -62,6 +62,7 @@ public class ContributionShareTest extends AppTest {
         TextView score = detail.findViewById(R.id.xuqiu_fenshu);
         await("api/showrulordercontributedetail", () -> score.getText().toString().equals("12分"));
         assertEquals("C1", ((TextView) detail.findViewById(R.id.jiazhao_type)).getText().toString());
+        assertEquals("奖励：￥5.00", ((TextView) detail.findViewById(R.id.jiangli_price)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertTrue(detail.findViewById(R.id.tongyi_fenshu).getWidth() > 0 && detail.findViewById(R.id.jiangli_price).getWidth() > 0);
         tap(detail.findViewById(R.id.tongyi_fenshu));

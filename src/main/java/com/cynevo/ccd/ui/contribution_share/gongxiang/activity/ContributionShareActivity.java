@@ -145,9 +145,10 @@ public class ContributionShareActivity extends BaseActivity {
                                 // not from the totalFraction intent extra read above.
                                 xuqiuFenshu.setText(data.getString("totalFraction")+"分");
                                 jiazhaoType.setText(data.getString("drivModel"));
-                                // contrMoney is stored but never displayed here, and jiangliPrice
-                                // is never set.
+                                // The reward is kept in contrMoney and shown in jiangliPrice as
+                                // "奖励：￥" with two decimals, like the app's other prices.
                                 contrMoney = data.getDouble("contrMoney");
+                                jiangliPrice.setText("奖励：￥" + Conster.BigDecimals(contrMoney));
 
                             }else {
                                 ToastUtil.showToast(ContributionShareActivity.this,msg);
