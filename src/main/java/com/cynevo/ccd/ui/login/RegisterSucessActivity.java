@@ -28,7 +28,9 @@ public class RegisterSucessActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-
+        // The title sits in the shared title bar (an include), so only the code can name it; the
+        // two lines under the icon are set in the layout.
+        ((TextView) findViewById(R.id.title_tv)).setText("提交成功");
     }
 
     /**
