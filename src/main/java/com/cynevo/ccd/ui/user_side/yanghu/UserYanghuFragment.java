@@ -186,6 +186,7 @@ public class UserYanghuFragment extends BaseFragment {
                                     chePai.setText(chepai);
                                     HttpsCarServes(address, carId + "");
                                     carType.setText(cTypeName);
+                                    homeYanghuPhone.setText(linkPhone);
                                 }
                             }))
                             .show();

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cynevo.ccd.AppTest;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.commer.Conster;
+import com.cynevo.ccd.ui.login.RegisterFormTest;
 import com.cynevo.ccd.ui.user_side.PayActivity;
 import com.cynevo.ccd.ui.user_side.UserNavigationActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.VehicleMaintenanceOrderActivity;
@@ -27,7 +28,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class MaintenanceBookingTest extends AppTest {
 
     private static final String CARS = "{\"success\":true,\"msg\":\"\",\"code\":0,\"data\":{\"car\":[{\"carLicNum\":\"京A12345\","
-            + "\"carId\":7,\"linkPhone\":\"13800000000\",\"cTypeName\":\"小型轿车\"}]}}";
+            + "\"carId\":7,\"linkPhone\":\"13800000000\",\"cTypeName\":\"小型轿车\"},"
+            + "{\"carLicNum\":\"京B67890\",\"carId\":8,\"linkPhone\":\"13900000000\",\"cTypeName\":\"SUV\"}]}}";
     private static final String SERVICES = "{\"success\":true,\"msg\":\"\",\"data\":[{\"title\":\"基础保养\",\"servDesc\":\"机油\","
             + "\"price\":100.0,\"servPic\":\"p.png\",\"servId\":3,\"isSingle\":1}]}";
 
@@ -53,6 +55,11 @@ public class MaintenanceBookingTest extends AppTest {
         RecordedRequest services = await("api/findlronserv", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals("7", field(services, "carId"));
         assertEquals("京A12345", ((TextView) tab.findViewById(R.id.chepai)).getText().toString());
+        tap(tab.findViewById(R.id.myCar));
+        RecyclerView cars = home.findViewById(R.id.recycler_view);
+        await("api/findmycar", () -> cars.getAdapter() != null);
+        tap(RegisterFormTest.row(cars, 1));
+        tap(home.findViewById(R.id.popup_ok));
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         tap(list.findViewHolderForAdapterPosition(0).itemView);
@@ -60,7 +67,7 @@ public class MaintenanceBookingTest extends AppTest {
 
         Intent order = nextStarted(home);
         assertEquals(VehicleMaintenanceOrderActivity.class.getName(), order.getComponent().getClassName());
-        assertEquals("7", order.getStringExtra("car_id"));
+        assertEquals("8", order.getStringExtra("car_id"));
         assertTrue(order.getStringExtra("carServices").contains("\"id\":3"));
 
         answer("api/findushophighestvip", "{\"success\":true,\"msg\":\"\"}");
@@ -71,10 +78,10 @@ public class MaintenanceBookingTest extends AppTest {
         tap(confirm.findViewById(R.id.baoyang_pay));
         Intent[] started = new Intent[1];
         RecordedRequest sent = await("api/uporder", () -> (started[0] = nextStarted(confirm)) != null);
-        assertEquals("7", field(sent, "carId"));
+        assertEquals("8", field(sent, "carId"));
         assertEquals("3", field(sent, "servIds"));
         assertEquals("100.00", field(sent, "money"));
-        assertEquals("13800000000", field(sent, "linkPhone"));
+        assertEquals("13900000000", field(sent, "linkPhone"));
         Intent pay = started[0];
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("M9", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
