@@ -1,12 +1,16 @@
 package com.cynevo.ccd.ui.user_side.shop;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.ui.user_side.PayActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.AddGoodOrderPageActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopTypePageActivity;
+import com.cynevo.ccd.ui.user_side.shop.Activity.XuanZheWeiXuanZhanPageActivity;
 import com.cynevo.ccd.ui.user_side.shop.Bean.DataBean.ShopDetailDataBean;
 import com.google.gson.Gson;
 
@@ -66,7 +70,15 @@ public class ShopOrderPlaceTest extends ShopTest {
         ShopTypePageActivity styles = styles();
         row(styles, "4L装").performClick();
         styles.findViewById(R.id.tv_lijigoumai).performClick();
-        assertEquals("¥88.0", text(open(AddGoodOrderPageActivity.class, next(styles)), R.id.tv_money));
+        AddGoodOrderPageActivity order = open(AddGoodOrderPageActivity.class, next(styles));
+        assertEquals("¥88.0", text(order, R.id.tv_money));
+        // A fitting station with a 20 yuan fee: the total beside 提交订单 counts the goods and the fee.
+        order.findViewById(R.id.ll_xzwxz).performClick();
+        Intent station = new Intent().putExtra("id", "3").putExtra("name", "朝阳维修站").putExtra("userName", "李四").putExtra("priceId", "8")
+                .putExtra("wxzdh", "13900000000").putExtra("wxzaddress", "北京市朝阳区建国路1号").putExtra("actMoney", "20");
+        shadowOf(order).receiveResult(new Intent(order, XuanZheWeiXuanZhanPageActivity.class), 119, station);
+        View besideSubmit = ((ViewGroup) order.findViewById(R.id.tv_jiesuan).getParent()).getChildAt(0);
+        assertEquals("¥108.0", ((TextView) besideSubmit).getText().toString());
         ShopTypePageActivity cart = styles();
         row(cart, "4L装").performClick();
         answer("api/addushopgoodsorder", "{\"success\":true,\"msg\":\"ok\"}");
