@@ -78,8 +78,8 @@ public class BusinessSideNavicationActivity extends BaseActivity {
         shopMessageViewMode = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(ShopMessageViewMode.class);
         shopMessageViewMode.ShopMessageViewMode(this, BusinessSideNavicationActivity.this);
 
-        // Tab 0 is shown on start; the radio group's checked state is not set here, so the layout
-        // must check the first button itself.
+        // Tab 0 (商品信息) is shown on start; the radio group's checked state is not set here, so the
+        // layout checks that tab's button, na_shop_message, itself.
         select(0);
     }
 

@@ -2,6 +2,7 @@ package com.cynevo.ccd.ui.user_side;
 
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -47,6 +48,7 @@ public class UserNavigationActivityTest extends AppTest {
     @Test
     public void homeShowsTheUserAndNoticesAndEachTabShowsItsFragment() {
         UserNavigationActivity home = home();
+        assertTrue(((RadioButton) home.findViewById(R.id.na_home)).isChecked());
         assertEquals("￥12.50", ((TextView) home.findViewById(R.id.dra_price)).getText().toString());
         assertEquals("黄金会员", ((TextView) home.findViewById(R.id.tvVIP)).getText().toString());
         assertEquals(new HashSet<>(Arrays.asList("1", "2", "6")), requests.stream()
