@@ -37,11 +37,11 @@ public class EquipAddGoodsRvAdapter extends BaseQuickAdapter<AddGoodsDataBean.Da
 
         ImageView jianIv = baseViewHolder.getView(R.id.jian);
         ImageView jiaIv = baseViewHolder.getView(R.id.jia);
-        // The plus and minus buttons are hidden and the count field is made non-focusable, so the
+        // The plus and minus buttons (with their captions) are hidden and the count field is made non-focusable, so the
         // quantity cannot be edited here.
         EditText numEt = baseViewHolder.getView(R.id.num);
-        jiaIv.setVisibility(View.GONE);
-        jianIv.setVisibility(View.GONE);
+        ((View) jiaIv.getParent()).setVisibility(View.GONE);
+        ((View) jianIv.getParent()).setVisibility(View.GONE);
         numEt.setFocusable(false);
         gson = new Gson();
         String json = gson.toJson(equipDTO);

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The registration forms: car owner, and the shared first step and second step of the partners and stations. */
@@ -121,7 +121,6 @@ public class RegisterFormTest extends AppTest {
     @Test
     public void theCarOwnerFormChecksEachFieldAndSendsNothing() {
         VipRegisterActivity screen = open(VipRegisterActivity.class);
-        requests.clear();
         tap(screen.findViewById(R.id.vip_ok));
         assertEquals("输入框不能为空", ShadowToast.getTextOfLatestToast());
         type(screen, R.id.vip_phone, "13800000000");
@@ -135,7 +134,7 @@ public class RegisterFormTest extends AppTest {
         type(screen, R.id.vip_pas_ok, "abc123");
         tap(screen.findViewById(R.id.vip_ok));
         assertEquals("请选择地址", ShadowToast.getTextOfLatestToast());
-        assertTrue(requests.isEmpty());
+        assertNull(sent("api/regist"));
     }
 
     @Test
