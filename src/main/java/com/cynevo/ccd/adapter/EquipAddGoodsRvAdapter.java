@@ -37,8 +37,8 @@ public class EquipAddGoodsRvAdapter extends BaseQuickAdapter<AddGoodsDataBean.Da
 
         ImageView jianIv = baseViewHolder.getView(R.id.jian);
         ImageView jiaIv = baseViewHolder.getView(R.id.jia);
-        // The plus and minus buttons (with their captions) are hidden and the count field is made non-focusable, so the
-        // quantity cannot be edited here.
+        // The plus and minus buttons (with their captions) are hidden and the count field is made
+        // non-focusable, so the quantity cannot be edited here.
         EditText numEt = baseViewHolder.getView(R.id.num);
         ((View) jiaIv.getParent()).setVisibility(View.GONE);
         ((View) jianIv.getParent()).setVisibility(View.GONE);
