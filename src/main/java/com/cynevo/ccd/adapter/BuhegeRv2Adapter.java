@@ -93,7 +93,7 @@ public class BuhegeRv2Adapter extends BaseQuickAdapter<AddWeiXiangmuDataBean, Ba
 
         CheckBox cb = baseViewHolder.getView(R.id.is_check);
         // Checked is the default state, so an unchecked row means it has been deselected.
-        cb.setChecked(true);
+        cb.setChecked(!choices.contains(item.getId() + ""));
         baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

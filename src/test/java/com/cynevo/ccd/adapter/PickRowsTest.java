@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevo.ccd.R;
+import com.cynevo.ccd.bean.AddWeiXiangmuDataBean;
 import com.cynevo.ccd.bean.CarServesDataBean;
 import com.cynevo.ccd.bean.StartExamDataBean;
 import com.cynevo.ccd.bean.VipOrderFormDataBean;
@@ -114,5 +115,20 @@ public class PickRowsTest extends HostTest {
         tap(cart.findViewById(R.id.title_right));
         tap(cart.findViewById(R.id.btn_delete));
         assertEquals("C2", field(await("api/delusershoporderlist", () -> true), "orderNums"));
+    }
+
+    @Test
+    public void aFailedItemTakenOutStaysOutWhenShownAgain() {
+        BuhegeRv2Adapter adapter = new BuhegeRv2Adapter(R.layout.item_buhege_rv2, items("[{'id':'3','xiangmu':'灯光','price':'20','typeId':1},"
+                + "{'id':'7','xiangmu':'刹车','price':'50','typeId':1}]", AddWeiXiangmuDataBean[].class));
+        RecyclerView rv = list(adapter, false);
+        tap(row(rv, 0));
+        adapter.notifyDataSetChanged();
+        lay(rv);
+        assertFalse(checked(row(rv, 0), R.id.is_check));
+        tap(row(rv, 1));
+        assertEquals("3,7", adapter.getChoiceString());
+        tap(row(rv, 0));
+        assertEquals("7", adapter.getChoiceString());
     }
 }
