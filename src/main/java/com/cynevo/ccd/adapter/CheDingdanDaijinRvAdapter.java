@@ -15,13 +15,14 @@ import java.util.List;
 public class CheDingdanDaijinRvAdapter extends BaseQuickAdapter<KeyongDaijinquanDataBean.DataDTO, BaseViewHolder> {
 
     /**
-     * Static, so the selected position is shared by every instance of this adapter and outlives
-     * it; -1 means none selected.
+     * Static, so the selected position is shared by every instance of this adapter; it is reset
+     * when a new adapter is created. -1 means none selected.
      */
     private static int mSelectedPos = -1;
 
     public CheDingdanDaijinRvAdapter(int layoutResId, @Nullable List<KeyongDaijinquanDataBean.DataDTO> data) {
         super(layoutResId, data);
+        mSelectedPos = -1;
     }
 
     @Override
