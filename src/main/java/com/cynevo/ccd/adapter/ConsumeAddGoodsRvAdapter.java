@@ -87,9 +87,9 @@ public class ConsumeAddGoodsRvAdapter extends BaseQuickAdapter<AddGoodsDataBean.
                 //递增数数量
                 int addNum = Integer.parseInt(item.getAddnum());
                 // Only steps down from a positive count; with count 5 and addnum 2 it goes 3, 1,
-                // then -1, which is neither zero nor removed.
+                // then 0, which is removed.
                 if (count > 0) {
-                    count -= addNum;
+                    count = Math.max(0, count - addNum);
                     num.setText(count + "");
                     item.setGoodsnum(count);
                     String goods = gson.toJson(item);
