@@ -1,6 +1,7 @@
 package com.cynevo.ccd.adapter;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -116,6 +117,15 @@ public class DaijiaOrderRvAdapter extends BaseQuickAdapter<DaijiaOrderDataBean.D
                 .load(Conster.HTTPS_FILE + item.getResHeadImg())
                 .circleCrop()
                 .into((ImageView) baseViewHolder.getView(R.id.touxiang));
+
+        // A position can be rebound with an order of another status, so restore what some cases change.
+        if (orderType.getTag(R.id.order_type) == null) {
+            orderType.setTag(R.id.order_type, orderType.getTextColors());
+        }
+        orderType.setTextColor((ColorStateList) orderType.getTag(R.id.order_type));
+        baseViewHolder.getView(R.id.name).setVisibility(View.VISIBLE);
+        baseViewHolder.getView(R.id.touxiang).setVisibility(View.VISIBLE);
+        baseViewHolder.getView(R.id.phone).setVisibility(View.VISIBLE);
 
         // A status can share a label with another. Statuses 13 and 3 both show the in-inspection
         // label. Statuses 10 and 5 both show the owner-acceptance label with the acceptance
@@ -276,9 +286,8 @@ public class DaijiaOrderRvAdapter extends BaseQuickAdapter<DaijiaOrderDataBean.D
                 weixiuLine.setVisibility(View.GONE);
                 quxiaoLine.setVisibility(View.VISIBLE);
                 butBaoxiao.setVisibility(View.GONE);
-                // Only the cancelled case hides the name, avatar and phone. No other case makes
-                // them visible again, which is safe only because each position gets its own view
-                // type.
+                // Only the cancelled case hides the name, avatar and phone. They are made
+                // visible again before the switch on every bind.
                 baseViewHolder.getView(R.id.name).setVisibility(View.GONE);
                 baseViewHolder.getView(R.id.touxiang).setVisibility(View.GONE);
                 baseViewHolder.getView(R.id.phone).setVisibility(View.GONE);
