@@ -90,9 +90,15 @@ public class DaijiaTaskListRvAdapter extends BaseQuickAdapter<DaijiaTaskListData
         phoneGoTv.setCompoundDrawables(null, null, dean_right_phone, null);
 
 
-        // Each case sets only the views it cares about, and no case resets the rest; a view left
-        // out keeps whatever visibility it had before, and a status with no case changes none of
-        // the row's sections or buttons.
+        // Every section and the content button are shown first, as the layout has them; each case
+        // then sets the views it cares about, and a status with no case leaves the row's other
+        // buttons as they were.
+        quicheLine.setVisibility(View.VISIBLE);
+        huancheLine.setVisibility(View.VISIBLE);
+        shenchezhanLine.setVisibility(View.VISIBLE);
+        jianshenTimeLine.setVisibility(View.VISIBLE);
+        weixiuzhanLine.setVisibility(View.VISIBLE);
+        contentTv.setVisibility(View.VISIBLE);
         switch (dto.getStatus()) {
             // Status 2 is the only case that shows startTv, labelled for transfer, next to the
             // take-car button.
@@ -197,7 +203,7 @@ public class DaijiaTaskListRvAdapter extends BaseQuickAdapter<DaijiaTaskListData
                 endTv.setText( R.string.chakanpingjia);
                 break;
             // For status 4, getIsretcar() of 0 shows the return button; any other value shows the
-            // in-inspection title and hides endTv, leaving contentTv as it was.
+            // in-inspection title and hides endTv, leaving contentTv shown.
             case 4://待归还
                 quicheLine.setVisibility(View.GONE);
                 shenchezhanLine.setVisibility(View.GONE);
