@@ -1,7 +1,9 @@
 package com.cynevo.ccd.adapter;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -70,6 +72,17 @@ public class GangDingdanRvAdapter extends BaseQuickAdapter<IronManOrderMessageDa
         // addTags is called on every bind of this holder; whether it appends to or replaces
         // earlier tags depends on FlowTagLayout.
         item_flow.addTags(list);
+        // A holder can be rebound to an order with another status, so the layout's own phone
+        // visibility and colours are restored before the switch.
+        ((TextView) baseViewHolder.getView(R.id.phone)).setVisibility(View.VISIBLE);
+        if (order_type.getTag() == null) {
+            order_type.setTag(order_type.getTextColors());
+            content_tv.setTag(new Object[]{content_tv.getBackground(), content_tv.getTextColors()});
+        }
+        order_type.setTextColor((ColorStateList) order_type.getTag());
+        Object[] contentStyle = (Object[]) content_tv.getTag();
+        content_tv.setBackground((Drawable) contentStyle[0]);
+        content_tv.setTextColor((ColorStateList) contentStyle[1]);
         // Each case sets the visibility of all three buttons it uses; a status outside 2 to 10
         // keeps whatever the recycled view showed before.
         switch (item.getStatus()) {
@@ -142,8 +155,8 @@ public class GangDingdanRvAdapter extends BaseQuickAdapter<IronManOrderMessageDa
                 content_tv.setVisibility(View.VISIBLE);
                 start_tv.setText("删除订单");
                 content_tv.setText("查看评价");
-                // Only status 9 restyles content_tv, and no other case restores the background or
-                // text colour.
+                // Only status 9 restyles content_tv; the layout's background and text colour are
+                // restored before the switch.
                 content_tv.setBackground(ResourcesUtils.getDrawable(getContext(),R.drawable.bg_14_adius_e90f0a_fc4a18));
                 content_tv.setTextColor(Color.WHITE);
                 end_tv.setVisibility(View.GONE);
@@ -349,8 +362,7 @@ public class GangDingdanRvAdapter extends BaseQuickAdapter<IronManOrderMessageDa
 
     @Override
     public int getItemViewType(int position) {
-        // Every position is its own view type, so holders are never reused across rows, which
-        // limits the effect of the unreset view state above.
+        // Every position is its own view type, so holders are never reused across rows.
         return position;
     }
 
