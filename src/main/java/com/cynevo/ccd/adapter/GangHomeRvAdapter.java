@@ -48,6 +48,7 @@ public class GangHomeRvAdapter extends BaseQuickAdapter<IronManHomeDataBean.Data
         for (int i = 0; i < l.size(); i++) {
             list.add(l.get(i).getTitle());
         }
+        flowLayout.removeAllViews();
         flowLayout.addTags(list);
         baseViewHolder.setText(R.id.order_time, item.getOrderTime())
                 .setText(R.id.car_num, item.getCarLicNum())
