@@ -74,6 +74,7 @@ public class GangtiexiaHaocaiDetailsRvAdapter extends BaseQuickAdapter<Gangtiexi
                 if (item.getStatus() == 1) {
                     okGo.setBackground(ResourcesUtils.getDrawable(getContext(), R.drawable.bg_14_e90f0a_fc4a18_2));
                     okGo.setTextColor(ResourcesUtils.getColor(getContext(), R.color.white));
+                    okGo.setOnClickListener(null);
                 } else {
 
                     okGo.setBackground(ResourcesUtils.getDrawable(getContext(), R.drawable.bg_14_e90f0a_fc4a18));
