@@ -60,8 +60,9 @@ public class HaocaiList2RvAdapter extends BaseQuickAdapter<HaocaiListDataBean.Da
             });
         } else {
             // Holders are not shared between positions because getItemViewType returns the
-            // position, so the status-2 styling and listener are never left on this row.
+            // position, but a row can be rebound with another status, so the listener is removed.
             ok.setText("待发货");
+            ok.setOnClickListener(null);
             ok.setBackgroundColor(ResourcesUtils.getColor(getContext(), R.color.white));
             ok.setTextColor(ResourcesUtils.getColor(getContext(), R.color.hint_tv));
             Drawable drawable_r = ResourcesUtils.getDrawable(getContext(), R.mipmap.ic_right);

@@ -59,6 +59,7 @@ public class HaocaiListRvAdapter extends BaseQuickAdapter<HaocaiListDataBean.Dat
             });
         } else {
             ok.setText("待发货");
+            ok.setOnClickListener(null);
             ok.setBackgroundColor(ResourcesUtils.getColor(getContext(), R.color.white));
             ok.setTextColor(ResourcesUtils.getColor(getContext(), R.color.hint_tv));
             // setCompoundDrawables uses the bounds as given, so they are set first to 12dp square.
