@@ -48,9 +48,9 @@ public class OtherCardRvAdapter extends BaseQuickAdapter<OtherCardDataBean, Base
         chakan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The viewer's start index is the row position, not an index into this card's
+                // The viewer's start index is the first of this card's
                 // images.
-                new XPopup.Builder(getContext()).asImageViewer(null, baseViewHolder.getLayoutPosition(),images, new OnSrcViewUpdateListener() {
+                new XPopup.Builder(getContext()).asImageViewer(null, 0,images, new OnSrcViewUpdateListener() {
                     @Override
                     public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
 
