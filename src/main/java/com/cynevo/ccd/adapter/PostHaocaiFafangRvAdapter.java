@@ -53,9 +53,9 @@ public class PostHaocaiFafangRvAdapter extends BaseQuickAdapter<PostHaocaiFafang
             public void onClick(View view) {
                 int addnum = item.getAddnum();
                 int drawnum = item.getDrawNum();
-                // Allows stepping down only from above 1, but the step size is addnum, so the
-                // value can drop below 1.
-                if (drawnum > 1) {
+                // Allows stepping down only while the result after subtracting addnum stays at
+                // least 1.
+                if (drawnum - addnum >= 1) {
                     int sunum = drawnum - addnum;
                     num.setText(""+sunum);
                     item.setDrawNum(sunum);
