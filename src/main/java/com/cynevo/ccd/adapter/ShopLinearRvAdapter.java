@@ -31,7 +31,7 @@ public class ShopLinearRvAdapter extends BaseQuickAdapter<HomeShopDataBean.DataD
         TextView old_price = helper.getView(R.id.shop_old_price);
         old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setText(R.id.shop_content_title, item.getGoodname())
-                .setText(R.id.shop_content_money, "￥" + Double.valueOf(String.format("%.2f", Double.valueOf(item.getGoodsmoney()))));
+                .setText(R.id.shop_content_money, "￥" + String.format("%.2f", Double.valueOf(item.getGoodsmoney())));
 
     }
 
