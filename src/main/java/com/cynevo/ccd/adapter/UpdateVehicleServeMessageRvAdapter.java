@@ -68,14 +68,18 @@ public class UpdateVehicleServeMessageRvAdapter extends BaseQuickAdapter<UpdateV
 
             @Override
             public void afterTextChanged(Editable s) {
-                // A non-numeric entry such as "." makes parseDouble throw NumberFormatException.
+                // A non-numeric entry such as "." is ignored and the previous value is kept.
                 if (!TextUtils.isEmpty(s.toString())) {
-                    if (item.getType() == 1) {
-                        double aDouble = Double.parseDouble(s.toString());
-                        item.setUnitNum(aDouble);
-                    } else {
-                        double aDouble = Double.parseDouble(s.toString());
-                        item.setPrice(aDouble);
+                    try {
+                        if (item.getType() == 1) {
+                            double aDouble = Double.parseDouble(s.toString());
+                            item.setUnitNum(aDouble);
+                        } else {
+                            double aDouble = Double.parseDouble(s.toString());
+                            item.setPrice(aDouble);
+                        }
+                    } catch (NumberFormatException e) {
+                        return;
                     }
                 } else {
                     // An empty field always resets the unit count to 1, even on rows of the price

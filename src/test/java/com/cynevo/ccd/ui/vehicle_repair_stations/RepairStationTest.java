@@ -163,4 +163,23 @@ public class RepairStationTest extends AppTest {
         await("api/repairstationcenter", () -> address.getText().toString().equals("三号路"));
         assertTrue(((TextView) info.findViewById(R.id.name)).getText().toString().equals("修车铺"));
     }
+
+    @Test
+    public void aPriceTypedFromItsDecimalPointIsSent() {
+        loggedIn(10, 0);
+        answer("api/showrepairtypeson", "{\"success\":true,\"data\":[{\"unitname\":\"机油\",\"type\":2,\"price\":80}]}");
+        answer("api/editrepairprice", "{\"success\":true,\"msg\":\"修改成功\"}");
+        Activity page = open(UpdateVehicleServeMessageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UpdateVehicleServeMessageActivity.class).putExtra("pid", "S1"));
+        click(page.findViewById(R.id.ed_pinpai_name));
+        shadowOf(page).receiveResult(nextStarted(page), 312, new Intent().putExtra("name", "宝马").putExtra("id", "B1"));
+        RecyclerView rv = page.findViewById(R.id.recyclerView);
+        await("api/showrepairtypeson", () -> rv.getChildCount() == 1);
+        EditText price = rv.getChildAt(0).findViewById(R.id.ed_price);
+        price.setText(".");
+        price.setText(".5");
+        click(page.findViewById(R.id.querenxinzeng));
+        RecordedRequest sent = await("api/editrepairprice", page::isFinishing);
+        assertTrue(field(sent, "repairpricdJson"), field(sent, "repairpricdJson").contains("\"price\":0.5"));
+    }
 }
