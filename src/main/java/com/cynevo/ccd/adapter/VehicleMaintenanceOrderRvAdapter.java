@@ -72,8 +72,9 @@ public class VehicleMaintenanceOrderRvAdapter
             carServersData.add(new CarServersDataBeans(lronServs.get(i).getServId(), lronServs.get(i).getTitle(), lronServs.get(i).getPrice()));
         }
         FlowTagLayout servicelayout = baseViewHolder.getView(R.id.item_yanghu_flow);
-        // Tags are added on each bind; with one view type per position a row's view is reused only
-        // for the same position.
+        // Old tags are cleared before adding, since a row's view is bound again for the same
+        // position.
+        servicelayout.removeAllViews();
         servicelayout.addTags(list);
 
         TextView order_start = baseViewHolder.getView(R.id.order_start);
