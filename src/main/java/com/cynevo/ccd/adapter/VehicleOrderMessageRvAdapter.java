@@ -48,7 +48,13 @@ public class VehicleOrderMessageRvAdapter extends BaseQuickAdapter<WeixiuOrderDa
         FlowTagLayout flowTagLayout = holder.getView(R.id.flow_tag);
 
         // The check reads the size of repairSubs, but the tags are built from repairTypes. Both
-        // lists must be non-null. Because rows are not recycled, the GONE here is never undone.
+        // lists must be non-null. A reused row is cleared and made visible again before binding.
+        flowTagLayout.removeAllViews();
+        flowTagLayout.setVisibility(View.VISIBLE);
+        yuyueTime.setVisibility(View.VISIBLE);
+        jianshenTime.setVisibility(View.VISIBLE);
+        jianshenzhan.setVisibility(View.VISIBLE);
+        tvType.setVisibility(View.VISIBLE);
         if (item.getRepairSubs().size() != 0){
             List<String> stringList = new ArrayList<>();
             for (int i =0 ;i<item.getRepairTypes().size();i++){
