@@ -72,6 +72,7 @@ public class WeixiuCailiaoPriceDetilsRvAdapter extends BaseQuickAdapter<WeixiuDe
     }
 
     private RvClick rvClick;
+    private WeixiuDetilsDataBean preselected;
 
 
 
@@ -95,9 +96,10 @@ public class WeixiuCailiaoPriceDetilsRvAdapter extends BaseQuickAdapter<WeixiuDe
 
         CheckBox checkBox = baseViewHolder.getView(R.id.is_check);
 
-        // The first row is pre-selected each time it is bound, which adds it to choices and raises
-        // choiceNum again; itemClick must be set before binding.
-        if (baseViewHolder.getLayoutPosition() == 0) {
+        // The first row is pre-selected once, when its item is first bound, which adds it to
+        // choices and raises choiceNum; itemClick must be set before binding.
+        if (baseViewHolder.getLayoutPosition() == 0 && preselected != item) {
+            preselected = item;
             checkBox.setChecked(true);
             choiceNum++;
             choices.add(item);
