@@ -54,6 +54,7 @@ public class WeixiuOrderRvAdapter extends BaseQuickAdapter<WeixiuOrderDataBean.D
         }
         // Tags are added on each bind; because each position has its own view type, a holder is
         // not bound for a different row.
+        flowTagLayout.removeAllViews();
         flowTagLayout.addTags(tags);
 
         int status = item.getStatus();
