@@ -129,8 +129,9 @@ public class WeixiuxiangmuPriceDetilsItemRvAdapter extends BaseQuickAdapter<Weix
         EditText num=baseViewHolder.getView(R.id.num);
 
         List<WeixiuBaoyangDetailsDataBean.DataDTO.TypelistDTO.TypelistsDTO.PricelistDTO>  pricelistDTOS=new ArrayList<>();
+        final int[] picked = {0};
        // Keeps only entries with olitype 0 (shared) or equal to the current oliid. If none match,
-       // pricelistDTOS is empty and the get(0) calls below throw.
+       // pricelistDTOS is empty and no entry is stored for this row.
        if(pricelist.size()!=0){
            for (int i=0;i<pricelist.size();i++){
                if(pricelist.get(i).getOlitype()==0){
@@ -152,7 +153,7 @@ public class WeixiuxiangmuPriceDetilsItemRvAdapter extends BaseQuickAdapter<Weix
                price.setText(Conster.BigDecimals(prices)+"元");
                num.setText(""+(int)baseNums);
                baseViewHolder.setText(R.id.num_name,pricelistDTO.getUnitname());
-           }else {
+           }else if(pricelistDTOS.size()>1){
                Drawable rightDrawable = ResourcesUtils.getDrawable(getContext(), R.mipmap.ic_right);
                //提供图标的矩形大小
                rightDrawable.setBounds(0, 0, rightDrawable.getMinimumWidth(), rightDrawable.getMinimumHeight());
@@ -181,6 +182,7 @@ public class WeixiuxiangmuPriceDetilsItemRvAdapter extends BaseQuickAdapter<Weix
                                // A pick updates the shown price and quantity and stores that
                                // entry's JSON for this row, so the total follows the choice.
                                nameDan.setText(pricelistDTOS.get(index).getPartypeName()+"\n"+pricelistDTOS.get(index).getTypeName());
+                               picked[0] = index;
 
                                prices=pricelistDTOS.get(index).getPrice();
                                baseNums=pricelistDTOS.get(index).getBaseNum();
@@ -221,11 +223,11 @@ public class WeixiuxiangmuPriceDetilsItemRvAdapter extends BaseQuickAdapter<Weix
                 // An empty field is ignored, so clearing the box keeps the old quantity.
                 // Integer.parseInt throws on text it cannot parse.
                 if(!TextUtils.isEmpty(s.toString())){
-                    if(cb.isChecked()){
+                    if(cb.isChecked() && !pricelistDTOS.isEmpty()){
                         int num = baseViewHolder.getLayoutPosition();
-                        // The quantity is always written into entry 0, not into the entry picked
-                        // in the popup, and the change mutates the shared bean.
-                        WeixiuBaoyangDetailsDataBean.DataDTO.TypelistDTO.TypelistsDTO.PricelistDTO dataDTO1 = pricelistDTOS.get(0);
+                        // The quantity is written into the entry picked in the popup, and the
+                        // change mutates the shared bean.
+                        WeixiuBaoyangDetailsDataBean.DataDTO.TypelistDTO.TypelistsDTO.PricelistDTO dataDTO1 = pricelistDTOS.get(picked[0]);
                         dataDTO1.setBaseNum(Integer.parseInt(s.toString()));
                         String toJson = gson.toJson(dataDTO1);
                         map.put("" + num, toJson);
@@ -244,6 +246,9 @@ public class WeixiuxiangmuPriceDetilsItemRvAdapter extends BaseQuickAdapter<Weix
         for (int i=0;i<pricelistDTOS.size();i++){
             map.put(""+layoutPosition,s);
         }
+        if (pricelistDTOS.isEmpty()) {
+            map.remove(""+layoutPosition);
+        }
         baseViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,9 +265,10 @@ public class WeixiuxiangmuPriceDetilsItemRvAdapter extends BaseQuickAdapter<Weix
                 } else {
                     cb.setChecked(true);
                     int num=baseViewHolder.getLayoutPosition();
-                    // Re-checking restores the entry captured at bind time, not a later popup
-                    // choice or edited quantity.
-                    map.put(""+num,s);
+                    // Re-checking restores the entry currently picked, with its current quantity.
+                    if (!pricelistDTOS.isEmpty()) {
+                        map.put(""+num,gson.toJson(pricelistDTOS.get(picked[0])));
+                    }
                 }
                NumPrice();
             }
