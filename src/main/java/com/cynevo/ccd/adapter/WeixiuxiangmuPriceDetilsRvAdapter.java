@@ -84,6 +84,24 @@ public class WeixiuxiangmuPriceDetilsRvAdapter extends BaseQuickAdapter<WeixiuBa
         List<WeixiuBaoyangDetailsDataBean.DataDTO.TypelistDTO.TypelistsDTO> typelist = item.getTypelist();
         List<WeixiuBaoyangDetailsDataBean.DataDTO.TypelistDTO.TypelistsDTO> typelistsDTO=new ArrayList<>();
         typelistsDTO.clear();
+        toJson = null;
+        priceD = 0;
+        baseNum = 0;
+        Gson labourGson = new Gson();
+        for (WeixiuBaoyangDetailsDataBean.DataDTO.TypelistDTO.TypelistsDTO entry : typelist) {
+            if (entry.getType() == 1) {
+                List<WeixiuBaoyangDetailsDataBean.DataDTO.TypelistDTO.TypelistsDTO.PricelistDTO> labourPrices = entry.getPricelist();
+                for (WeixiuBaoyangDetailsDataBean.DataDTO.TypelistDTO.TypelistsDTO.PricelistDTO p : labourPrices) {
+                    String s = labourGson.toJson(p);
+                    if (!TextUtils.isEmpty(s)) {
+                        toJson = s;
+                    }
+                }
+                priceD = labourPrices.get(0).getPrice();
+                baseNum = labourPrices.get(0).getBaseNum();
+            }
+        }
+        final String cardJson = toJson;
         //大项目底层内部
         for (int i=0;i<typelist.size();i++){
             // Type 1 is the labour entry. Its first price sets the labour charge, which must be
@@ -112,8 +130,8 @@ public class WeixiuxiangmuPriceDetilsRvAdapter extends BaseQuickAdapter<WeixiuBa
                //小项目内部数据
                 recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
                 TextView num_price = baseViewHolder.getView(R.id.price_num);
-                // priceD and baseNum are passed by value. A labour entry listed after the items is
-                // not seen by the adapters already built.
+                // priceD and baseNum are passed by value. They are read for this card before the
+                // loop, so a labour entry listed after the items is also seen.
                 weixiuxiangmuPriceDetilsItemRvAdapter = new WeixiuxiangmuPriceDetilsItemRvAdapter(R.layout.item_weixiu_xiangmu_details_item_rv, typelistsDTO,oliid,num_price,priceD,baseNum,group,radioOne,radioTwo,olilist);
                 recyclerView.setAdapter(weixiuxiangmuPriceDetilsItemRvAdapter);
 
@@ -129,9 +147,9 @@ public class WeixiuxiangmuPriceDetilsRvAdapter extends BaseQuickAdapter<WeixiuBa
                     @Override
                     public void Ids(String ids) {
                         StringBuffer stringBuffer=new StringBuffer();
-                        // Puts the labour JSON in front of the item ids. toJson is a field, so it
-                        // may come from another card.
-                        stringBuffer.append(toJson).append(",").append(ids);
+                        // Puts the labour JSON in front of the item ids. cardJson is captured for
+                        // this card during its bind.
+                        stringBuffer.append(cardJson).append(",").append(ids);
                         item.setIds(stringBuffer.toString());
                         numPrices.Ids();
                     }
