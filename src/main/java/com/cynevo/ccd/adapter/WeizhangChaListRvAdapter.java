@@ -71,8 +71,11 @@ public class WeizhangChaListRvAdapter extends BaseQuickAdapter<WeizhangQueryList
                 .setText(R.id.koufen_fen,"扣分："+item.getScore()+"分");
        String s=new Gson().toJson(item);
         CheckBox cb = baseViewHolder.getView(R.id.is_check);
-        // Rebinding a recycled checkbox can fire this with the old listener's item. The unique
-        // view type per position keeps that from happening.
+        cb.setOnCheckedChangeListener(null);
+        cb.setChecked(choices.contains(s));
+        cb.setText(cb.isChecked() ? "已加入" : "加入培训清单");
+        // The old listener is removed before the box is set from choices, so rebinding does not
+        // fire it with the old item.
         cb.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
