@@ -58,7 +58,11 @@ public class WeizhangDaibanOrderRvAdapter extends BaseQuickAdapter<WeizhangDaiba
         switch (dataDTO.getStatus()) {
             case 0:
                 orderType.setText(R.string.daizhifu);
+                butLine.setVisibility(View.VISIBLE);
+                butStart.setVisibility(View.VISIBLE);
                 centreBut.setVisibility(View.GONE);
+                endBut.setVisibility(View.VISIBLE);
+                endBut.setText("立即支付");
                 break;
             case 1:
                 orderType.setText(R.string.daichuli);
