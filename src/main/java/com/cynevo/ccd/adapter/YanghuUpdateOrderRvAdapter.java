@@ -38,6 +38,8 @@ public class YanghuUpdateOrderRvAdapter extends BaseQuickAdapter<CarServesDataBe
     private int clickableNum = 0;
     private int delclickableNum = 0;
     private List<Integer> selSerIds=new ArrayList<>();
+    private List<Integer> countedLronIdx = new ArrayList<>();
+    private boolean choicesReset = false;
 
     /**
      * status above 0 locks the preselected services so they cannot be toggled.
@@ -66,6 +68,7 @@ public class YanghuUpdateOrderRvAdapter extends BaseQuickAdapter<CarServesDataBe
 
     public void clearAll() {
         choiceNum = 0;
+        countedLronIdx.clear();
         if (choices.size() > 0) {
             List<String> temp = new ArrayList<String>();
             for (int i = 0; i < choices.size(); i++) {
@@ -89,27 +92,31 @@ public class YanghuUpdateOrderRvAdapter extends BaseQuickAdapter<CarServesDataBe
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, CarServesDataBean.DataDTO serviceDTO) {
-        // The same preselection is counted again every time a row is bound, so counters and
-        // choices can grow when rows are rebound.
+        // Each preselection is counted once, on the first bind of its row.
         gson = new Gson();
         baseViewHolder.setText(R.id.tvServiceName, serviceDTO.getTitle())
                 .setText(R.id.center, serviceDTO.getServDesc())
-                .setText(R.id.new_price, "￥" + Double.valueOf(String.format("%.2f", serviceDTO.getPrice())));
+                .setText(R.id.new_price, "￥" + String.format("%.2f", serviceDTO.getPrice()));
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(8)));
         Glide.with(getContext()).load(Conster.HTTPS_FILE + serviceDTO.getServPic()).apply(options).into((ImageView) baseViewHolder.getView(R.id.ivGood));
         CheckBox cb = (CheckBox) baseViewHolder.getView(R.id.ivCheck);
-        // When status is above 0, binding any row first empties choices, so only the services of
-        // the row bound last remain.
-        if (status > 0) {
+        // When status is above 0, choices is emptied once, before the first row is bound.
+        if (status > 0 && !choicesReset) {
             choices.clear();
+            choicesReset = true;
         }
         if (lronServs != null) {
             for (int j = 0; j < lronServs.size(); j++) {
                 // The ids are compared with ==. If they are boxed Integers, values outside the
                 // small cached range would not match.
                 if (lronServs.get(j).getServId() == serviceDTO.getServId()) {
-                    // The box is only ever set to checked here, never unchecked, which relies on
-                    // one view type per position to avoid reused holders.
+                    if (countedLronIdx.contains(j)) {
+                        continue;
+                    }
+                    countedLronIdx.add(j);
+                    // The box is only ever set to checked here, on the first bind, never
+                    // unchecked, which relies on one view type per position to avoid reused
+                    // holders.
                     cb.setChecked(true);
                     CarServersDataBeans data = new CarServersDataBeans(lronServs.get(j).getServId(), lronServs.get(j).getTitle(), lronServs.get(j).getPrice());
                     String d = gson.toJson(data);
@@ -136,6 +143,7 @@ public class YanghuUpdateOrderRvAdapter extends BaseQuickAdapter<CarServesDataBe
                         return;
                     }
                 }
+                boolean toggled = false;
                 if (serviceDTO.getIsSingle() == 1) {
                     // When exactly one single service is chosen and extras depend on it, that
                     // single service cannot be unchecked.
@@ -151,6 +159,7 @@ public class YanghuUpdateOrderRvAdapter extends BaseQuickAdapter<CarServesDataBe
                         clickableNum += 1;
                     }
                     cb.setChecked(!cb.isChecked());
+                    toggled = true;
                 }
                 if (serviceDTO.getIsSingle() == 0) {
                     // Extra services can only be toggled while at least one single service is
@@ -162,12 +171,15 @@ public class YanghuUpdateOrderRvAdapter extends BaseQuickAdapter<CarServesDataBe
                             delclickableNum+=1;
                         }
                         cb.setChecked(!cb.isChecked());
+                        toggled = true;
                     }
                 }
 
 
-                // Runs even when nothing was toggled above, so an unchanged checked box still adds
-                // a duplicate choice.
+                // Runs only when a box was toggled above.
+                if (!toggled) {
+                    return;
+                }
                 if (cb.isChecked() == false) {
                     // choiceNum never drops below zero.
                     if (choiceNum < 1) {

@@ -11,6 +11,7 @@ import com.cynevo.ccd.bean.AddWeiXiangmuDataBean;
 import com.cynevo.ccd.bean.CarServesDataBean;
 import com.cynevo.ccd.bean.StartExamDataBean;
 import com.cynevo.ccd.bean.VipOrderFormDataBean;
+import com.cynevo.ccd.bean.YanghuOrderDataBean;
 import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.ui.user_side.mine.activity.GouwucheActivity;
 
@@ -130,5 +131,18 @@ public class PickRowsTest extends HostTest {
         assertEquals("3,7", adapter.getChoiceString());
         tap(row(rv, 0));
         assertEquals("7", adapter.getChoiceString());
+    }
+
+    @Test
+    public void aLockedOrderKeepsEveryBookedServiceOnce() {
+        String booked = "[{'servId':1,'title':'保养','isSingle':1,'price':100},{'servId':2,'title':'洗车','isSingle':0,'price':30}]";
+        YanghuUpdateOrderRvAdapter adapter = new YanghuUpdateOrderRvAdapter(R.layout.item_home_yue_rv, items(booked, CarServesDataBean.DataDTO[].class),
+                items(booked, YanghuOrderDataBean.DataDTO.LronServsDTO[].class), 1);
+        RecyclerView rv = list(adapter, false);
+        assertEquals("￥100.00", text(row(rv, 0), R.id.new_price));
+        adapter.notifyDataSetChanged();
+        lay(rv);
+        assertEquals("[{\"id\":1,\"name\":\"保养\",\"price\":100.0}, {\"id\":2,\"name\":\"洗车\",\"price\":30.0}]", adapter.getChoiceString());
+        assertEquals(2, adapter.getChoiceNum());
     }
 }
