@@ -41,6 +41,10 @@ public class PermissionsUtils {
         if (requestCode != REQUEST_CODE || result == null) return;
         IPermissionsResult callback = result;
         result = null;
+        if (grantResults == null || grantResults.length == 0) {
+            callback.forbitPermissons();
+            return;
+        }
         for (int grant : grantResults) {
             if (grant != PackageManager.PERMISSION_GRANTED) {
                 callback.forbitPermissons();
