@@ -66,8 +66,8 @@ public class CarNumPopup extends BottomPopupView {
         // The click handlers index these arrays by position, so their order must match the
         // adapters' lists.
         String[] numbers = {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"};
-        // Holds 25 letters, no P; with 9 columns this makes three rows of 9, 9 and 7.
-        String[] english = {"Q", "W", "E", "R", "T", "Y", "U", "I", "O", "A", "S", "D", "F", "G", "H", "J", "K", "Z", "X", "C", "V", "B", "N", "M", "L"};
+        // Holds 26 letters; with 9 columns this makes three rows of 9, 9 and 8.
+        String[] english = {"Q", "W", "E", "R", "T", "Y", "U", "I", "O", "P", "A", "S", "D", "F", "G", "H", "J", "K", "Z", "X", "C", "V", "B", "N", "M", "L"};
 
         // Ten columns put all ten digits on one row.
         GridLayoutManager numbermanager = new GridLayoutManager(getContext(), 10);

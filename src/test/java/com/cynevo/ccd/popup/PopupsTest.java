@@ -108,4 +108,17 @@ public class PopupsTest extends HostTest {
         tap(show(new OrderDeletePopup(screen, recorder(OrderDeletePopup.Delete.class))).findViewById(R.id.popup_delete));
         assertEquals("[content:换油,80, delete]", calls.toString());
     }
+
+    @Test
+    public void plateKeypadTypesThePLetter() {
+        CarNumPopup keypad = show(new CarNumPopup(screen, recorder(CarNumPopup.CarNumRvClick.class)));
+        RecyclerView letters = lay(keypad.findViewById(R.id.english_recycler));
+        for (int i = 0; i < letters.getAdapter().getItemCount(); i++) {
+            if ("P".equals(text(row(letters, i), R.id.item))) {
+                tap(row(letters, i));
+            }
+        }
+        assertEquals("[numbers:P]", calls.toString());
+    }
+
 }
