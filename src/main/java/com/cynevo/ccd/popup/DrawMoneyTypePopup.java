@@ -149,6 +149,7 @@ public class DrawMoneyTypePopup extends BottomPopupView {
                 // The list is cleared before the request, because onSuccess appends with addAll;
                 // without it a second tap would show both lists together.
                 dataDTOS.clear();
+                rechargeTypeRvAdapter.notifyDataSetChanged();
                 HttpsList(2);
                 rechargeTypeRvAdapter.clearOtherChecked(-1);
                 break;
@@ -157,6 +158,7 @@ public class DrawMoneyTypePopup extends BottomPopupView {
                 edLine.setVisibility(View.GONE);
                 ok.setVisibility(View.GONE);
                 dataDTOS.clear();
+                rechargeTypeRvAdapter.notifyDataSetChanged();
                 HttpsList(3);
                 rechargeTypeRvAdapter.clearOtherChecked(-1);
                 break;
@@ -165,6 +167,7 @@ public class DrawMoneyTypePopup extends BottomPopupView {
                 edLine.setVisibility(View.GONE);
                 ok.setVisibility(View.GONE);
                 dataDTOS.clear();
+                rechargeTypeRvAdapter.notifyDataSetChanged();
                 HttpsList(1);
                 rechargeTypeRvAdapter.clearOtherChecked(-1);
                 break;

@@ -121,4 +121,18 @@ public class PopupsTest extends HostTest {
         assertEquals("[numbers:P]", calls.toString());
     }
 
+    @Test
+    public void drawAccountsSwitchedToAnEmptyListLeaveNoRowToPick() {
+        reply("api/showuserpaytypelist", "{'success':true,'data':[{'id':7,'type':2,'name':'张三','accountnum':'13800000000'}]}");
+        DrawMoneyTypePopup popup = show(new DrawMoneyTypePopup(screen, recorder(DrawMoneyTypePopup.PopupClick.class)));
+        RecyclerView rv = popup.findViewById(R.id.recycler_view);
+        await("api/showuserpaytypelist", () -> rv.getAdapter().getItemCount() == 1);
+        View shown = row(lay(rv), 0);
+        reply("api/showuserpaytypelist", "{'success':false,'code':0,'data':[]}");
+        requests.clear();
+        tap(popup.findViewById(R.id.popup_weixin));
+        await("api/showuserpaytypelist", () -> true);
+        tap(shown);
+        assertEquals("[]", calls.toString());
+    }
 }
