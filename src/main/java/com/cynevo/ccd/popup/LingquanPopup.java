@@ -89,6 +89,7 @@ public class LingquanPopup extends BottomPopupView {
                 // The list is cleared before the reload so page 1 replaces the rows instead of
                 // being appended.
                 dataDTOS.clear();
+                lingquanRvAdapter.notifyDataSetChanged();
                 HttpsList(page);
             }
         });
@@ -203,7 +204,10 @@ public class LingquanPopup extends BottomPopupView {
                                 ToastUtil.showToast(getContext(), jsonObject.getString("msg"));
                                 // A non-success reply marks the end of the list, so further
                                 // load-more is disabled until a refresh.
-                                refreshLayout.finishLoadMoreWithNoMoreData();
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMoreWithNoMoreData();
+                                }
                             }
 
                         } catch (JSONException e) {
