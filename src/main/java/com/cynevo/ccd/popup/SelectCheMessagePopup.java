@@ -83,6 +83,10 @@ public class SelectCheMessagePopup extends BottomPopupView {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onSuccess(String s) {
+                        // Views are unbound on dismiss, so a reply after it has nothing to fill.
+                        if (recyclerView == null) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             // Throws JSONException if "msg" is missing, so a reply without it is
