@@ -119,7 +119,13 @@ public class ShareConsentPopup extends CenterPopupView {
                 if (!TextUtils.isEmpty(s)){
                     // Integer.parseInt throws NumberFormatException if the text is not a valid
                     // int, for example a value past the int range.
-                    int i = Integer.parseInt(s);
+                    int i;
+                    try {
+                        i = Integer.parseInt(s);
+                    } catch (NumberFormatException e) {
+                        // Not a valid int: treated as out of range so the remaining amount is shown.
+                        i = -1;
+                    }
                     // Accepts 1 up to the remaining amount; with totalFraction 100 and data 30,
                     // inputs 1 to 70 pass and 71 is rejected.
                     if (i>0&&i<=(totalFraction-data)){
