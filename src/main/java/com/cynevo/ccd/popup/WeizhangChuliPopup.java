@@ -101,8 +101,14 @@ public class WeizhangChuliPopup extends CenterPopupView {
                 if (!TextUtils.isEmpty(fenshu)) {
                     // parseInt throws NumberFormatException on text that is not a whole number or
                     // that overflows int, for example "12a" or "99999999999". A value equal to fen
-                    // is allowed.
-                    if (Integer.parseInt(fenshu)>fen){
+                    // is allowed. Such text is ignored.
+                    int value;
+                    try {
+                        value = Integer.parseInt(fenshu);
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
+                    if (value>fen){
                         ToastUtil.showToast(getContext(),"处理分数不能大于贡献分数");
                     }else {
                         // Shown before the request and dismissed in both onError and onSuccess, so

@@ -37,11 +37,13 @@ class CustomPopupXczb(
                 // again.
                 dismiss()
 
-                // The text is parsed again for each check. For example, with confraction 10, "0"
-                // and "11" are rejected with a toast, and "10" is sent as the entered text.
-                if (etFenshu.text.toString().toInt() == 0) {
+                // For example, with confraction 10, "0" and "11" are rejected with a toast, and
+                // "10" is sent as the entered text. Text that is not a whole number or that
+                // overflows int, for example "99999999999", is ignored.
+                val fenshu = etFenshu.text.toString().toIntOrNull() ?: return@setOnClickListener
+                if (fenshu == 0) {
                     ToastUtil.showToast(context, "请填写实际贡献分数")
-                } else if (etFenshu.text.toString().toInt() > confraction) {
+                } else if (fenshu > confraction) {
                     ToastUtil.showToast(context, "处理分数不能大于贡献分数")
 
                 } else {
