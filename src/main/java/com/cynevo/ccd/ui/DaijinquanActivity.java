@@ -125,8 +125,10 @@ public class DaijinquanActivity extends BaseActivity {
                         dataDTOS.clear();
                         BannerDaijinquanDataBean bannerDaijinquanDataBean = new Gson().fromJson(s, BannerDaijinquanDataBean.class);
                         List<BannerDaijinquanDataBean.DataDTO> data = bannerDaijinquanDataBean.getData();
-                        // A response without a data array makes this throw.
-                        dataDTOS.addAll(data);
+                        // A response without a data array adds no items.
+                        if (data != null) {
+                            dataDTOS.addAll(data);
+                        }
                         daijinquanRvAdapter.notifyDataSetChanged();
                     }
                 });
