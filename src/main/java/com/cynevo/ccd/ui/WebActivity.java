@@ -114,9 +114,9 @@ public class WebActivity extends BaseActivity {
                         Gson gson = new Gson();
                         WebDataBean webDataBean = gson.fromJson(data, WebDataBean.class);
                         List<WebDataBean.DataDTO> webList = webDataBean.getData();
-                        // An empty list leaves the intent title and the default layout visibility
-                        // as they are; only the first entry is ever used.
-                        if (webList.size() > 0) {
+                        // A missing or empty list leaves the intent title and the default layout
+                        // visibility as they are; only the first entry is ever used.
+                        if (webList != null && webList.size() > 0) {
                             titleTv.setText(webList.get(0).getName());
                             // Switching on a String throws NullPointerException if topage is null;
                             // unknown values fall through and change nothing.
