@@ -85,6 +85,7 @@ public class ShareOrderManagementChildFragment extends BaseFragment {
                 // Rows are cleared before the request returns, so the list is empty on screen
                 // until page 1 arrives or stays empty if the request fails.
                 dataBeans.clear();
+                shareOrderManagementRvAdapter.notifyDataSetChanged();
                 TabHttps(page);
             }
         });

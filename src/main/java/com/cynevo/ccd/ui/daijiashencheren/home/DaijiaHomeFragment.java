@@ -103,6 +103,7 @@ public class DaijiaHomeFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
                 HttpsList();
             }
         });

@@ -112,6 +112,7 @@ public class DaijiaTaskListChildFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
                 HttpsList();
             }
         });

@@ -92,6 +92,7 @@ public class GangDingdanChildFragment extends BaseFragment {
                 // replaces rather than duplicates old rows.
                 page = 1;
                 dataBeans.clear();
+                gangDingdanRvAdapter.notifyDataSetChanged();
                 TabList(page);
             }
         });

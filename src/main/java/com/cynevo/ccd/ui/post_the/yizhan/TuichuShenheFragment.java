@@ -83,6 +83,7 @@ public class TuichuShenheFragment extends BaseFragment {
                 if (s.equals("tuichu")){
                     page = 1;
                     dataBeans.clear();
+                    tuichuShenheRvAdapter.notifyDataSetChanged();
                     TabHttps(page, s);
                 }
             }
@@ -101,6 +102,7 @@ public class TuichuShenheFragment extends BaseFragment {
                 // the list instead of appending to it.
                 page = 1;
                 dataBeans.clear();
+                tuichuShenheRvAdapter.notifyDataSetChanged();
                 TabHttps(page, "");
                 // finishRefresh runs right after the request is queued, not when it completes, so
                 // the spinner stops before the data arrives.
@@ -192,6 +194,7 @@ public class TuichuShenheFragment extends BaseFragment {
                                 // filter.
                                 page = 1;
                                 dataBeans.clear();
+                                tuichuShenheRvAdapter.notifyDataSetChanged();
                                 TabHttps(1, "");
                             } else {
                                 ToastUtil.showToast(getContext(), jsonObject.getString("msg"));

@@ -91,6 +91,7 @@ public class CheckingOrderMessageChildFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
                 HttpsList();
             }
         });

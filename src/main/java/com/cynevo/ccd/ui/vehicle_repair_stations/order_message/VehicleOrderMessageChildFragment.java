@@ -84,6 +84,7 @@ public class VehicleOrderMessageChildFragment extends BaseFragment {
                 // appends. Without the clear, a refresh would duplicate the rows already shown.
                 page = 1;
                 dataBeans.clear();
+                vehicleOrderMessageRvAdapter.notifyDataSetChanged();
                 TabHttps(page);
             }
         });
@@ -143,6 +144,7 @@ public class VehicleOrderMessageChildFragment extends BaseFragment {
                                     if (jsonObject.getBoolean("success")) {
                                         page = 1;
                                         dataBeans.clear();
+                                        vehicleOrderMessageRvAdapter.notifyDataSetChanged();
                                         TabHttps(page);
                                     } else {
                                         // Code 312 is handled as a forced logout. The popup can't
@@ -298,6 +300,7 @@ public class VehicleOrderMessageChildFragment extends BaseFragment {
                             if (jsonObject.getBoolean("success")) {
                                 page = 1;
                                 dataBeans.clear();
+                                vehicleOrderMessageRvAdapter.notifyDataSetChanged();
                                 TabHttps(page);
                             } else {
                                 if (jsonObject.getInt("code") == 312) {

@@ -62,6 +62,7 @@ public class BusinessShensuActivity extends BaseActivity {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 dataBeans.clear();
+                adapter.notifyDataSetChanged();
                 HttpsList();
             }
         });
@@ -82,6 +83,9 @@ public class BusinessShensuActivity extends BaseActivity {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         finishRefresh();
                     }
 

@@ -296,6 +296,7 @@ public class WeizhangChaListActivity extends BaseActivity {
         // before reloading because HttpsList appends rather than replaces.
         if (requestCode == 220 && resultCode == 220) {
             dataBeans.clear();
+            weizhangChaListRvAdapter.notifyDataSetChanged();
             HttpsList();
         }
     }

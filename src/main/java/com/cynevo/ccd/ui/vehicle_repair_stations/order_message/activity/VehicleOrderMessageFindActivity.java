@@ -94,6 +94,7 @@ public class VehicleOrderMessageFindActivity extends BaseActivity {
                     // Cleared before the request so page 1 replaces the old results instead of
                     // being appended to them.
                     dataBeans.clear();
+                    vehicleOrderMessageRvAdapter.notifyDataSetChanged();
                     HttpsList(edSousuo.getText().toString(), page);
                     // Closed right away, not when the response arrives; the loading popup covers
                     // the wait instead.
@@ -135,6 +136,7 @@ public class VehicleOrderMessageFindActivity extends BaseActivity {
                     // A new search starts over at page 1 with an empty list, since onSuccess only
                     // ever appends.
                     dataBeans.clear();
+                    vehicleOrderMessageRvAdapter.notifyDataSetChanged();
                     page = 1;
                     HttpsList(s, page);
                 }
