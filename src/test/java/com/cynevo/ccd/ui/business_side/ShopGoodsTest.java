@@ -129,4 +129,18 @@ public class ShopGoodsTest extends AppTest {
         assertEquals(ShopShangjiaPageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("G1", next.getStringExtra("goodid"));
     }
+
+    @Test
+    public void aChosenCategoryIsTheOneShownOverItsGoods() {
+        loggedIn(11, 0);
+        answer("api/showshoptypemsg", "{\"success\":true,\"data\":[{\"id\":\"T1\",\"name\":\"保养\"},{\"id\":\"T2\",\"name\":\"美容\"}]}");
+        answer("api/showshopgoodslist", GOODS);
+        Activity home = open(BusinessSideNavicationActivity.class);
+        RecyclerView types = home.findViewById(R.id.recycler_shop_type);
+        TextView category = home.findViewById(R.id.tv_shop_guanli_item1);
+        await("api/showshopgoodslist", () -> types.getChildCount() == 2 && "保养".equals(category.getText().toString()));
+        click(types.getChildAt(1));
+        await("api/showshoptypemsg", () -> sentWith("api/showshoptypemsg", "parentId", "T2") != null
+                && "美容".equals(category.getText().toString()));
+    }
 }

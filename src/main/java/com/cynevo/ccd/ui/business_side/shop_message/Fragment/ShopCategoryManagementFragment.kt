@@ -62,17 +62,18 @@ class ShopCategoryManagementFragment : BaseFragment() {
                     typecontentDataBean.addAll(it)
                     shopTypecotentListAdapter!!.notifyDataSetChanged()
 
-                    // Reads typeDataBean[0], so it relies on the top-level list having been filled
-                    // first; if either list is empty the IndexOutOfBounds is swallowed and nothing
-                    // is posted.
+                    // Reads the marked category in typeDataBean, so it relies on the top-level list
+                    // having been filled first; if either list is empty the exception is swallowed
+                    // and nothing is posted.
+                    val selectedType = typeDataBean.first { type -> type.isCilck == "1" }
                     val typeIntentDataBean = TypeIntentDataBean(
-                        typeDataBean[0]!!.id,
-                        typeDataBean[0]!!.name,
+                        selectedType.id,
+                        selectedType.name,
                         typecontentDataBean[0]!!.id,
                         typecontentDataBean[0]!!.name,
                         "0"
                     )
-                    // The trailing "0" marks this selection as the automatic default (first
+                    // The trailing "0" marks this selection as the automatic default (selected
                     // category, first subcategory); the item click below posts "1" for a user
                     // choice.
                     shopMessageViewMode.typeIntentDataBean.postValue(typeIntentDataBean)
