@@ -74,11 +74,15 @@ class ShopGuanLiFragment : BaseFragment() {
         // view, which is why the list handlers below run requireView inside try blocks.
         shopMessageViewMode.typeIntentDataBean.observe(requireActivity(), Observer {
             if (it!=null){
-                parentIds = it.parentId
-                requireView().findViewById<TextView>(R.id.tv_shop_guanli_item1).text = it.parentName
-                requireView().findViewById<TextView>(R.id.tv_shop_guanli_item2).text = it.name
-                typeId = it.id
-                getRefresh()
+                try {
+                    parentIds = it.parentId
+                    requireView().findViewById<TextView>(R.id.tv_shop_guanli_item1).text = it.parentName
+                    requireView().findViewById<TextView>(R.id.tv_shop_guanli_item2).text = it.name
+                    typeId = it.id
+                    getRefresh()
+                }catch (e:Exception){
+
+                }
             }
         })
         shopMessageViewMode.shopMessageDataBean.observe(requireActivity(), Observer {
