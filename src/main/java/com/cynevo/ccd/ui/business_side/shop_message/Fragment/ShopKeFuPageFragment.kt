@@ -33,7 +33,7 @@ class ShopKeFuPageFragment : BaseFragment() {
         }
         // The page content is HTML text kept in shared preferences under Constants.EXTRA, rendered
         // as a UTF-8 document instead of loaded from a URL.
-        requireView().findViewById<WebView>(R.id.web_view_ke_fu).loadData(SpUtil.getString(Constants.EXTRA),"text/html; charset=utf-8","utf-8")
+        requireView().findViewById<WebView>(R.id.web_view_ke_fu).loadDataWithBaseURL(null, SpUtil.getString(Constants.EXTRA),"text/html","utf-8", null)
     }
 
 
