@@ -73,9 +73,9 @@ class ShopMessageHomeFragment : BaseFragment() {
     }
 
     fun initsData() {
-        // This observer is bound to the activity's lifecycle, not the fragment view. Each call to
-        // initsData adds another observer that lives as long as the activity.
-        shopMessageViewMode.typeIntentDataBean.observe(requireActivity(), Observer {
+        // This observer is bound to the fragment view's lifecycle and is removed when the view is
+        // destroyed.
+        shopMessageViewMode.typeIntentDataBean.observe(viewLifecycleOwner, Observer {
             if (it!=null){
                 // Only the string "1" switches pages. It jumps to index 1, the ShopGuanLiFragment
                 // page, and any other value leaves the current page unchanged.
