@@ -50,10 +50,10 @@ class ShopTeJiaFragment : BaseFragment() {
     }
 
     fun initsData() {
-        // Observed with the activity as lifecycle owner, so the observer lives as long as the
-        // activity rather than this fragment's view. Any failure, including requireView() after
+        // Observed with the view lifecycle as owner, so the observer lives only as long as
+        // this fragment's view. Any failure, including requireView() after
         // the view is gone, is swallowed by the catch below.
-        shopMessageViewMode!!.shopMessageTjDataBean.observe(requireActivity()) { shopMessageDataBeans: List<ShopMessageDataBean.DataDTO>? ->
+        shopMessageViewMode!!.shopMessageTjDataBean.observe(viewLifecycleOwner) { shopMessageDataBeans: List<ShopMessageDataBean.DataDTO>? ->
             try {
                 if (shopMessageDataBeans != null) {
                     // Page 1 means a refresh, so the list is replaced; later pages are appended.
