@@ -19,7 +19,6 @@ import com.zhouyou.http.EasyHttp
 import com.zhouyou.http.callback.SimpleCallBack
 import com.zhouyou.http.exception.ApiException
 
-import org.json.JSONException
 import org.json.JSONObject
 
 class ShopMessageViewMode: ViewModel() {
@@ -88,8 +87,9 @@ class ShopMessageViewMode: ViewModel() {
                             // postValue delivers on the main thread. If two requests finish before
                             // delivery, only the later value reaches observers.
                             shoptypedataBean.postValue(shopTypeDataBean.data)
-                        } catch (e: JSONException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
+                            shoptypedataBean.postValue(null)
                         }
                     }
                 })
@@ -112,8 +112,9 @@ class ShopMessageViewMode: ViewModel() {
                             Log.e("获取分类下面的分类", "onSuccess: " + s)
                             val shopTypeDataBean = Gson().fromJson(s, ShopTypeDataBean::class.java)
                             typecontentdataBean.postValue(shopTypeDataBean.data)
-                        } catch (e: JSONException) {
+                        } catch (e: Exception) {
                             e.printStackTrace()
+                            typecontentdataBean.postValue(null)
                         }
                     }
                 })
@@ -188,21 +189,24 @@ class ShopMessageViewMode: ViewModel() {
                 .params("goodname", goodname).params("actmoney", actmoney).params("goodsId", goodsId)
                 .params("goodsmoney", goodsmoney).params("number", number).params("puton", "1")
                 .execute(object : SimpleCallBack<String>() {
-                    // This only ever posts true. A rejected response, a parse failure or a network
-                    // error leaves isupData unchanged, so an observer that has already seen true
-                    // gets no new event.
+                    // This posts true when "success" is true, and false for a rejected response,
+                    // a parse failure or a network error.
                     override fun onSuccess(s: String) {
                         try {
                             val ob = JSONObject(s)
                             ob.getString("msg")
                             if (ob.getBoolean("success")) {
                                 isupData.postValue(true)
+                            } else {
+                                isupData.postValue(false)
                             }
                         } catch (e: Exception) {
+                            isupData.postValue(false)
                         }
                     }
 
                     override fun onError(e: ApiException) {
+                        isupData.postValue(false)
                     }
                 })
     }
@@ -218,7 +222,7 @@ class ShopMessageViewMode: ViewModel() {
                 .params("goodname", goodname).params("actmoney", actmoney).params("goodsId", goodsId)
                 .params("goodsmoney", goodsmoney).params("number", number).params("puton", "0")
                 .execute(object : SimpleCallBack<String>() {
-                    // Unlike the listing above, every outcome posts a value: true when "success"
+                    // As with the listing above, every outcome posts a value: true when "success"
                     // is true, false for a rejected response, a parse failure or a network error.
                     override fun onSuccess(s: String) {
                         try {
