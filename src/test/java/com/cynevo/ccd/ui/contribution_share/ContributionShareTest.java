@@ -2,6 +2,8 @@ package com.cynevo.ccd.ui.contribution_share;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -18,6 +20,8 @@ import java.time.Duration;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cynevo.ccd.ui.login.RegisterFormTest.row;
@@ -119,5 +123,19 @@ public class ContributionShareTest extends AppTest {
         TextView address = info.findViewById(R.id.address);
         await("api/showcontributecenter", () -> address.getText().toString().equals("长安街1号"));
         assertEquals("30岁", ((TextView) info.findViewById(R.id.age)).getText().toString());
+    }
+    @Test
+    public void aRebuiltScreenShowsOnlyTheChosenTab() {
+        loggedIn(7, 0);
+        ActivityController<ContributionShareNavigationActivity> screen = Robolectric.buildActivity(ContributionShareNavigationActivity.class).setup();
+        tap(screen.get().findViewById(R.id.na_mine));
+        screen.recreate();
+        tap(screen.get().findViewById(R.id.na_mine));
+        ViewGroup tabs = screen.get().findViewById(R.id.fl);
+        int shown = 0;
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            shown += tabs.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals(1, shown);
     }
 }

@@ -57,6 +57,8 @@ public class MineGongwuActivity extends BaseActivity {
     @Override
     protected void initData() {
         titleTv.setText(R.string.gongwuchezhuanxiang);
+        chuzuGoumaiFragment = getSupportFragmentManager().findFragmentByTag("chuzuGoumaiFragment");
+        chuzuShiyongFragment = getSupportFragmentManager().findFragmentByTag("chuzuShiyongFragment");
         // The first tab's fragment is shown before the request is sent, so the container is never
         // empty while the totals load.
         select(0);
@@ -108,7 +110,7 @@ public class MineGongwuActivity extends BaseActivity {
             case 0:
                 if (chuzuGoumaiFragment == null) {
                     chuzuGoumaiFragment = new ChuzuGoumaiFragment();
-                    transaction.add(R.id.chuzu_fragment_fl, chuzuGoumaiFragment);
+                    transaction.add(R.id.chuzu_fragment_fl, chuzuGoumaiFragment, "chuzuGoumaiFragment");
                 } else {
                     transaction.show(chuzuGoumaiFragment);
                 }
@@ -116,7 +118,7 @@ public class MineGongwuActivity extends BaseActivity {
             case 1:
                 if (chuzuShiyongFragment == null) {
                     chuzuShiyongFragment = new ChuzuShiyongFragment();
-                    transaction.add(R.id.chuzu_fragment_fl, chuzuShiyongFragment);
+                    transaction.add(R.id.chuzu_fragment_fl, chuzuShiyongFragment, "chuzuShiyongFragment");
                 } else {
                     transaction.show(chuzuShiyongFragment);
                 }
