@@ -87,6 +87,7 @@ public class ContributionShareFragment extends BaseFragment {
                 //在刷新时间里各种数据相应处理
                 page = 1;
                 dataBeans.clear();
+                contributionShareRvAdapter.notifyDataSetChanged();
                 HttpsList(page);
             }
         });
@@ -151,6 +152,9 @@ public class ContributionShareFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1 && ContributionShareFragment.this.page == page){
+                            ContributionShareFragment.this.page = page - 1;
+                        }
                         if (refreshLayout != null){
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
@@ -181,6 +185,10 @@ public class ContributionShareFragment extends BaseFragment {
 
 
                             }else {
+                                if (refreshLayout != null){
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                                 int code = jsonObject.getInt("code");
                                 if (code == 312){
                                     new XPopup.Builder(getContext())
