@@ -138,4 +138,15 @@ public class ContributionShareTest extends AppTest {
         }
         assertEquals(1, shown);
     }
+
+    @Test
+    public void theProfileShowsASharerWithoutALicenceDate() {
+        answer("api/showcontributecenter", MINE.replace("\"2030-01-02 00:00:00\"", "null"));
+        ContributionShareNavigationActivity home = home();
+        tap(home.findViewById(R.id.na_mine));
+        TextView name = home.findViewById(R.id.name);
+        await("api/showcontributecenter", () -> name.getText().toString().equals("李四"));
+        assertEquals("", ((TextView) home.findViewById(R.id.jiashizheng_time)).getText().toString());
+    }
+
 }

@@ -166,10 +166,10 @@ public class ShareMineFragment extends BaseFragment {
                                 // Conster.BigDecimals before display.
                                 accountPrice.setText(Conster.BigDecimals(jsonObject.getDouble("account")));
                                 // Only the first 10 characters of driverTime are shown, e.g.
-                                // "2020-05-01 12:00:00" becomes "2020-05-01"; a shorter string
-                                // throws StringIndexOutOfBoundsException, which the JSONException
-                                // catch does not handle.
-                                jiashizhengTime.setText(jsonObject.getString("driverTime").substring(0, 10));
+                                // "2020-05-01 12:00:00" becomes "2020-05-01"; a null value is
+                                // shown as empty and a shorter string is shown as it is.
+                                String driverTime = jsonObject.isNull("driverTime") ? "" : jsonObject.getString("driverTime");
+                                jiashizhengTime.setText(driverTime.length() >= 10 ? driverTime.substring(0, 10) : driverTime);
 
                                 // The avatar path is appended to Conster.HTTPS_FILE; a missing
                                 // headImage key throws JSONException and skips the image.
