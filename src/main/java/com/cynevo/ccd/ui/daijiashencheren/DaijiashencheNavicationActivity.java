@@ -37,6 +37,9 @@ public class DaijiashencheNavicationActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = getSupportFragmentManager().findFragmentByTag("tab" + i);
+        }
         select(0);
     }
 
@@ -49,7 +52,7 @@ public class DaijiashencheNavicationActivity extends BaseActivity {
         }
         if (fragments[pos] == null) {
             fragments[pos] = pos == 0 ? new DaijiaHomeFragment() : pos == 1 ? new DaijiaTaskListFragment() : new DaijiaMineFragment();
-            transaction.add(R.id.fl, fragments[pos]);
+            transaction.add(R.id.fl, fragments[pos], "tab" + pos);
         } else {
             transaction.show(fragments[pos]);
         }
