@@ -58,10 +58,10 @@ public class IronManNavigationActivity extends BaseActivity {
         select(0);
         PermissionsUtils.getInstance().chekPermissions(this, PermissionsUtils.locationPer, permissionsResult);
 
-        // Observed forever, so this listener outlives the activity and is never removed. A
-        // "zhuangbei" event switches to the shop tab and checks its button to keep the radio group
-        // in step.
-        LiveEventBus.get("zhuangbei", String.class).observeForever(new Observer<String>() {
+        // Observed with this activity's lifecycle, so this listener is removed when the activity
+        // is destroyed. A "zhuangbei" event switches to the shop tab and checks its button to keep
+        // the radio group in step.
+        LiveEventBus.get("zhuangbei", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String string) {
                 if (string.equals("zhuangbei")) {
@@ -72,7 +72,7 @@ public class IronManNavigationActivity extends BaseActivity {
         });
         // A "tuichu" event moves to the order tab and checks its button. Payloads other than the
         // exact key string are ignored.
-        LiveEventBus.get("tuichu", String.class).observeForever(new Observer<String>() {
+        LiveEventBus.get("tuichu", String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (s.equals("tuichu")) {
@@ -90,6 +90,7 @@ public class IronManNavigationActivity extends BaseActivity {
      */
     private void select(int pos) {
         FragmentManager fm = getSupportFragmentManager();
+        restoreFragments(fm);
         FragmentTransaction transation = fm.beginTransaction();
         // Everything is hidden before the chosen fragment is shown or added, so only one tab is
         // visible after the commit.
@@ -131,6 +132,20 @@ public class IronManNavigationActivity extends BaseActivity {
         // Allows commits after state saving, so tab switches driven by events do not throw. The
         // cost is that such a change can be lost on restore.
         transation.commitAllowingStateLoss();
+    }
+
+    private void restoreFragments(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (gangHomeFragment == null && f instanceof GangHomeFragment) {
+                gangHomeFragment = f;
+            } else if (gangDingdanFragment == null && f instanceof GangDingdanFragment) {
+                gangDingdanFragment = f;
+            } else if (gangShopFragment == null && f instanceof GangShopFragment) {
+                gangShopFragment = f;
+            } else if (gangMineFragment == null && f instanceof GangMineFragment) {
+                gangMineFragment = f;
+            }
+        }
     }
 
     //隐藏不需要展示的Fragment
