@@ -244,9 +244,8 @@ public class IronManOrderMessageDetails2Activity extends BaseActivity implements
                                                     stringBuffer.append(",");
                                                 }
                                                 // With an empty service array the buffer is empty
-                                                // and deleteCharAt(-1) throws
-                                                // StringIndexOutOfBoundsException.
-                                                StringBuffer delete = stringBuffer.deleteCharAt(stringBuffer.length() - 1);
+                                                // and is shown as it is.
+                                                StringBuffer delete = stringBuffer.length() > 0 ? stringBuffer.deleteCharAt(stringBuffer.length() - 1) : stringBuffer;
                                                 yanghuXiangmu.setText(delete);
 
 
@@ -430,8 +429,10 @@ public class IronManOrderMessageDetails2Activity extends BaseActivity implements
                 startActivity(IronManOrderStopActivity.class,bundle1);
                 break;
             case R.id.address:
-                // Double.parseDouble throws NullPointerException if the address is tapped before
-                // the details set httpsLatitude.
+                // Nothing happens if the address is tapped before the details set httpsLatitude.
+                if (httpsLatitude == null || httpsLongitude == null) {
+                    break;
+                }
                 Conster.MapDao(IronManOrderMessageDetails2Activity.this,0.0,0.0,"",Double.parseDouble(httpsLatitude),Double.parseDouble(httpsLongitude),address.getText().toString());
                 break;
         }

@@ -144,4 +144,32 @@ public class IronManOrderDetailTest extends AppTest {
         MyApp.mLocationClient = null;
         ProxySelector.setDefault(DEFAULT_PROXIES);
     }
+
+    @Test
+    public void anAcceptedOrderWithoutServicesShowsItsDetail() throws Exception {
+        loggedIn(4, 2);
+        AMapLocation fix = new AMapLocation("");
+        fix.setLatitude(30.0);
+        fix.setLongitude(120.0);
+        MyApp.mLocationClient = IronManExamTest.FixedClient.of(fix);
+        ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
+        ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                boolean local = uri.getHost().equals("localhost") || uri.getHost().equals("127.0.0.1");
+                return Collections.singletonList(local ? Proxy.NO_PROXY : new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), 9)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        answer("api/showLorDetail", DETAIL.replace("[{\"title\":\"洗车\"},{\"title\":\"打蜡\"}]", "[]"));
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), IronManOrderMessageDetails2Activity.class).putExtra("orderNum", "O5");
+        IronManOrderMessageDetails2Activity page = open(IronManOrderMessageDetails2Activity.class, in);
+        await("api/showLorDetail", () -> text(page, R.id.name).equals("王五"));
+        assertEquals("轿车", text(page, R.id.car_type));
+        assertEquals("", text(page, R.id.yanghu_xiangmu));
+    }
 }
