@@ -212,6 +212,9 @@ public class BucunWuziActivity extends BaseActivity {
                     public void onSuccess(String s) {
                         IronWuziLingyongTitleDataBean ironWuziLingyongTitleDataBean = new Gson().fromJson(s, IronWuziLingyongTitleDataBean.class);
                         IronWuziLingyongTitleDataBean.DataDTO dataDTO = ironWuziLingyongTitleDataBean.getData();
+                        if (dataDTO == null) {
+                            return;
+                        }
                         List<IronWuziLingyongTitleDataBean.DataDTO.CgoodslistDTO> cgoodslistDTOS = dataDTO.getCgoodslist();
 
                         MyItemDecoration itemDecoration = new MyItemDecoration(BucunWuziActivity.this, LinearLayoutManager.VERTICAL);
