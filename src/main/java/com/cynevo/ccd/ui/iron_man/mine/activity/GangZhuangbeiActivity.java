@@ -84,9 +84,10 @@ public class GangZhuangbeiActivity extends BaseActivity {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
-                // Clearing here happens before the reply arrives, so the old rows stay on screen
-                // until notifyDataSetChanged runs.
+                // Clearing here happens before the reply arrives, so the list shows empty until
+                // the reply fills it again.
                 dataDTOS.clear();
+                gangZhuangbeiRvAdapter.notifyDataSetChanged();
                 HttpsList(page);
                 // The refresh indicator is closed right away, not when the request ends; the
                 // loading popup is what shows the wait.
