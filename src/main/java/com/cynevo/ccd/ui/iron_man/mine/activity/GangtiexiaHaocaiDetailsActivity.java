@@ -260,11 +260,14 @@ public class GangtiexiaHaocaiDetailsActivity extends BaseActivity {
                         }
                     }
                 });
-        // The adapter is rebuilt on every call, before the reply arrives, so it captures the
+        // The adapter is rebuilt on every page-1 call, before the reply arrives, so it captures the
         // status current at request time and the click hook must be set again.
-        recyclerView.setLayoutManager(new LinearLayoutManager(GangtiexiaHaocaiDetailsActivity.this));
-        gangtiexiaHaocaiDetailsRvAdapter = new GangtiexiaHaocaiDetailsRvAdapter(R.layout.item_gang_hao_details_rv, dataDTO, status);
-        recyclerView.setAdapter(gangtiexiaHaocaiDetailsRvAdapter);
+        if (pageNo == 1) {
+            refreshLayout.resetNoMoreData();
+            recyclerView.setLayoutManager(new LinearLayoutManager(GangtiexiaHaocaiDetailsActivity.this));
+            gangtiexiaHaocaiDetailsRvAdapter = new GangtiexiaHaocaiDetailsRvAdapter(R.layout.item_gang_hao_details_rv, dataDTO, status);
+            recyclerView.setAdapter(gangtiexiaHaocaiDetailsRvAdapter);
+        }
 
         gangtiexiaHaocaiDetailsRvAdapter.setLingqu(new GangtiexiaHaocaiDetailsRvAdapter.Lingqu() {
             @Override
@@ -294,10 +297,10 @@ public class GangtiexiaHaocaiDetailsActivity extends BaseActivity {
                                     boolean success = object.getBoolean("success");
                                     if (success) {
                                         // After a successful claim the list is reloaded from page
-                                        // 1, but the page field is left as it was, so the next
-                                        // load-more continues from the old page number.
+                                        // 1, and the page field is reset with it.
                                         dataDTO.clear();
-                                        HttpsList(startTimes, endTimes, status, 1);
+                                        page = 1;
+                                        HttpsList(startTimes, endTimes, status, page);
                                     } else {
                                         int code = object.getInt("code");
                                         Conster.LoginExit(GangtiexiaHaocaiDetailsActivity.this, code);
