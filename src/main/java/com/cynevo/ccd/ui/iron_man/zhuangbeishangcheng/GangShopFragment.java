@@ -75,6 +75,7 @@ public class GangShopFragment extends BaseFragment {
             public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
                 dataBeans.clear();
+                gangShopRvAdapter.notifyDataSetChanged();
                 HttpsList(page);
             }
         });
