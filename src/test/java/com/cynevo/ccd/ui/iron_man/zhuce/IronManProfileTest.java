@@ -109,4 +109,26 @@ public class IronManProfileTest extends AppTest {
         assertEquals("输入框不能为空", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/editlronProfile"));
     }
+
+    @Test
+    public void aCityWithoutDistrictsIsSavedWithAnEmptyDistrict() {
+        loggedIn(4, 2);
+        answer("profile/json/address.json", "[{\"areaId\":44,\"areaName\":\"广东\",\"childSon\":[{\"areaId\":4419,\"areaName\":\"东莞市\","
+                + "\"childSon\":[]}]}]");
+        answer("api/editlronProfile", "{\"success\":true,\"msg\":\"保存成功\"}");
+        JiaAddressActivity address = open(JiaAddressActivity.class);
+        TextView region = address.findViewById(R.id.address_go);
+        await("profile/json/address.json", () -> {
+            tap(region);
+            tap(withText(top(address), "确定"));
+            return region.getText().length() > 0;
+        });
+        assertEquals("广东东莞市", region.getText().toString());
+        ((EditText) address.findViewById(R.id.ed_address)).setText("一号路");
+        tap(address.findViewById(R.id.baocun));
+        RecordedRequest sent = await("api/editlronProfile", address::isFinishing);
+        assertEquals("4419", field(sent, "cityId"));
+        assertEquals("0", field(sent, "areaId"));
+        assertEquals("", field(sent, "areaName"));
+    }
 }

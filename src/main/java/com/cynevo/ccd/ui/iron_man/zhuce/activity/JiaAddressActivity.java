@@ -151,15 +151,19 @@ public class JiaAddressActivity extends BaseActivity {
                         province = options1Items.get(options1).getPickerViewText();
                         // The city and district lookups index through options1 and options2. They
                         // depend on the parallel-list layout built in initData.
-                        city = options2Items.get(options1).get(options2).getPickerViewText();
-                        district = options3Items.get(options1).get(options2).get(options3).getPickerViewText();
+                        List<ChildSonBean> cities = options2Items.get(options1);
+                        List<ChildSonBean.ChildSonChildBean> districts = cities.isEmpty()
+                                ? new ArrayList<ChildSonBean.ChildSonChildBean>()
+                                : options3Items.get(options1).get(options2);
+                        city = cities.isEmpty() ? "" : cities.get(options2).getPickerViewText();
+                        district = districts.isEmpty() ? "" : districts.get(options3).getPickerViewText();
                         addressGo.setText(province + city + district);
 
                         // The ids are taken from the same positions as the names, so each posted
                         // name/id pair always comes from one selection.
                         provinceId = options1Items.get(options1).getAreaId();
-                        cityId = options2Items.get(options1).get(options2).getAreaId();
-                        districtId = options3Items.get(options1).get(options2).get(options3).getAreaId();
+                        cityId = cities.isEmpty() ? 0 : cities.get(options2).getAreaId();
+                        districtId = districts.isEmpty() ? 0 : districts.get(options3).getAreaId();
 
                     }
                 })
