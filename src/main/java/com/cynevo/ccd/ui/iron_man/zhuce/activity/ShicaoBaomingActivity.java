@@ -123,7 +123,9 @@ public class ShicaoBaomingActivity extends BaseActivity {
                                 List<ShicaoBaomingDataBean.DataDTO> datas = shicaoBaomingDataBean.getData();
                                 // Appends rather than replaces. It uses shicaoTimeRvAdapter, which
                                 // is assigned further down in initData.
-                                dataBeans.addAll(datas);
+                                if (datas != null) {
+                                    dataBeans.addAll(datas);
+                                }
                                 shicaoTimeRvAdapter.notifyDataSetChanged();
                             }else {
                                 int code = jsonObject.getInt("code");
