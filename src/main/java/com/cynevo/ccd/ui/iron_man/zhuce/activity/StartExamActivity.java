@@ -186,6 +186,7 @@ public class StartExamActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         popupView.dismiss();
+                        ToastUtil.showToast(StartExamActivity.this, e.getMessage());
                     }
 
                     @Override
