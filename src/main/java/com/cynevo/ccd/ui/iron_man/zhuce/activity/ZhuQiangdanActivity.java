@@ -140,9 +140,9 @@ public class ZhuQiangdanActivity extends BaseActivity {
     }
 
     /**
-     * Each call rebuilds the adapter with the latest coordinates and attaches it to the list; the
-     * request callback fills the shared dataBeans list, so the new adapter shows whatever has
-     * arrived so far.
+     * The first call builds the adapter with the current coordinates and attaches it to the list;
+     * later calls reuse it. The request callback fills the shared dataBeans list, so the adapter
+     * shows whatever has arrived so far.
      */
     private void HttpsList(int page) {
         EasyHttp.post(Api.HTTPS_IRON_MAN_HOME_LIST)
@@ -200,10 +200,15 @@ public class ZhuQiangdanActivity extends BaseActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                     }
                 });
         // This runs right after the request is queued, before its callback, so the adapter exists
         // by the time onSuccess notifies it.
+        if (gangHomeRvAdapter == null) {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         gangHomeRvAdapter = new GangHomeRvAdapter(R.layout.item_gang_home_rv, dataBeans, benLongitude, benLatitude);
         recyclerView.setAdapter(gangHomeRvAdapter);
@@ -214,6 +219,7 @@ public class ZhuQiangdanActivity extends BaseActivity {
                 ToastUtil.showToast(ZhuQiangdanActivity.this, "成为正式钢轶侠才可接单");
             }
         });
+        }
     }
 
     @Override
