@@ -77,6 +77,10 @@ public class BusinessDianPerfectActivity extends BaseActivity {
      * order. Cleared each time a new batch is chosen under request 103.
      */
     List<String> list = new ArrayList<>();
+    /**
+     * Selection positions in the grid for the entries of list, at the same indexes.
+     */
+    List<Integer> listPositions = new ArrayList<>();
     private String longitude = "";
     private String latitude = "";
     private String url2 = "";
@@ -197,8 +201,15 @@ public class BusinessDianPerfectActivity extends BaseActivity {
             @Override
             public void delete(int position) {
                 //移除已上传的图片
-                if (position < list.size()) {
-                    list.remove(position);
+                int k = listPositions.indexOf(position);
+                if (k >= 0) {
+                    list.remove(k);
+                    listPositions.remove(k);
+                }
+                for (int j = 0; j < listPositions.size(); j++) {
+                    if (listPositions.get(j) > position) {
+                        listPositions.set(j, listPositions.get(j) - 1);
+                    }
                 }
             }
         });
@@ -342,7 +353,7 @@ public class BusinessDianPerfectActivity extends BaseActivity {
                     if (Build.VERSION.SDK_INT >= 29) {
                         // Only the first result is used, because the camera and single-select
                         // gallery return one image.
-                        path = result.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(result.get(0).getAndroidQToPath()) ? result.get(0).getAndroidQToPath() : result.get(0).getCutPath();
                     } else {
                         path = result.get(0).getCutPath();
                     }
@@ -353,7 +364,7 @@ public class BusinessDianPerfectActivity extends BaseActivity {
                     // 图片选择结果回调
                     result = PictureSelector.obtainMultipleResult(data);
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = result.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(result.get(0).getAndroidQToPath()) ? result.get(0).getAndroidQToPath() : result.get(0).getCutPath();
                     } else {
                         path = result.get(0).getCutPath();
                     }
@@ -373,10 +384,12 @@ public class BusinessDianPerfectActivity extends BaseActivity {
                     // Clearing here drops names from an earlier batch, because the adapter now
                     // shows only the new selection.
                     list.clear();
+                    listPositions.clear();
                     for (int i = 0; i < result.size(); i++) {
+                        final LocalMedia media = result.get(i);
                         File file;
                         if (Build.VERSION.SDK_INT >= 29) {
-                            file = new File(result.get(i).getAndroidQToPath());
+                            file = new File(!TextUtils.isEmpty(result.get(i).getAndroidQToPath()) ? result.get(i).getAndroidQToPath() : result.get(i).getCutPath());
                         } else {
                             file = new File(result.get(i).getCutPath());
                         }
@@ -397,7 +410,11 @@ public class BusinessDianPerfectActivity extends BaseActivity {
                                     String msg = object.getString("msg");
                                     if (object.getBoolean("success")) {
                                         JSONObject object1 = object.getJSONObject("data");
-                                        list.add(object1.getString("fileName"));
+                                        int index = gridImageAdapter.getData().indexOf(media);
+                                        if (index >= 0) {
+                                            list.add(object1.getString("fileName"));
+                                            listPositions.add(index);
+                                        }
                                         ToastUtil.showToast(BusinessDianPerfectActivity.this, msg);
                                     } else {
                                         if (object.getInt("code") == 312) {
