@@ -96,8 +96,8 @@ public class BusinessJianPerfectActivity extends BaseActivity {
      */
     private String url = "", longitude = "", latitude = "";
     /**
-     * This holds the server file names of the extra images in upload-completion order. That order
-     * can differ from the adapter's order when several uploads run at once.
+     * This holds the server file names of the extra images in the adapter's order. An entry stays
+     * empty until its upload succeeds.
      */
     List<String> list = new ArrayList<>();
     private String url2 = "";
@@ -204,10 +204,8 @@ public class BusinessJianPerfectActivity extends BaseActivity {
         adapter.setOnDeleteClick(new GridImageAdapter.onDeleteClick() {
             @Override
             public void delete(int pos) {
-                // The index is the adapter position, so this assumes list still matches the
-                // adapter order and length. If an upload failed, list is shorter and remove can
-                // throw.
-                if (list.size() != 0) {
+                // The index is the adapter position, and list keeps one entry per adapter item.
+                if (pos < list.size()) {
                     list.remove(pos);
                 }
             }
@@ -261,12 +259,18 @@ public class BusinessJianPerfectActivity extends BaseActivity {
                 // This joins up to three uploaded names with commas, for example "a.jpg,b.jpg".
                 // With more than three or zero names url2 is not reassigned and keeps its earlier
                 // value.
-                if (list.size() == 1) {
-                    url2 = list.get(0);
-                } else if (list.size() == 2) {
-                    url2 = list.get(0) + "," + list.get(1);
-                } else if (list.size() == 3) {
-                    url2 = list.get(0) + "," + list.get(1) + "," + list.get(2);
+                List<String> names = new ArrayList<>();
+                for (String n : list) {
+                    if (!TextUtils.isEmpty(n)) {
+                        names.add(n);
+                    }
+                }
+                if (names.size() == 1) {
+                    url2 = names.get(0);
+                } else if (names.size() == 2) {
+                    url2 = names.get(0) + "," + names.get(1);
+                } else if (names.size() == 3) {
+                    url2 = names.get(0) + "," + names.get(1) + "," + names.get(2);
                 }
 
                 String name = edJianName.getText().toString();
@@ -371,7 +375,7 @@ public class BusinessJianPerfectActivity extends BaseActivity {
                     // cropped path is used. Cropping is on in both pickers, so getCutPath is
                     // expected to be set.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cameraPath = selectList.get(0).getAndroidQToPath();
+                        cameraPath = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         cameraPath = selectList.get(0).getCutPath();
                     }
@@ -381,7 +385,7 @@ public class BusinessJianPerfectActivity extends BaseActivity {
                 case 102:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cameraPath = selectList.get(0).getAndroidQToPath();
+                        cameraPath = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         cameraPath = selectList.get(0).getCutPath();
                     }
@@ -389,8 +393,7 @@ public class BusinessJianPerfectActivity extends BaseActivity {
                     QiyeFile(file2);
                     break;
                 // Each new batch replaces the adapter contents and clears list, then uploads every
-                // file again. The first upload to finish dismisses the popup even if others are
-                // still running.
+                // file again. The popup is dismissed once every upload of the batch has finished.
                 case 103:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     if (adapter != null) {
@@ -399,10 +402,13 @@ public class BusinessJianPerfectActivity extends BaseActivity {
                     }
                     popupView.show();
                     list.clear();
+                    final int[] remaining = {selectList.size()};
                     for (int i = 0; i < selectList.size(); i++) {
+                        final LocalMedia media = selectList.get(i);
+                        list.add("");
                         File file3;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            file3 = new File(selectList.get(i).getAndroidQToPath());
+                            file3 = new File(!TextUtils.isEmpty(selectList.get(i).getAndroidQToPath()) ? selectList.get(i).getAndroidQToPath() : selectList.get(i).getCutPath());
                         }else {
                             file3 = new File(selectList.get(i).getCutPath());
                         }
@@ -414,12 +420,16 @@ public class BusinessJianPerfectActivity extends BaseActivity {
                                 .execute(new SimpleCallBack<String>() {
                                     @Override
                                     public void onError(ApiException e) {
-                                        popupView.dismiss();
+                                        if (--remaining[0] == 0) {
+                                            popupView.dismiss();
+                                        }
                                     }
 
                                     @Override
                                     public void onSuccess(String s) {
-                                        popupView.dismiss();
+                                        if (--remaining[0] == 0) {
+                                            popupView.dismiss();
+                                        }
                                         JSONObject jsonObject = null;
                                         try {
                                             jsonObject = new JSONObject(s);
@@ -428,7 +438,10 @@ public class BusinessJianPerfectActivity extends BaseActivity {
                                             if (success) {
                                                 JSONObject data1 = jsonObject.getJSONObject("data");
                                                 String fileName = data1.getString("fileName");
-                                                list.add(fileName);
+                                                int idx = adapter.getData().indexOf(media);
+                                                if (idx >= 0 && idx < list.size()) {
+                                                    list.set(idx, fileName);
+                                                }
                                                 ToastUtil.showToast(BusinessJianPerfectActivity.this, msg);
                                             } else {
                                                 ToastUtil.showToast(BusinessJianPerfectActivity.this, msg);
