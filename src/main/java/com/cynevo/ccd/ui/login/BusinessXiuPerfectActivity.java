@@ -82,6 +82,7 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
     private GridImageAdapter adapter;
     private String url = "", longitude = "", latitude = "";
     List<String> list = new ArrayList<>();
+    private final List<LocalMedia> listMedia = new ArrayList<>();
     private String url2 = "";
 
     PermissionsUtils.IPermissionsResult permissionsResult = new PermissionsUtils.IPermissionsResult() {
@@ -174,8 +175,9 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
         adapter.setOnDeleteClick(new GridImageAdapter.onDeleteClick() {
             @Override
             public void delete(int pos) {
-                if (list.size() != 0) {
+                if (pos >= 0 && pos < list.size()) {
                     list.remove(pos);
+                    listMedia.remove(pos);
                 }
             }
         });
@@ -220,12 +222,18 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
                 break;
             case R.id.ok:
 
-                if (list.size() == 1) {
-                    url2 = list.get(0);
-                } else if (list.size() == 2) {
-                    url2 = list.get(0) + "," + list.get(1);
-                } else if (list.size() == 3) {
-                    url2 = list.get(0) + "," + list.get(1) + "," + list.get(2);
+                List<String> names = new ArrayList<>();
+                for (String name : list) {
+                    if (!TextUtils.isEmpty(name)) {
+                        names.add(name);
+                    }
+                }
+                if (names.size() == 1) {
+                    url2 = names.get(0);
+                } else if (names.size() == 2) {
+                    url2 = names.get(0) + "," + names.get(1);
+                } else if (names.size() == 3) {
+                    url2 = names.get(0) + "," + names.get(1) + "," + names.get(2);
                 }
 
                 String linkPhone = edPhone.getText().toString();
@@ -314,7 +322,7 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
                 case 101:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cameraPath = selectList.get(0).getAndroidQToPath();
+                        cameraPath = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         cameraPath = selectList.get(0).getCutPath();
                     }
@@ -324,7 +332,7 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
                 case 102:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cameraPath = selectList.get(0).getAndroidQToPath();
+                        cameraPath = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         cameraPath = selectList.get(0).getCutPath();
                     }
@@ -339,10 +347,14 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
                     }
                     popupView.show();
                     list.clear();
+                    listMedia.clear();
                     for (int i = 0; i < selectList.size(); i++) {
+                        final LocalMedia media = selectList.get(i);
+                        list.add("");
+                        listMedia.add(media);
                         File file3;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            file3 = new File(selectList.get(i).getAndroidQToPath());
+                            file3 = new File(!TextUtils.isEmpty(selectList.get(i).getAndroidQToPath()) ? selectList.get(i).getAndroidQToPath() : selectList.get(i).getCutPath());
                         }else {
                             file3 = new File(selectList.get(i).getCutPath());
                         }
@@ -368,7 +380,10 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
                                             if (success) {
                                                 JSONObject data1 = jsonObject.getJSONObject("data");
                                                 String fileName = data1.getString("fileName");
-                                                list.add(fileName);
+                                                int idx = listMedia.indexOf(media);
+                                                if (idx >= 0) {
+                                                    list.set(idx, fileName);
+                                                }
                                                 ToastUtil.showToast(BusinessXiuPerfectActivity.this, msg);
                                             } else {
                                                 ToastUtil.showToast(BusinessXiuPerfectActivity.this, msg);
