@@ -129,7 +129,9 @@ public class ForgetPasActivity extends BaseActivity {
                                            // that back or outside taps cannot dismiss; any other
                                            // failure shows the server message.
                                            if (jsonObject.getBoolean("success")) {
-                                               timer.start();
+                                               if (timer != null) {
+                                                   timer.start();
+                                               }
                                            } else {
                                                //失效
                                                if (jsonObject.getInt("code") == 312) {
