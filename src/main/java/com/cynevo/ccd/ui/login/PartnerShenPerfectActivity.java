@@ -108,6 +108,10 @@ public class PartnerShenPerfectActivity extends BaseActivity {
      */
     List<String> list = new ArrayList<>();
     /**
+     * Uploaded file name per grid position of the latest batch; null while pending or failed.
+     */
+    private final List<String> slotNames = new ArrayList<>();
+    /**
      * Set only from a picker selection; stays 0 until the user chooses a station.
      */
     private int lronStationId;
@@ -214,11 +218,13 @@ public class PartnerShenPerfectActivity extends BaseActivity {
         gridImageAdapter.setOnDeleteClick(new GridImageAdapter.onDeleteClick() {
             @Override
             public void delete(int position) {
-                // Delete removes by the adapter position, which only matches the list index when
-                // every upload of the batch succeeded and replies arrived in selection order; the
-                // size check just avoids removing from an empty list.
-                if (list.size() != 0) {
-                    list.remove(position);
+                // Delete looks up the file name stored for the adapter position and removes that
+                // name from the list, if its upload succeeded.
+                if (position >= 0 && position < slotNames.size()) {
+                    String name = slotNames.remove(position);
+                    if (name != null) {
+                        list.remove(name);
+                    }
                 }
             }
         });
@@ -492,7 +498,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList1 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media1 = selectList1.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media1.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media1.getAndroidQToPath()) ? media1.getAndroidQToPath() : media1.getCutPath();
                     } else {
                         cutPath = media1.getCutPath();
                     }
@@ -503,7 +509,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList2 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media2 = selectList2.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media2.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media2.getAndroidQToPath()) ? media2.getAndroidQToPath() : media2.getCutPath();
                     } else {
                         cutPath = media2.getCutPath();
                     }
@@ -513,7 +519,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList3 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media3 = selectList3.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media3.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media3.getAndroidQToPath()) ? media3.getAndroidQToPath() : media3.getCutPath();
                     } else {
                         cutPath = media3.getCutPath();
                     }
@@ -523,7 +529,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList4 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media4 = selectList4.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media4.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media4.getAndroidQToPath()) ? media4.getAndroidQToPath() : media4.getCutPath();
                     } else {
                         cutPath = media4.getCutPath();
                     }
@@ -533,7 +539,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList5 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media5 = selectList5.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media5.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media5.getAndroidQToPath()) ? media5.getAndroidQToPath() : media5.getCutPath();
                     } else {
                         cutPath = media5.getCutPath();
                     }
@@ -543,7 +549,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList6 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media6 = selectList6.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media6.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media6.getAndroidQToPath()) ? media6.getAndroidQToPath() : media6.getCutPath();
                     } else {
                         cutPath = media6.getCutPath();
                     }
@@ -553,7 +559,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList7 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media7 = selectList7.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media7.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media7.getAndroidQToPath()) ? media7.getAndroidQToPath() : media7.getCutPath();
                     } else {
                         cutPath = media7.getCutPath();
                     }
@@ -563,7 +569,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList8 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media8 = selectList8.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media8.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media8.getAndroidQToPath()) ? media8.getAndroidQToPath() : media8.getCutPath();
                     } else {
                         cutPath = media8.getCutPath();
                     }
@@ -573,7 +579,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList9 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media9 = selectList9.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media9.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media9.getAndroidQToPath()) ? media9.getAndroidQToPath() : media9.getCutPath();
                     } else {
                         cutPath = media9.getCutPath();
                     }
@@ -583,7 +589,7 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList10 = PictureSelector.obtainMultipleResult(data);
                     LocalMedia media10 = selectList10.get(0);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = media10.getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(media10.getAndroidQToPath()) ? media10.getAndroidQToPath() : media10.getCutPath();
                     } else {
                         cutPath = media10.getCutPath();
                     }
@@ -606,9 +612,12 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                     // from the latest gallery result; earlier uploads are dropped even if the
                     // adapter still shows them.
                     list.clear();  //清空集合重新装拿上传的图片
+                    slotNames.clear();
                     for (int i = 0; i < selectList.size(); i++) {
+                        final LocalMedia media = selectList.get(i);
+                        slotNames.add(null);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            file = new File(selectList.get(i).getAndroidQToPath());
+                            file = new File(!TextUtils.isEmpty(selectList.get(i).getAndroidQToPath()) ? selectList.get(i).getAndroidQToPath() : selectList.get(i).getCutPath());
                         } else {
                             file = new File(selectList.get(i).getCutPath());
                         }
@@ -635,7 +644,12 @@ public class PartnerShenPerfectActivity extends BaseActivity {
                                         // Names are appended in the order the server replies, not
                                         // in selection order, so with three pictures the joined
                                         // value may list them in any order.
-                                        list.add(data.getString("fileName"));
+                                        String fileName = data.getString("fileName");
+                                        int slot = gridImageAdapter.getData().indexOf(media);
+                                        if (slot >= 0 && slot < slotNames.size()) {
+                                            slotNames.set(slot, fileName);
+                                            list.add(fileName);
+                                        }
                                         ToastUtil.showToast(PartnerShenPerfectActivity.this, msg);
                                     } else {
                                         ToastUtil.showToast(PartnerShenPerfectActivity.this, msg);
