@@ -49,6 +49,7 @@ import com.zhouyou.http.exception.ApiException;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -196,12 +197,11 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
         gridImageAdapter.setOnDeleteClick(new GridImageAdapter.onDeleteClick() {
             @Override
             public void delete(int p) {
-                // The adapter's items and this list can differ in length, because only successful
-                // uploads land in the list. The bound check keeps a delete past the end from
-                // throwing. A removal at the same index may still hit a different file if the
-                // orders differ.
-                if (p < list.size()) {
-                    list.remove(p);
+                // otherNames follows the adapter's order, so the same index names the same file.
+                // The bound check keeps a delete past the end from throwing.
+                if (p < otherNames.size()) {
+                    otherNames.remove(p);
+                    syncOtherNames();
                 }
             }
         });
@@ -525,7 +525,7 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     // enabled. Index 0 is enough because camera capture and SINGLE gallery mode
                     // return one item.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        uri101 = localMedia101.get(0).getAndroidQToPath();
+                        uri101 = !TextUtils.isEmpty(localMedia101.get(0).getAndroidQToPath()) ? localMedia101.get(0).getAndroidQToPath() : localMedia101.get(0).getCutPath();
                     } else {
                         uri101 = localMedia101.get(0).getCutPath();
                     }
@@ -537,7 +537,7 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     List<LocalMedia> localMedia102 = PictureSelector.obtainMultipleResult(data);
                     String uri102;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        uri102 = localMedia102.get(0).getAndroidQToPath();
+                        uri102 = !TextUtils.isEmpty(localMedia102.get(0).getAndroidQToPath()) ? localMedia102.get(0).getAndroidQToPath() : localMedia102.get(0).getCutPath();
                     } else {
                         uri102 = localMedia102.get(0).getCutPath();
                     }
@@ -547,7 +547,7 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     List<LocalMedia> localMedia103 = PictureSelector.obtainMultipleResult(data);
                     String uri103;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        uri103 = localMedia103.get(0).getAndroidQToPath();
+                        uri103 = !TextUtils.isEmpty(localMedia103.get(0).getAndroidQToPath()) ? localMedia103.get(0).getAndroidQToPath() : localMedia103.get(0).getCutPath();
                     } else {
                         uri103 = localMedia103.get(0).getCutPath();
                     }
@@ -557,7 +557,7 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     List<LocalMedia> localMedia104 = PictureSelector.obtainMultipleResult(data);
                     String uri104;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        uri104 = localMedia104.get(0).getAndroidQToPath();
+                        uri104 = !TextUtils.isEmpty(localMedia104.get(0).getAndroidQToPath()) ? localMedia104.get(0).getAndroidQToPath() : localMedia104.get(0).getCutPath();
                     } else {
                         uri104 = localMedia104.get(0).getCutPath();
                     }
@@ -567,7 +567,7 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     List<LocalMedia> localMedia105 = PictureSelector.obtainMultipleResult(data);
                     String uri105;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        uri105 = localMedia105.get(0).getAndroidQToPath();
+                        uri105 = !TextUtils.isEmpty(localMedia105.get(0).getAndroidQToPath()) ? localMedia105.get(0).getAndroidQToPath() : localMedia105.get(0).getCutPath();
                     } else {
                         uri105 = localMedia105.get(0).getCutPath();
                     }
@@ -577,7 +577,7 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     List<LocalMedia> localMedia106 = PictureSelector.obtainMultipleResult(data);
                     String uri106;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        uri106 = localMedia106.get(0).getAndroidQToPath();
+                        uri106 = !TextUtils.isEmpty(localMedia106.get(0).getAndroidQToPath()) ? localMedia106.get(0).getAndroidQToPath() : localMedia106.get(0).getCutPath();
                     } else {
                         uri106 = localMedia106.get(0).getCutPath();
                     }
@@ -587,7 +587,7 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     List<LocalMedia> localMedia107 = PictureSelector.obtainMultipleResult(data);
                     String uri107;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        uri107 = localMedia107.get(0).getAndroidQToPath();
+                        uri107 = !TextUtils.isEmpty(localMedia107.get(0).getAndroidQToPath()) ? localMedia107.get(0).getAndroidQToPath() : localMedia107.get(0).getCutPath();
                     } else {
                         uri107 = localMedia107.get(0).getCutPath();
                     }
@@ -597,7 +597,7 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     List<LocalMedia> localMedia108 = PictureSelector.obtainMultipleResult(data);
                     String uri108;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        uri108 = localMedia108.get(0).getAndroidQToPath();
+                        uri108 = !TextUtils.isEmpty(localMedia108.get(0).getAndroidQToPath()) ? localMedia108.get(0).getAndroidQToPath() : localMedia108.get(0).getCutPath();
                     } else {
                         uri108 = localMedia108.get(0).getCutPath();
                     }
@@ -621,10 +621,12 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
                     // so the list only reflects the latest selection. Only uploads that succeed
                     // are added back.
                     list.clear();
+                    otherNames = new ArrayList<>(Collections.nCopies(lstMedia.size(), (String) null));
                     for (int i = 0; i < lstMedia.size(); i++) {
+                        final LocalMedia media = lstMedia.get(i);
                         File file;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            file = new File(lstMedia.get(i).getAndroidQToPath());
+                            file = new File(!TextUtils.isEmpty(lstMedia.get(i).getAndroidQToPath()) ? lstMedia.get(i).getAndroidQToPath() : lstMedia.get(i).getCutPath());
                         } else {
                             file = new File(lstMedia.get(i).getCutPath());
                         }
@@ -650,12 +652,14 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
 
                                             if (success) {
                                                 JSONObject data = jsonObject.getJSONObject("data");
-                                                // Names are appended as responses arrive, so their
-                                                // order follows completion order rather than the
-                                                // order in the grid. A failed upload adds nothing,
-                                                // so the list can be shorter than the adapter's
-                                                // data.
-                                                list.add(data.getString("fileName"));
+                                                // Names are stored at their grid position. A failed
+                                                // upload adds nothing, so the list can be shorter
+                                                // than the adapter's data.
+                                                int index = gridImageAdapter.getData().indexOf(media);
+                                                if (index >= 0) {
+                                                    otherNames.set(index, data.getString("fileName"));
+                                                    syncOtherNames();
+                                                }
                                                 ToastUtil.showToast(PartnerWeiPerfectActivity.this, msg);
                                             } else {
                                                 ToastUtil.showToast(PartnerWeiPerfectActivity.this, msg);
@@ -865,4 +869,18 @@ public class PartnerWeiPerfectActivity extends BaseActivity {
      * onActivityResult, trimmed by grid deletes, and joined into url5 on submit.
      */
     List<String> list = new ArrayList<>();
+
+    /**
+     * Server names of the other credentials in grid order, null where no upload has succeeded.
+     */
+    private List<String> otherNames = new ArrayList<>();
+
+    private void syncOtherNames() {
+        list.clear();
+        for (String name : otherNames) {
+            if (name != null) {
+                list.add(name);
+            }
+        }
+    }
 }
