@@ -537,7 +537,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         // Takes the first item only, since the gallery is limited to one image and
                         // the camera returns one shot.
-                        path1 = selectList.get(0).getAndroidQToPath();
+                        path1 = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path1 = selectList.get(0).getCutPath();
                     }
@@ -548,7 +548,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList2 = PictureSelector.obtainMultipleResult(data);
                     String path2;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path2 = selectList2.get(0).getAndroidQToPath();
+                        path2 = !TextUtils.isEmpty(selectList2.get(0).getAndroidQToPath()) ? selectList2.get(0).getAndroidQToPath() : selectList2.get(0).getCutPath();
                     } else {
                         path2 = selectList2.get(0).getCutPath();
                     }
@@ -559,7 +559,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList3 = PictureSelector.obtainMultipleResult(data);
                     String path3;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path3 = selectList3.get(0).getAndroidQToPath();
+                        path3 = !TextUtils.isEmpty(selectList3.get(0).getAndroidQToPath()) ? selectList3.get(0).getAndroidQToPath() : selectList3.get(0).getCutPath();
                     } else {
                         path3 = selectList3.get(0).getCutPath();
                     }
@@ -571,7 +571,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     selectList4.get(0).getAndroidQToPath();
                     String path4;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path4 = selectList4.get(0).getAndroidQToPath();
+                        path4 = !TextUtils.isEmpty(selectList4.get(0).getAndroidQToPath()) ? selectList4.get(0).getAndroidQToPath() : selectList4.get(0).getCutPath();
                     } else {
                         path4 = selectList4.get(0).getCutPath();
                     }
@@ -583,7 +583,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     selectList5.get(0).getAndroidQToPath();
                     String path5;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path5 = selectList5.get(0).getAndroidQToPath();
+                        path5 = !TextUtils.isEmpty(selectList5.get(0).getAndroidQToPath()) ? selectList5.get(0).getAndroidQToPath() : selectList5.get(0).getCutPath();
                     } else {
                         path5 = selectList5.get(0).getCutPath();
                     }
@@ -594,7 +594,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList6 = PictureSelector.obtainMultipleResult(data);
                     String path6;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path6 = selectList6.get(0).getAndroidQToPath();
+                        path6 = !TextUtils.isEmpty(selectList6.get(0).getAndroidQToPath()) ? selectList6.get(0).getAndroidQToPath() : selectList6.get(0).getCutPath();
                     } else {
                         path6 = selectList6.get(0).getCutPath();
                     }
@@ -605,7 +605,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList7 = PictureSelector.obtainMultipleResult(data);
                     String path7;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path7 = selectList7.get(0).getAndroidQToPath();
+                        path7 = !TextUtils.isEmpty(selectList7.get(0).getAndroidQToPath()) ? selectList7.get(0).getAndroidQToPath() : selectList7.get(0).getCutPath();
                     } else {
                         path7 = selectList7.get(0).getCutPath();
                     }
@@ -616,7 +616,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList8 = PictureSelector.obtainMultipleResult(data);
                     String path8;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path8 = selectList8.get(0).getAndroidQToPath();
+                        path8 = !TextUtils.isEmpty(selectList8.get(0).getAndroidQToPath()) ? selectList8.get(0).getAndroidQToPath() : selectList8.get(0).getCutPath();
                     } else {
                         path8 = selectList8.get(0).getCutPath();
                     }
@@ -627,7 +627,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList9 = PictureSelector.obtainMultipleResult(data);
                     String path9;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path9 = selectList9.get(0).getAndroidQToPath();
+                        path9 = !TextUtils.isEmpty(selectList9.get(0).getAndroidQToPath()) ? selectList9.get(0).getAndroidQToPath() : selectList9.get(0).getCutPath();
                     } else {
                         path9 = selectList9.get(0).getCutPath();
                     }
@@ -638,7 +638,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList10 = PictureSelector.obtainMultipleResult(data);
                     String path10;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        path10 = selectList10.get(0).getAndroidQToPath();
+                        path10 = !TextUtils.isEmpty(selectList10.get(0).getAndroidQToPath()) ? selectList10.get(0).getAndroidQToPath() : selectList10.get(0).getCutPath();
                     } else {
                         path10 = selectList10.get(0).getCutPath();
                     }
@@ -677,7 +677,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
     /**
      * Opens the gallery in single select mode with exactly one image required, then crops and
      * compresses it. The Android Q transform makes the sandbox path the one to read on Q and
-     * above.
+     * above, when it is set.
      */
     private void Xiangce(int code) {
         PictureSelector.create(PartnerGangPerfectActivity.this)

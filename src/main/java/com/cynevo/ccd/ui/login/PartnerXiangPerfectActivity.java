@@ -257,9 +257,9 @@ public class PartnerXiangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String cutPath;
                     // From Android Q on, the picker hands back a copy in the app sandbox
-                    // (isAndroidQTransform), so that path is used instead of the crop path.
+                    // (isAndroidQTransform); the crop path is used when that path is empty.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath = selectList.get(0).getAndroidQToPath();
+                        cutPath = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         cutPath = selectList.get(0).getCutPath();
                     }
@@ -271,7 +271,7 @@ public class PartnerXiangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList2 = PictureSelector.obtainMultipleResult(data);
                     String cutPath2;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath2 = selectList2.get(0).getAndroidQToPath();
+                        cutPath2 = !TextUtils.isEmpty(selectList2.get(0).getAndroidQToPath()) ? selectList2.get(0).getAndroidQToPath() : selectList2.get(0).getCutPath();
                     } else {
                         cutPath2 = selectList2.get(0).getCutPath();
                     }
@@ -281,7 +281,7 @@ public class PartnerXiangPerfectActivity extends BaseActivity {
                     List<LocalMedia> selectList3 = PictureSelector.obtainMultipleResult(data);
                     String cutPath3;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath3 = selectList3.get(0).getAndroidQToPath();
+                        cutPath3 = !TextUtils.isEmpty(selectList3.get(0).getAndroidQToPath()) ? selectList3.get(0).getAndroidQToPath() : selectList3.get(0).getCutPath();
                     } else {
                         cutPath3 = selectList3.get(0).getCutPath();
                     }
@@ -292,7 +292,7 @@ public class PartnerXiangPerfectActivity extends BaseActivity {
 
                     String cutPath4;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        cutPath4 = selectList4.get(0).getAndroidQToPath();
+                        cutPath4 = !TextUtils.isEmpty(selectList4.get(0).getAndroidQToPath()) ? selectList4.get(0).getAndroidQToPath() : selectList4.get(0).getCutPath();
                     } else {
                         cutPath4 = selectList4.get(0).getCutPath();
                     }

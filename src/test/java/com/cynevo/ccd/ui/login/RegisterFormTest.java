@@ -175,4 +175,22 @@ public class RegisterFormTest extends AppTest {
         assertEquals("居住地址", field(sent, "detailedAddr"));
         assertEquals(RegisterSucessActivity.class, started(second));
     }
+
+    @Test
+    public void aCroppedLicencePictureWithoutASandboxCopyIsUploaded() throws IOException {
+        answer("api/common/upload", "{\"success\":true,\"msg\":\"上传成功\",\"data\":{\"fileName\":\"lic.png\"}}");
+        PartnerXiangPerfectActivity screen = open(PartnerXiangPerfectActivity.class);
+        LocalMedia media = new LocalMedia();
+        media.setCutPath(File.createTempFile("pic", ".png").getPath());
+        Intent data = PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media)));
+        ShadowToast.reset();
+        try {
+            java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            result.setAccessible(true);
+            result.invoke(screen, 102, Activity.RESULT_OK, data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        await("api/common/upload", () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }

@@ -383,7 +383,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     // because the gallery enables isAndroidQTransform. Below 29 the crop output
                     // path is used, since both the camera and the gallery enable cropping.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -401,7 +401,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -414,7 +414,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -426,7 +426,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -439,7 +439,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -489,7 +489,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -531,7 +531,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -576,7 +576,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -618,7 +618,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -664,7 +664,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -707,7 +707,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -750,7 +750,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -793,7 +793,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -836,7 +836,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -878,7 +878,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -921,7 +921,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Build;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -130,7 +131,7 @@ public class AddJunActivity extends BaseActivity {
                     // path is used, which relies on cropping being enabled in both picker setups.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         //Android Q版本及以上
-                        path = selectList.get(0).getAndroidQToPath();
+                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -143,7 +144,7 @@ public class AddJunActivity extends BaseActivity {
                     String path2 = "";
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         //Android Q版本及以上
-                        path2 = selectList2.get(0).getAndroidQToPath();
+                        path2 = !TextUtils.isEmpty(selectList2.get(0).getAndroidQToPath()) ? selectList2.get(0).getAndroidQToPath() : selectList2.get(0).getCutPath();
                     } else {
                         path2 = selectList2.get(0).getCutPath();
                     }

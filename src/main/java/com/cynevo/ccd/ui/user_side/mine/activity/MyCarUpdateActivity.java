@@ -633,7 +633,7 @@ public class MyCarUpdateActivity extends BaseActivity {
                     String realPath = "";
                     // onResult Callback
                     if (Build.VERSION.SDK_INT >= 29) {
-                        realPath = localMedia.get(0).getAndroidQToPath();
+                        realPath = !TextUtils.isEmpty(localMedia.get(0).getAndroidQToPath()) ? localMedia.get(0).getAndroidQToPath() : localMedia.get(0).getCutPath();
                     } else {
                         realPath = localMedia.get(0).getCutPath();
                     }
@@ -648,7 +648,7 @@ public class MyCarUpdateActivity extends BaseActivity {
                     String realPath = "";
                     // onResult Callback
                     if (Build.VERSION.SDK_INT >= 29) {
-                        realPath = localMedia.get(0).getAndroidQToPath();
+                        realPath = !TextUtils.isEmpty(localMedia.get(0).getAndroidQToPath()) ? localMedia.get(0).getAndroidQToPath() : localMedia.get(0).getCutPath();
                     } else {
                         realPath = localMedia.get(0).getCutPath();
                     }
