@@ -101,17 +101,18 @@ public class PerfectInformationActivity extends BaseActivity {
     private String longitude;
     private String latitude;
     /**
-     * Server file names of the extra images that uploaded successfully, in order of completion
-     * rather than order of selection. There are at most 3, matching maxSelectNum(3).
+     * Server file names of the extra images, one slot per grid position in order of selection.
+     * A slot stays "" until its upload succeeds. There are at most 3, matching maxSelectNum(3).
      */
     List<String> list;
     //相机图库
     private GridImageAdapter gridImageAdapter;
     /**
-     * One shared loading popup for every upload. Each callback dismisses it, so with several
-     * parallel uploads the first reply hides it.
+     * One shared loading popup for every upload. With several parallel grid uploads it is
+     * dismissed when the last pending one replies.
      */
     private BasePopupView popupView;
+    private int pendingUploads;
 
     /*定位权限回调*/
     PermissionsUtils.IPermissionsResult permissionsResult = new PermissionsUtils.IPermissionsResult() {
@@ -246,8 +247,8 @@ public class PerfectInformationActivity extends BaseActivity {
         gridImageAdapter.setOnDeleteClick(new GridImageAdapter.onDeleteClick() {
             @Override
             public void delete(int pos) {
-                // Guards against a bad index, because list holds only successful uploads. It can
-                // be shorter than the adapter data, and its order may not match.
+                // Guards against a bad index. list has one slot per grid position, so its order
+                // matches the adapter data.
                 if (list.size() != 0 && pos < list.size()) {
                     list.remove(pos);
                 }
@@ -286,13 +287,19 @@ public class PerfectInformationActivity extends BaseActivity {
                 break;
             case R.id.ok:
                 // Joins up to 3 names with commas. An empty list leaves url2 unchanged, so a value
-                // from an earlier submit carries over.
-                if (list.size() == 1) {
-                    url2 = list.get(0);
-                } else if (list.size() == 2) {
-                    url2 = list.get(0) + "," + list.get(1);
-                } else if (list.size() == 3) {
-                    url2 = list.get(0) + "," + list.get(1) + "," + list.get(2);
+                // from an earlier submit carries over. Empty slots are skipped.
+                List<String> names = new ArrayList<>();
+                for (String n : list) {
+                    if (!TextUtils.isEmpty(n)) {
+                        names.add(n);
+                    }
+                }
+                if (names.size() == 1) {
+                    url2 = names.get(0);
+                } else if (names.size() == 2) {
+                    url2 = names.get(0) + "," + names.get(1);
+                } else if (names.size() == 3) {
+                    url2 = names.get(0) + "," + names.get(1) + "," + names.get(2);
                 }
                 String s = etPhone.getText().toString();
                 String s1 = etPost.getText().toString();
@@ -337,9 +344,10 @@ public class PerfectInformationActivity extends BaseActivity {
                             .execute(new SimpleCallBack<String>() {
                                 @Override
                                 public void onError(ApiException e) {
-                                    // On a network or API error the popup closes silently, with no
-                                    // toast.
+                                    // On a network or API error the popup closes and a toast is
+                                    // shown.
                                     popupView.dismiss();
+                                    ToastUtil.showToast(PerfectInformationActivity.this, "注册失败");
                                 }
 
                                 @Override
@@ -396,7 +404,7 @@ public class PerfectInformationActivity extends BaseActivity {
                     // From API 29 on, the picker gives a sandbox copy path (AndroidQToPath). Older
                     // versions use the crop output path, which exists because cropping is on.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path101 = selectList.get(0).getAndroidQToPath();
+                        path101 = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path101 = selectList.get(0).getCutPath();
                     }
@@ -406,7 +414,7 @@ public class PerfectInformationActivity extends BaseActivity {
                     selectList = PictureSelector.obtainMultipleResult(data);
                     String path102;
                     if (Build.VERSION.SDK_INT >= 29) {
-                        path102 = selectList.get(0).getAndroidQToPath();
+                        path102 = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path102 = selectList.get(0).getCutPath();
                     }
@@ -422,13 +430,19 @@ public class PerfectInformationActivity extends BaseActivity {
                         gridImageAdapter.notifyDataSetChanged();
                     }
                     popupView.show();
-                    list.clear();
-                    // One upload is started per image and they run in parallel. Each success
-                    // appends its file name to list.
+                    list = new ArrayList<>();
+                    final List<String> names = list;
                     for (int i = 0; i < selectList.size(); i++) {
+                        names.add("");
+                    }
+                    pendingUploads = selectList.size();
+                    // One upload is started per image and they run in parallel. Each success
+                    // stores its file name in the slot of its image.
+                    for (int i = 0; i < selectList.size(); i++) {
+                        final int index = i;
                         File file1;
                         if (Build.VERSION.SDK_INT >= 29) {
-                            file1 = new File(selectList.get(i).getAndroidQToPath());
+                            file1 = new File(!TextUtils.isEmpty(selectList.get(i).getAndroidQToPath()) ? selectList.get(i).getAndroidQToPath() : selectList.get(i).getCutPath());
                         } else {
                             file1 = new File(selectList.get(i).getCutPath());
                         }
@@ -439,12 +453,17 @@ public class PerfectInformationActivity extends BaseActivity {
                                 .execute(new SimpleCallBack<String>() {
                                     @Override
                                     public void onError(ApiException e) {
-                                        popupView.dismiss();
+                                        if (--pendingUploads <= 0) {
+                                            popupView.dismiss();
+                                        }
+                                        ToastUtil.showToast(PerfectInformationActivity.this, "上传失败");
                                     }
 
                                     @Override
                                     public void onSuccess(String s) {
-                                        popupView.dismiss();
+                                        if (--pendingUploads <= 0) {
+                                            popupView.dismiss();
+                                        }
                                         try {
                                             JSONObject object = new JSONObject(s);
                                             String msg = object.getString("msg");
@@ -452,7 +471,9 @@ public class PerfectInformationActivity extends BaseActivity {
                                             if (success) {
                                                 JSONObject object1 = object.getJSONObject("data");
                                                 String fileName = object1.getString("fileName");
-                                                list.add(fileName);
+                                                if (index < names.size()) {
+                                                    names.set(index, fileName);
+                                                }
                                                 ToastUtil.showToast(PerfectInformationActivity.this, msg);
                                             } else {
                                                 ToastUtil.showToast(PerfectInformationActivity.this, msg);
