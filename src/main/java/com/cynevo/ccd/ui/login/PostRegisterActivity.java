@@ -226,6 +226,9 @@ public class PostRegisterActivity extends BaseActivity {
                     @Override
                     public void onOptionsSelect(int options1, int option2, int options3, View v) {
                         //返回的分别是三个级别的选中位置
+                        if (options1Items.isEmpty()) {
+                            return;
+                        }
                         province = options1Items.get(options1).getPickerViewText();
                         // The indexes come straight from the picker. They stay in range only while
                         // the three lists keep the shape built in onSuccess.
