@@ -325,16 +325,19 @@ public class VipRegisterActivity extends BaseActivity {
                     @Override
                     public void onOptionsSelect(int i, int i1, int i2, View v) {
                         // These indices assume the lists were built in step during loading; an
-                        // empty second or third list would throw here.
+                        // empty second list would throw here, while a city without districts
+                        // leaves the district empty.
+                        List<AddressDataBean.ChildSonBean.ChildSonChildBean> districts = options3Items.get(i).get(i1);
+                        boolean hasDistrict = districts != null && i2 >= 0 && i2 < districts.size();
                         province = options1Items.get(i).getPickerViewText();
                         city = options2Items.get(i).get(i1).getPickerViewText();
-                        district = options3Items.get(i).get(i1).get(i2).getPickerViewText();
+                        district = hasDistrict ? districts.get(i2).getPickerViewText() : "";
                         addressSelect.setText(province + "、" + city + "、" + district);
 
                         //必要的参数
                         provinceId = options1Items.get(i).getAreaId();
                         cityId = options2Items.get(i).get(i1).getAreaId();
-                        districtId = options3Items.get(i).get(i1).get(i2).getAreaId();
+                        districtId = hasDistrict ? districts.get(i2).getAreaId() : 0;
                     }
                 })
                         .setCancelColor(R.color.hint_tv)

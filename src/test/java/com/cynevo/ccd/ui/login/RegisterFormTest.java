@@ -193,4 +193,12 @@ public class RegisterFormTest extends AppTest {
         }
         await("api/common/upload", () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
     }
+
+    @Test
+    public void aCityWithoutDistrictsIsPickedWithAnEmptyDistrict() {
+        answer("profile/json/address.json", "[{\"areaId\":44,\"areaName\":\"广东\",\"childSon\":[{\"areaId\":4419,\"areaName\":\"东莞市\",\"childSon\":[]}]}]");
+        VipRegisterActivity screen = open(VipRegisterActivity.class);
+        pickAddress(screen);
+        assertEquals("广东、东莞市、", ((TextView) screen.findViewById(R.id.address_select)).getText().toString());
+    }
 }
