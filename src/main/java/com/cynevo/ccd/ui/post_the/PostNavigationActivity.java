@@ -78,6 +78,16 @@ public class PostNavigationActivity extends BaseActivity {
     private void select(int smallType) {
         //获取一个Fragment管理器对象
         FragmentManager fragmentManager = getSupportFragmentManager();
+        // Pick up fragments the manager restored after the activity was recreated.
+        if (haocaiListFragment == null) {
+            haocaiListFragment = fragmentManager.findFragmentByTag("haocai");
+        }
+        if (gangtiexiaListFragment == null) {
+            gangtiexiaListFragment = fragmentManager.findFragmentByTag("gangtiexia");
+        }
+        if (yizhanFragment == null) {
+            yizhanFragment = fragmentManager.findFragmentByTag("yizhan");
+        }
         //开启事务
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         //隐藏所有的Fragment
@@ -90,7 +100,7 @@ public class PostNavigationActivity extends BaseActivity {
                 // existing instance.
                 if (haocaiListFragment == null) {
                     haocaiListFragment = new HaocaiListFragment();
-                    fragmentTransaction.add(R.id.navigation_fl, haocaiListFragment);
+                    fragmentTransaction.add(R.id.navigation_fl, haocaiListFragment, "haocai");
                 } else {
                     fragmentTransaction.show(haocaiListFragment);
                 }
@@ -98,7 +108,7 @@ public class PostNavigationActivity extends BaseActivity {
             case 1:
                 if (gangtiexiaListFragment == null) {
                     gangtiexiaListFragment = new GangtiexiaListFragment();
-                    fragmentTransaction.add(R.id.navigation_fl, gangtiexiaListFragment);
+                    fragmentTransaction.add(R.id.navigation_fl, gangtiexiaListFragment, "gangtiexia");
                 } else {
                     fragmentTransaction.show(gangtiexiaListFragment);
                 }
@@ -106,7 +116,7 @@ public class PostNavigationActivity extends BaseActivity {
             case 2:
                 if (yizhanFragment == null) {
                     yizhanFragment = new YizhanFragment();
-                    fragmentTransaction.add(R.id.navigation_fl, yizhanFragment);
+                    fragmentTransaction.add(R.id.navigation_fl, yizhanFragment, "yizhan");
                 } else {
                     fragmentTransaction.show(yizhanFragment);
                 }
