@@ -16,6 +16,7 @@ import com.cynevo.ccd.ui.post_the.gangtiexia.activity.PostHaocaiFafangActivity;
 import com.cynevo.ccd.ui.post_the.gangtiexia.activity.TestRecordsActivity;
 import com.cynevo.ccd.ui.post_the.gangtiexia.activity.ZhengshiGangtiexiaDetailsActivity;
 import com.cynevo.ccd.ui.post_the.gangtiexia.activity.ZhuceGangtiexiaDetailsActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -173,5 +174,29 @@ public class PostIronManTest extends AppTest {
         await("api/lronstasgoodsnumbylron", () -> "1".equals(field(sent("api/lronstasgoodsnumbylron"), "status")) && rows.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, list.findViewById(R.id.line5).getVisibility());
         assertEquals("已发放", ((TextView) row(rows, 0).findViewById(R.id.type_tv)).getText().toString());
+    }
+
+    @Test
+    public void morePagesOfASearchKeepItsName() {
+        loggedIn(2, 0);
+        answer("api/findnotice", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        answer("api/showgoodstocklist", "{\"success\":true,\"data\":{\"consume\":[],\"equip\":[]}}");
+        answer("api/showlron", "{\"success\":true,\"data\":[{\"lronId\":\"L1\",\"userId\":\"U1\",\"flag\":2,\"lronName\":\"张三\",\"starNum\":4.5,"
+                + "\"createTime\":\"2024-03-01 09:00:00\",\"phoneNumber\":\"13800000000\",\"headImage\":\"h.png\"}]}");
+        PostNavigationActivity home = open(PostNavigationActivity.class);
+        tap(home.findViewById(R.id.na_gouwu));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        ViewPager vp = home.findViewById(R.id.vp);
+        RecyclerView formal = vp.getChildAt(0).findViewById(R.id.recycler_view);
+        await("api/showlron", () -> formal.getAdapter().getItemCount() == 1);
+        home.<EditText>findViewById(R.id.ed_sousuo).setText("张");
+        tap(home.findViewById(R.id.tv_sousuo));
+        await("api/showlron", () -> "张".equals(field(sent("api/showlron"), "lronName")) && formal.getAdapter().getItemCount() == 1);
+        requests.clear();
+        ((SmartRefreshLayout) vp.getChildAt(0).findViewById(R.id.refresh_layout)).autoLoadMore();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        RecordedRequest more = await("api/showlron", () -> formal.getAdapter().getItemCount() == 2);
+        assertEquals("2", field(more, "pageNum"));
+        assertEquals("张", field(more, "lronName"));
     }
 }

@@ -71,6 +71,10 @@ public class GangtiexiaChildFragment extends BaseFragment {
 
     private String token;
 
+    private String searchName = "";
+
+    private Observer<String> searchObserver;
+
     private GangtiexiaChildRvAdapter gangtiexiaChildRvAdapter;
 
     public GangtiexiaChildFragment() {
@@ -87,22 +91,26 @@ public class GangtiexiaChildFragment extends BaseFragment {
         // Both branches register the same observer, so every tab reloads page 1 filtered by the
         // posted search text.
         if (index == 0) {
-            // observeForever is not tied to a lifecycle, so the observer stays registered after
-            // the fragment's view is gone.
-            LiveEventBus.get(GangtiexiaListFragment.class.getName(), String.class).observeForever(new Observer<String>() {
+            // observeForever is not tied to a lifecycle, so the observer is removed by hand in
+            // onDestroyView.
+            LiveEventBus.get(GangtiexiaListFragment.class.getName(), String.class).observeForever(searchObserver = new Observer<String>() {
                 @Override
                 public void onChanged(String s) {
                     dataBeans.clear();
+                    gangtiexiaChildRvAdapter.notifyDataSetChanged();
                     page = 1;
+                    searchName = s;
                     TabHttps(page, s);
                 }
             });
         } else {
-            LiveEventBus.get(GangtiexiaListFragment.class.getName(), String.class).observeForever(new Observer<String>() {
+            LiveEventBus.get(GangtiexiaListFragment.class.getName(), String.class).observeForever(searchObserver = new Observer<String>() {
                 @Override
                 public void onChanged(String s) {
                     dataBeans.clear();
+                    gangtiexiaChildRvAdapter.notifyDataSetChanged();
                     page = 1;
+                    searchName = s;
                     TabHttps(page, s);
                 }
             });
@@ -121,6 +129,8 @@ public class GangtiexiaChildFragment extends BaseFragment {
                 // search.
                 page = 1;
                 dataBeans.clear();
+                gangtiexiaChildRvAdapter.notifyDataSetChanged();
+                searchName = "";
                 TabHttps(page, "");
                 // Called as soon as the request is queued, not when the reply arrives, so the
                 // header closes before data lands.
@@ -130,10 +140,9 @@ public class GangtiexiaChildFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load-more also sends no name, so pages after the first are fetched unfiltered
-                // even after a search.
+                // Load-more sends the name of the last search, so later pages keep its filter.
                 page++;
-                TabHttps(page, "");
+                TabHttps(page, searchName);
                 refreshLayout.finishLoadMore();
             }
         });
@@ -233,12 +242,24 @@ public class GangtiexiaChildFragment extends BaseFragment {
                 }
             }
 
-            // Network failures are ignored, leaving the list as it was.
+            // Network failures are shown and undo the load-more page bump, leaving the list as it was.
             @Override
             public void onError(ApiException e) {
-
+                if (page > 1 && page == GangtiexiaChildFragment.this.page) {
+                    GangtiexiaChildFragment.this.page--;
+                }
+                ToastUtil.showToast(getContext(), e.getMessage());
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (searchObserver != null) {
+            LiveEventBus.get(GangtiexiaListFragment.class.getName(), String.class).removeObserver(searchObserver);
+            searchObserver = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
