@@ -94,6 +94,7 @@ public class HaocaiFafangActivity extends BaseActivity {
     private String userName;
     private int status = 0;
     private int page = 1;
+    private int listGeneration = 0;
     private final List<HaocaiFafangDataBean.DataDTO.SgoodsmsgDTO> dataBeans = new ArrayList<>();
     private HaocaiFafangRvAdapter adapter;
 
@@ -140,6 +141,7 @@ public class HaocaiFafangActivity extends BaseActivity {
      */
     private void reload() {
         page = 1;
+        listGeneration++;
         dataBeans.clear();
         adapter = new HaocaiFafangRvAdapter(R.layout.item_haocaifafang_rv, dataBeans, status);
         recyclerView.setAdapter(adapter);
@@ -148,6 +150,7 @@ public class HaocaiFafangActivity extends BaseActivity {
     }
 
     private void HttpsList() {
+        final int requestGeneration = listGeneration;
         Map<String, String> map = new HashMap<>();
         map.put("token", token);
         map.put("lronId", lronId);
@@ -164,11 +167,17 @@ public class HaocaiFafangActivity extends BaseActivity {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (requestGeneration != listGeneration) {
+                            return;
+                        }
                         finishRefresh();
                     }
 
                     @Override
                     public void onSuccess(String s) {
+                        if (requestGeneration != listGeneration) {
+                            return;
+                        }
                         finishRefresh();
                         try {
                             JSONObject object = new JSONObject(s);
