@@ -392,9 +392,9 @@ public class ZhuceGangtiexiaDetailsActivity extends BaseActivity {
                                 Glide.with(ZhuceGangtiexiaDetailsActivity.this).load(Conster.HTTPS_FILE + data.getString("identityFImg")).into(shenfenzhengZheng);
                                 Glide.with(ZhuceGangtiexiaDetailsActivity.this).load(Conster.HTTPS_FILE + data.getString("identityBImg")).into(shenfenzhengFan);
 
-                                    if(data.has("driverFImg") || data.has(driverBImg)){
-                                        driverFImg = data.getString("driverFImg");
-                                        driverBImg = data.getString("driverBImg");
+                                    if(data.has("driverFImg") || data.has("driverBImg")){
+                                        driverFImg = data.optString("driverFImg", null);
+                                        driverBImg = data.optString("driverBImg", null);
                                         Glide.with(ZhuceGangtiexiaDetailsActivity.this).load(Conster.HTTPS_FILE + driverFImg).into(jiashizhengZheng);
                                         Glide.with(ZhuceGangtiexiaDetailsActivity.this).load(Conster.HTTPS_FILE + driverBImg).into(jiashizhengFan);
                                     }
@@ -616,11 +616,11 @@ public class ZhuceGangtiexiaDetailsActivity extends BaseActivity {
         }else {
             // putObject is a blocking call, so the upload runs on its own thread, and UI changes
             // after it are posted through videohandler.
+            popupView.show();
             new Thread(new Runnable() {
                 @Override
                 public void run() {
 
-                    popupView.show();
                     // The key is built from a timestamp, so two uploads in the same timestamp unit
                     // would write to the same object.
                     String ossFileName = "video/" + DateUtil.getTimeStamp() + ".mp4";
@@ -629,10 +629,10 @@ public class ZhuceGangtiexiaDetailsActivity extends BaseActivity {
                         // Status "5" is sent only after putObject returns without throwing.
                         oss.putObject(put);//上传OSS成功
                         popupType = 3;
-                        HttpsKJH("5",ossFileName);
                         videohandler.post(new Runnable() {
                             @Override
                             public void run() {
+                                HttpsKJH("5",ossFileName);
                                 popupView.dismiss();
                                 // Closing the pass popup happens only on success; after a failure
                                 // it stays open so the upload can be tried again.
