@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @Config(qualifiers = "h2000dp")
 public class PostNavigationActivityTest extends AppTest {
@@ -50,5 +51,18 @@ public class PostNavigationActivityTest extends AppTest {
         assertEquals("￥12.50", home.<TextView>findViewById(R.id.gangtiexia_yue_tv).getText().toString());
         tap(home.findViewById(R.id.tuichushenhe));
         assertEquals(com.cynevo.ccd.ui.post_the.yizhan.activity.TuichuShenheActivity.class, started(home));
+    }
+
+    @Test
+    public void aFailedStockLoadIsNotSentAgainOnItsOwn() throws InterruptedException {
+        loggedIn(2, 0);
+        answer("api/findnotice", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        open(PostNavigationActivity.class);
+        await("api/showgoodstocklist", () -> true);
+        for (int i = 0; i < 20; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(50);
+        }
+        assertEquals(1, requests.stream().filter(r -> r.getPath().endsWith("/api/showgoodstocklist")).count());
     }
 }

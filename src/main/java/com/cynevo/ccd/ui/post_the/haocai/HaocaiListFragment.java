@@ -290,8 +290,8 @@ public class HaocaiListFragment extends BaseFragment {
 
             @Override
             public void onError(ApiException e) {
-                // A failed load starts a new refresh, which sends the same request again.
-                refreshLayout.autoRefresh();
+                // A failed load stops the refresh indicator; the user can pull to try again.
+                refreshLayout.finishRefresh();//结束刷新
             }
 
             @Override
