@@ -109,16 +109,22 @@ public class GengguanYizhanShenqing0Fragment extends BaseFragment {
                                 // Clear before reloading, because HttpsList only appends; without
                                 // it the old rows would stay beside the new page 1.
                                 dataBeans.clear();
+                                gengguanYizhanShenqing0RvAdapter.notifyDataSetChanged();
                                 page = 1;
                                 HttpsList(page);
                             }else {
-                                // Here any unsuccessful reply opens the login-exit popup, with no
-                                // check of the code field.
-                                new XPopup.Builder(getContext())
-                                        .dismissOnBackPressed(false)
-                                        .dismissOnTouchOutside(false)
-                                        .asCustom(new LoginExitPopup(getContext()))
-                                        .show();
+                                // Code 312 opens the login-exit popup; any other failure shows the
+                                // server's msg as a toast.
+                                int code = jsonObject.getInt("code");
+                                if (code == 312) {
+                                    new XPopup.Builder(getContext())
+                                            .dismissOnBackPressed(false)
+                                            .dismissOnTouchOutside(false)
+                                            .asCustom(new LoginExitPopup(getContext()))
+                                            .show();
+                                } else {
+                                    ToastUtil.showToast(getContext(), jsonObject.getString("msg"));
+                                }
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -147,6 +153,7 @@ public class GengguanYizhanShenqing0Fragment extends BaseFragment {
                 // response is appended to dataBeans.
                 page = 1;
                 dataBeans.clear();
+                gengguanYizhanShenqing0RvAdapter.notifyDataSetChanged();
                 HttpsList(page);
                 // finishRefresh runs as soon as the request is queued, not when its response
                 // arrives.
