@@ -45,6 +45,7 @@ public class GengguanYizhanShenqing1Fragment extends BaseFragment {
     private String token;
     private BasePopupView popupView;
     private int page = 1;
+    private int listGeneration;
     private GengguanYizhanShenqing1RvAdapter gengguanYizhanShenqing1RvAdapter;
     List<PostApply1DataBean.DataDTO> dataBeans = new ArrayList<>();
 
@@ -109,16 +110,23 @@ public class GengguanYizhanShenqing1Fragment extends BaseFragment {
                             if (success) {
                                 // Clear first, because HttpsList only appends to dataBeans.
                                 dataBeans.clear();
+                                listGeneration++;
+                                gengguanYizhanShenqing1RvAdapter.notifyDataSetChanged();
                                 page = 1;
                                 HttpsList(page);
                             }else {
-                                // Here every unsuccessful reply opens the login-exit popup, with
-                                // no look at the code field.
-                                new XPopup.Builder(getContext())
-                                        .dismissOnBackPressed(false)
-                                        .dismissOnTouchOutside(false)
-                                        .asCustom(new LoginExitPopup(getContext()))
-                                        .show();
+                                // Code 312 leads to the login-exit popup; other failures toast the
+                                // server's msg.
+                                int code = jsonObject.getInt("code");
+                                if (code == 312) {
+                                    new XPopup.Builder(getContext())
+                                            .dismissOnBackPressed(false)
+                                            .dismissOnTouchOutside(false)
+                                            .asCustom(new LoginExitPopup(getContext()))
+                                            .show();
+                                } else {
+                                    ToastUtil.showToast(getContext(), jsonObject.getString("msg"));
+                                }
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -146,7 +154,9 @@ public class GengguanYizhanShenqing1Fragment extends BaseFragment {
                 // Reset page and clear rows before fetching; otherwise page 1 would be appended
                 // after the old rows.
                 page = 1;
+                listGeneration++;
                 dataBeans.clear();
+                gengguanYizhanShenqing1RvAdapter.notifyDataSetChanged();
                 HttpsList(page);
                 // The refresh indicator stops as soon as the request is sent, not when data
                 // returns.
@@ -173,6 +183,7 @@ public class GengguanYizhanShenqing1Fragment extends BaseFragment {
         */
     private void HttpsList(int page) {
 
+        final int generation = listGeneration;
         EasyHttp.post(Api.HTTPS_IRON_MAN_UPDATE_POST_APPLY_LIST)
                 .params("token", token)
                 .params("style", "1")
@@ -180,10 +191,18 @@ public class GengguanYizhanShenqing1Fragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (generation == listGeneration && page > 1
+                                && GengguanYizhanShenqing1Fragment.this.page == page) {
+                            GengguanYizhanShenqing1Fragment.this.page = page - 1;
+                        }
+                        ToastUtil.showToast(getContext(), e.getMessage());
                     }
 
                     @Override
                     public void onSuccess(String s) {
+                        if (generation != listGeneration) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             boolean success = jsonObject.getBoolean("success");
