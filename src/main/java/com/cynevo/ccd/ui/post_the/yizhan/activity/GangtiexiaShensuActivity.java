@@ -89,6 +89,7 @@ public class GangtiexiaShensuActivity extends BaseActivity {
                 // appended rather than replacing the list.
                 page = 1;
                 dataDTOS.clear();
+                gangtiexiaShensuRvAdapter.notifyDataSetChanged();
                 if (intentType.equals("iron")) {
                     HttpsList(Api.HTTPS_POST_IRON_COMPLAINT_LIST, page);
                 } else {
