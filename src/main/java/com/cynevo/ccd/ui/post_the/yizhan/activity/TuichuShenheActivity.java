@@ -226,6 +226,10 @@ public class TuichuShenheActivity extends BaseActivity {
 
 
                             } else {
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                                 int code = object.getInt("code");
                                 // Code 312 opens a forced re-login popup that the back button and
                                 // outside touches cannot close; any other failure just shows the
