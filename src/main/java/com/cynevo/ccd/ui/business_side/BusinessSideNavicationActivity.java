@@ -78,6 +78,11 @@ public class BusinessSideNavicationActivity extends BaseActivity {
         shopMessageViewMode = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(ShopMessageViewMode.class);
         shopMessageViewMode.ShopMessageViewMode(this, BusinessSideNavicationActivity.this);
 
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof ShopMessageHomeFragment) shopMessageFragment = f;
+            else if (f instanceof OrderMessageFragment) orderMessageFragment = f;
+            else if (f instanceof BusinessMineFragment) businessMineFragment = f;
+        }
         // Tab 0 (商品信息) is shown on start; the radio group's checked state is not set here, so the
         // layout checks that tab's button, na_shop_message, itself.
         select(0);

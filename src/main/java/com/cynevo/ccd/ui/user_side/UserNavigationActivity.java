@@ -98,9 +98,9 @@ public class UserNavigationActivity extends BaseActivity {
 
         PermissionsUtils.getInstance().chekPermissions(this, PermissionsUtils.locationPer, permissionsResult);
 
-        // observeForever is never removed, so the observer lives beyond this activity; any
+        // The observer is bound to this activity's lifecycle; any
         // "yanghu" event checks that tab and shows fragment index 3.
-        LiveEventBus.get("yanghu",String.class).observeForever(new Observer<String>() {
+        LiveEventBus.get("yanghu",String.class).observe(this, new Observer<String>() {
             @Override
             public void onChanged(String event) {
                 naYanghu.setChecked(true);
@@ -110,6 +110,14 @@ public class UserNavigationActivity extends BaseActivity {
         // Guarded because registering the same subscriber twice with EventBus throws.
         if (!EventBus.getDefault().isRegistered(this)){
             EventBus.getDefault().register(this);
+        }
+
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof UserHomeFragment) homeFragment = f;
+            else if (f instanceof UserShopFragment) shopFragment = f;
+            else if (f instanceof UserJianshenFragment) jianshenFragment = f;
+            else if (f instanceof UserYanghuFragment) yanghuFragment = f;
+            else if (f instanceof UserMineFragment) mineFragment = f;
         }
 
         // Home is shown at start, after the subscribers are in place, so events arriving later can

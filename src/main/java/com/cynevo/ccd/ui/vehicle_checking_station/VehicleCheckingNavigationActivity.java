@@ -41,6 +41,10 @@ public class VehicleCheckingNavigationActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof CheckingOrderMessageFragment) orderFragment = f;
+            else if (f instanceof CheckingDownCenterFragment) centerFragment = f;
+        }
         select(0);
     }
 

@@ -50,6 +50,11 @@ public class VehicleRepairNavigationActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof VehicleOrderMessageFragment) vehicleOrderMessageFragment = f;
+            else if (f instanceof VehicleServeMessageFragment) vehicleServeMessageFragment = f;
+            else if (f instanceof VehicleDownCenterFragment) vehicleDownCenterFragment = f;
+        }
         select(0);
         // Location permission is requested after the first tab is shown; a refusal only shows a
         // long toast, and approval does nothing extra.

@@ -46,6 +46,11 @@ public class VehicleRepairStationsNavigationActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        for (Fragment f : getSupportFragmentManager().getFragments()) {
+            if (f instanceof VehicleOrderMessageFragment) vehicleOrderMessageFragment = f;
+            else if (f instanceof VehicleServeMessageFragment) vehicleServeMessageFragment = f;
+            else if (f instanceof VehicleDownCenterFragment) vehicleDownCenterFragment = f;
+        }
         select(0);
     }
     /**
