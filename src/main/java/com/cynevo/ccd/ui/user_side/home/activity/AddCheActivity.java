@@ -191,7 +191,8 @@ public class AddCheActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s) {
                         ShengDataBean shengDataBean = new Gson().fromJson(s, ShengDataBean.class);
-                        ShengDataBean.DataDTO.MypcaDTO mypca = shengDataBean.getData().getMypca();
+                        ShengDataBean.DataDTO.MypcaDTO mypca = shengDataBean != null && shengDataBean.getData() != null
+                                ? shengDataBean.getData().getMypca() : null;
                         // chepaiSelect is checked because the location callback can arrive after
                         // the views are unbound. The server's province code only prefills the
                         // plate prefix.
@@ -717,13 +718,13 @@ public class AddCheActivity extends BaseActivity {
                         address.setText(addr);
                         // The first character of the recognised plate goes to the province
                         // selector and the rest to the number field. For example, an 8-character
-                        // plate is split into 1 + 7 characters. An empty plate_num would throw
-                        // here, and that exception is not a JSONException.
+                        // plate is split into 1 + 7 characters. An empty plate_num throws here; that
+                        // exception is caught below, and the fields after it stay unfilled.
                         chepaiSelect.setText(plate_num.substring(0, 1));
                         chepaihao.setText(plate_num.substring(1, plate_num.length()));
                         // Recognised dates come as compact digits, such as "20190315", and are
                         // reformatted to "2019-03-15". This assumes at least 6 characters; shorter
-                        // input throws StringIndexOutOfBoundsException.
+                        // input throws StringIndexOutOfBoundsException, caught below as well.
                         zhuceriqi.setText(register_date.substring(0, 4) + "-" + register_date.substring(4, 6)
                                 + "-" + register_date.substring(6, register_date.length()));
                         fazhengriqi.setText(issue_date.substring(0, 4) + "-" + issue_date.substring(4, 6)
@@ -743,7 +744,7 @@ public class AddCheActivity extends BaseActivity {
                     } else {
                         ToastUtil.showToast(AddCheActivity.this, msg);
                     }
-                } catch (JSONException e) {
+                } catch (JSONException | StringIndexOutOfBoundsException e) {
                     e.printStackTrace();
                 }
             }
