@@ -57,6 +57,7 @@ public class CarBrandActivity extends BaseActivity {
      * its reply arrives.
      */
     private BasePopupView basePopupView;
+    private String latestPid;
     List<CarBrandDataBean> dataBeans = new ArrayList<>();
     private CarBrandRvAdapter carBrandRvAdapter;
 
@@ -132,6 +133,7 @@ public class CarBrandActivity extends BaseActivity {
         // presence.
         if (!TextUtils.isEmpty(pid)) {
             map.put("pid", pid);
+            latestPid = pid;
         }
         EasyHttp.post(Api.HTTPS_CAR_PINPAI)
                 .params(map)
@@ -167,6 +169,9 @@ public class CarBrandActivity extends BaseActivity {
                                     }
                                     carBrandRvAdapter.notifyDataSetChanged();
                                 } else {
+                                    if (!pid.equals(latestPid)) {
+                                        return;
+                                    }
                                     CarBrandChildDataBean carBrandChildDataBean = gson.fromJson(s, CarBrandChildDataBean.class);
                                     List<CarBrandChildDataBean.DataDTO> data = carBrandChildDataBean.getData();
                                     dataDTOS.clear();
