@@ -173,8 +173,8 @@ public class UserYanghuFragment extends BaseFragment {
                 startActivityForResult(new Intent(getContext(), AddCheActivity.class),125);
                 break;
             case R.id.myCar:
-                // Throws if pressed before the car query has filled the list.
-                if(car.size() != 0){
+                // Before the car query has filled the list, it is treated as having no cars.
+                if(car != null && car.size() != 0){
                     new XPopup.Builder(getContext())
                             .asCustom(new SelectChepaiPopup(getContext(), new SelectChepaiPopup.SelectTv() {
                                 @Override

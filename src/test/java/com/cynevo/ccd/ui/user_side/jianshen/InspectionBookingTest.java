@@ -12,12 +12,15 @@ import com.cynevo.ccd.R;
 import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.ui.user_side.PayActivity;
 import com.cynevo.ccd.ui.user_side.UserNavigationActivity;
+import com.cynevo.ccd.ui.user_side.home.activity.AddCheActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.DaijiaShencheDetailsActivity;
+import com.cynevo.ccd.ui.user_side.home.activity.HomeJianshenYuyueActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.SelectionJianshenzhanActivity;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -101,5 +104,28 @@ public class InspectionBookingTest extends AppTest {
         tap(tab.findViewById(R.id.xiayibu));
         assertEquals("请完善取车地址信息", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/showpriceinspectorder"));
+    }
+
+    @Test
+    public void thePlateTappedBeforeTheCarsArriveDoesNothingAndAnAddedCarIsOffered() {
+        loggedIn(1, 0);
+        HomeJianshenYuyueActivity early = open(HomeJianshenYuyueActivity.class);
+        tap(early.findViewById(R.id.chepai));
+        assertNull(early.findViewById(R.id.ok_go));
+
+        answer("api/findmycar", "{\"success\":true,\"msg\":\"\",\"data\":{\"car\":[]}}");
+        requests.clear();
+        HomeJianshenYuyueActivity booking = open(HomeJianshenYuyueActivity.class);
+        await("api/findmycar", () -> booking.findViewById(R.id.ok_go) != null);
+        tap(booking.findViewById(R.id.ok_go));
+        startedScreen(booking);
+        ShadowActivity.IntentForResult add = shadowOf(booking).getNextStartedActivityForResult();
+        assertEquals(AddCheActivity.class.getName(), add.intent.getComponent().getClassName());
+        assertEquals(123, add.requestCode);
+        answer("api/findmycar", "{\"success\":true,\"msg\":\"\",\"data\":{\"car\":[{\"carLicNum\":\"京A12345\",\"carId\":7}]}}");
+        requests.clear();
+        shadowOf(booking).receiveResult(add.intent, 123, null);
+        TextView plate = booking.findViewById(R.id.chepai);
+        await("api/findmycar", () -> "京A12345".contentEquals(plate.getText()));
     }
 }

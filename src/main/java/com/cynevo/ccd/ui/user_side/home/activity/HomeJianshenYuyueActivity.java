@@ -251,6 +251,9 @@ public class HomeJianshenYuyueActivity extends BaseActivity {
             case R.id.chepai:
                 // With no cars, the user is asked to add one, and that add flow reuses request 123
                 // so the list refreshes on return.
+                if (car == null) {
+                    break;
+                }
                 if (car.size() != 0) {
                     new XPopup.Builder(this)
                             .asCustom(new SelectChepaiPopup(this, new SelectChepaiPopup.SelectTv() {
@@ -629,7 +632,7 @@ public class HomeJianshenYuyueActivity extends BaseActivity {
                                     new XPopup.Builder(HomeJianshenYuyueActivity.this).asCustom(new CancelOrderPopup(HomeJianshenYuyueActivity.this, "您还未添加车辆，是否添加车辆", new CancelOrderPopup.PopupOk() {
                                         @Override
                                         public void ok() {
-                                            startActivity(AddCheActivity.class);
+                                            startActivityForResult(new Intent(HomeJianshenYuyueActivity.this, AddCheActivity.class), 123);
                                         }
                                     })).show();
                                 }
