@@ -75,7 +75,7 @@ public class IntervalCalendarActivity extends BaseActivity {
      */
     private String startDayDate, endDayDate;
     /**
-     * Day count from DateUtil.DateDiff on the "MM-dd" display strings; it is returned as the
+     * Day count from DateUtil.DateDiff on the "yyyy-MM-dd" day dates; it is returned as the
      * "day_num" extra.
      */
     private long days;
@@ -127,8 +127,8 @@ public class IntervalCalendarActivity extends BaseActivity {
             }
         });
         // startDate and endDate are display strings shown in the header, while startDay and endDay
-        // are kept separately for the request. The weekday and day count come from the display
-        // strings.
+        // are kept separately for the request. The weekday comes from the display strings and the
+        // day count from the day dates.
         calendarList.setOnDateSelected(new CalendarList.OnDateSelected() {
             @Override
             public void selected(String startDate, String endDate, String startDay, String endDay) {
@@ -142,8 +142,8 @@ public class IntervalCalendarActivity extends BaseActivity {
                 String dayEnd = DateUtil.getWeek(dayofWeekEnd);
                 dayQuWeek.setText(dayStart);
                 dayHuanWeek.setText(dayEnd);
-                // The difference is computed on month-day strings with no year, as "MM-dd".
-                days = DateUtil.DateDiff(startDate, endDate, "MM-dd");
+                // The difference is computed on the full day dates, as "yyyy-MM-dd".
+                days = DateUtil.DateDiff(startDay, endDay, "yyyy-MM-dd");
                 dayNum.setText("共" + days + "天");
             }
         });
