@@ -444,6 +444,8 @@ public class VehicleMaintenanceOrderActivity extends BaseActivity {
             params.put("discount", vipOpenDTO.getDiscount() + "");
         }
 
+        params.values().removeIf(java.util.Objects::isNull);
+
         EasyHttp.post(Api.HTTPS_YANGHU_YUYUE_PAY_UPDATE)
                 .params(params)
                 .execute(new SimpleCallBack<String>() {
@@ -506,6 +508,7 @@ public class VehicleMaintenanceOrderActivity extends BaseActivity {
         }
 
         popupView.show();
+        params.values().removeIf(java.util.Objects::isNull);
         EasyHttp.post(Api.HTTPS_YANGHU_YUYUE_UPDATE_PAY)
                 .params(params)
                 .execute(new SimpleCallBack<String>() {
