@@ -96,6 +96,8 @@ public class WeizhangPeixunDectilActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         popupView.dismiss();
+                        tongyi.setEnabled(false);
+                        ToastUtil.showToast(WeizhangPeixunDectilActivity.this, e.getMessage());
                     }
 
                     @Override
