@@ -148,8 +148,8 @@ public class UserJianshenFragment extends BaseFragment {
     private Double inServMoney=0.0;
     private Double instaMoney=0.0;
     /**
-     * Only overwritten when the order is cross-city (y == 1); otherwise it keeps its previous
-     * value, which starts at 0.0.
+     * Read from the price lookup when the order is cross-city (y == 1); otherwise it is set to
+     * 0.0.
      */
     private Double huancMoney=0.0;
     /**
@@ -616,9 +616,10 @@ public class UserJianshenFragment extends BaseFragment {
                                 bundle.putDouble("instaMoney",instaMoney);
                                 if(y==1){
                                     // The cross-city fee is read only for cross-city orders;
-                                    // same-city orders forward whatever value the field already
-                                    // holds.
+                                    // same-city orders forward 0.
                                     huancMoney = jsonObject.getDouble("distmoney");
+                                }else{
+                                    huancMoney = 0.0;
                                 }
                                 bundle.putDouble("huancMoney",huancMoney);
                                 // getJSONObject throws if "lronServs" is missing, and then no

@@ -7,9 +7,12 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.cynevo.ccd.AppTest;
+import com.cynevo.ccd.MyApp;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.commer.Conster;
+import com.cynevo.ccd.ui.iron_man.zhuce.IronManExamTest;
 import com.cynevo.ccd.ui.user_side.PayActivity;
 import com.cynevo.ccd.ui.user_side.UserNavigationActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.AddCheActivity;
@@ -127,5 +130,37 @@ public class InspectionBookingTest extends AppTest {
         shadowOf(booking).receiveResult(add.intent, 123, null);
         TextView plate = booking.findViewById(R.id.chepai);
         await("api/findmycar", () -> "京A12345".contentEquals(plate.getText()));
+    }
+
+    @Test
+    public void aSameCityChauffeurQuoteAfterACrossCityOneHasNoReturnFee() throws Exception {
+        AMapLocation fix = new AMapLocation("");
+        fix.setDistrict("东城区");
+        fix.setAddress("北京市东城区东城路1号");
+        fix.setDescription("东城路1号");
+        MyApp.mLocationClient = IronManExamTest.FixedClient.of(fix);
+        try {
+            View tab = jianshenTab("{\"success\":true,\"msg\":\"\",\"data\":{\"car\":[{\"carLicNum\":\"京A12345\",\"carId\":7}]}}");
+            TextView plate = tab.findViewById(R.id.chepai);
+            await("api/findmycar", () -> "京A12345".contentEquals(plate.getText()));
+            answer("api/showpriceinspectorder", "{\"success\":true,\"msg\":\"\",\"data\":{\"inServMoney\":50,\"instaMoney\":120,"
+                    + "\"distmoney\":30,\"lronServs\":{\"servId\":4,\"title\":\"外观清洗\",\"price\":30}}}");
+            tap(tab.findViewById(R.id.bendi_or_yidi));
+            tap(tab.findViewById(R.id.xiayibu));
+            await("api/showpriceinspectorder", () -> startedScreen(home));
+            assertEquals(30.0, nextStarted(home).getDoubleExtra("huancMoney", -1), 0);
+
+            tap(tab.findViewById(R.id.bendi_or_yidi));
+            requests.clear();
+            tap(tab.findViewById(R.id.xiayibu));
+            await("api/showpriceinspectorder", () -> startedScreen(home));
+            Intent details = nextStarted(home);
+            assertEquals(0, details.getIntExtra("is_other", -1));
+            assertEquals(0.0, details.getDoubleExtra("huancMoney", -1), 0);
+            DaijiaShencheDetailsActivity detail = open(DaijiaShencheDetailsActivity.class, details);
+            assertEquals("200.00元", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
+        } finally {
+            MyApp.mLocationClient = null;
+        }
     }
 }
