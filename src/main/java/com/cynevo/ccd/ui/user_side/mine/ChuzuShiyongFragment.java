@@ -142,9 +142,10 @@ public class ChuzuShiyongFragment extends BaseFragment {
                         // appended whatever the flag says.
                         GongwucheShiyongDataBean gongwucheShiyongDataBean = new Gson().fromJson(s,GongwucheShiyongDataBean.class);
                         List<GongwucheShiyongDataBean.DataDTO> dataDTOS=gongwucheShiyongDataBean.getData();
-                        // getData() is appended as is, so a null list makes addAll throw a
-                        // NullPointerException.
-                        dataDTO.addAll(dataDTOS);
+                        // getData() is appended only when it is not null.
+                        if (dataDTOS != null) {
+                            dataDTO.addAll(dataDTOS);
+                        }
                         chuzuShiyongRvAdapter.notifyDataSetChanged();
                     }
                 });
