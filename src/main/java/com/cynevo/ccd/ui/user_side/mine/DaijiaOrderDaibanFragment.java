@@ -58,6 +58,10 @@ public class DaijiaOrderDaibanFragment extends BaseFragment {
      */
     private final DaijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO data;
 
+    public DaijiaOrderDaibanFragment() {
+        this(null);
+    }
+
     public DaijiaOrderDaibanFragment(DaijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO rulesOrder) {
         data = rulesOrder;
     }
