@@ -60,6 +60,10 @@ public class DaijiaOrderJianshenFragment extends BaseFragment {
     TextView numPrice;
     private final DaijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO data;
 
+    public DaijiaOrderJianshenFragment() {
+        data = null;
+    }
+
     public DaijiaOrderJianshenFragment(DaijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO inspectOrder) {
         data = inspectOrder;
     }

@@ -59,4 +59,18 @@ public class InspectionOrdersTest extends OrdersTest {
         assertEquals(booking.getString(R.string.fushen_select_time), ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/uofflinmaintenappoint"));
     }
+
+    @Test
+    public void inspectionOrderDetailsCanBeRecreated() {
+        loggedIn(1, 0);
+        answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"inspectOrder\":{\"ordernum\":\"J1\",\"carLicNum\":\"京A1\","
+                + "\"taketime\":\"2024-05-01 09:00:00\",\"rettime\":\"2024-05-02 10:30:00\",\"inServMoney\":50,\"instaMoney\":20,\"distMoney\":10}}}");
+        org.robolectric.android.controller.ActivityController<DaijiaOrderDetailsActivity> details = org.robolectric.Robolectric.buildActivity(
+                DaijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), DaijiaOrderDetailsActivity.class)
+                        .putExtra("order_num", "J1").putExtra("price", "80")).setup();
+        await("api/showuinspectorderdetail", () -> details.get().findViewById(R.id.num_price) != null);
+        details.recreate();
+        pass();
+        assertEquals("￥80", text(details.get().getWindow().getDecorView(), R.id.price));
+    }
 }
