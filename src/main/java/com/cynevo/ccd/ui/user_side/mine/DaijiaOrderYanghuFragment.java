@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -154,9 +155,12 @@ public class DaijiaOrderYanghuFragment extends BaseFragment {
     public void onClick(View v) {
         switch (v.getId()){
             case R.id.address_go:
-                // The coordinates are parsed from strings; a null or non-numeric value throws
-                // here. This handler reads data without a null check, although the address row
-                // sits in the hidden block when data is null.
+                // The coordinates are parsed from strings; missing ones are skipped. This handler
+                // reads data without a null check, although the address row sits in the hidden
+                // block when data is null.
+                if (TextUtils.isEmpty(data.getLatitude()) || TextUtils.isEmpty(data.getLongitude())) {
+                    break;
+                }
                 Conster.MapDao(getContext(), 0, 0, "", Double.parseDouble(data.getLatitude()), Double.parseDouble(data.getLongitude()), data.getOrderAddr());
                 break;
             case R.id.yanshou:
