@@ -63,6 +63,7 @@ public class ChuzuGoumaiFragment extends BaseFragment {
                 // rows vanish until the reply comes.
                 page = 1;
                 dataDTO.clear();
+                chuzuGoumaiRvAdapter.notifyDataSetChanged();
                 HttpsList(page);
                 // Ends the refresh animation at once, not when the request ends; the loading popup
                 // covers the wait.

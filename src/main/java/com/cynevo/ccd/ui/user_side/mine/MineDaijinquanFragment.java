@@ -81,6 +81,7 @@ public class MineDaijinquanFragment extends BaseFragment {
                 // appended twice.
                 page = 1;
                 dataDTOS.clear();
+                mineDaijinquanRvAdapter.notifyDataSetChanged();
                 TabHttps(page);
                 // The spinner stops at once, before the async request returns; disabling content
                 // while refreshing only covers this short window.
@@ -119,6 +120,7 @@ public class MineDaijinquanFragment extends BaseFragment {
         // shows fresh first-page data.
         page = 1;
         dataDTOS.clear();
+        mineDaijinquanRvAdapter.notifyDataSetChanged();
         TabHttps(page);
     }
 
