@@ -343,10 +343,10 @@ public class FengmiTeaOrderFragment extends BaseFragment {
             return;
         }
         // A refresh restarts at page 1 and empties the list before the request goes out; the
-        // adapter is not notified until the response arrives, so the old rows stay on screen until
-        // then.
+        // adapter is notified at once so it never shows rows that are no longer in the list.
         page = 1;
         dataDTOS.clear();
+        shopOrderRvAdapter.notifyDataSetChanged();
 
         TabHttps(page);
         lastClick = System.currentTimeMillis();

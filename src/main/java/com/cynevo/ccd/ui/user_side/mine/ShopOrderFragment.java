@@ -412,10 +412,11 @@ public class ShopOrderFragment extends BaseFragment {
             refreshLayout.finishLoadMore();
             return;
         }
-        // The list is cleared before the response arrives; the adapter is not notified until the
-        // response succeeds.
+        // The list is cleared before the response arrives, and the adapter is notified at once
+        // so it never shows rows that are no longer in the list.
         page = 1;
         dataDTOS.clear();
+        shopOrderRvAdapter.notifyDataSetChanged();
         TabHttps(page);
         lastClick = System.currentTimeMillis();
     }
