@@ -334,15 +334,15 @@ public class UserMineFragment extends BaseFragment {
                                 }
 
 
-                                // The refresh header is stopped only on a successful response.
+                                // The refresh header is stopped here on a successful response.
                                 refreshLayout.finishRefresh();
                             } else {
+                                refreshLayout.finishRefresh(false);
                                 // Code 312 shows a LoginExitPopup that cannot be closed by tapping
                                 // outside or pressing back, so the user must act through the popup
                                 // itself. Other failure codes change nothing on screen.
                                 if (data.getInt("code") == 312) {
-                                    // Because content is disabled while refreshing, this popup is
-                                    // the only visible result of that branch.
+                                    // This popup is the only visible result of that branch.
                                     new XPopup.Builder(getContext()).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                                             .asCustom(new LoginExitPopup(getContext()))
                                             .show();
@@ -355,7 +355,9 @@ public class UserMineFragment extends BaseFragment {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh(false);
+                        }
                     }
                 });
     }
