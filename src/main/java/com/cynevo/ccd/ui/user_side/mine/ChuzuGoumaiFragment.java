@@ -76,8 +76,8 @@ public class ChuzuGoumaiFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // page goes up before the request and never goes back on failure, so after an
-                // error the next load-more skips a page.
+                // page goes up before the request and goes back on failure, so after an error
+                // the next load-more asks for the same page.
                 page++;
                 HttpsList(page);
                 refreshLayout.finishLoadMore();
@@ -116,6 +116,9 @@ public class ChuzuGoumaiFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1) {
+                            ChuzuGoumaiFragment.this.page = page - 1;
+                        }
                         popupView.dismiss();
                     }
 

@@ -100,7 +100,7 @@ public class DaijiaOrderChildFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page counter advances before the request and is not rolled back if the
+                // The page counter advances before the request and is rolled back if the
                 // request fails.
                 page++;
                 TabHttps(page);
@@ -208,6 +208,9 @@ public class DaijiaOrderChildFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (pageNum > 1) {
+                            page = pageNum - 1;
+                        }
                         // The view may already be unbound when the callback arrives, hence the
                         // null check.
                         if (refreshLayout != null) {

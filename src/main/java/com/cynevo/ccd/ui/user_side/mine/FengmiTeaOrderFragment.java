@@ -327,9 +327,8 @@ public class FengmiTeaOrderFragment extends BaseFragment {
             refreshLayout.finishLoadMore();
             return;
         }
-        // The page is incremented before the request and never rolled back, so a failed load-more
-        // request still leaves the counter advanced and the next load-more asks for the page after
-        // it.
+        // The page is incremented before the request; a failed request rolls it back, so the next
+        // load-more asks for the same page again.
         TabHttps(++page);
         // The timestamp is taken only after a request is actually sent, so throttled calls do not
         // extend the 1000 ms window.
@@ -367,8 +366,11 @@ public class FengmiTeaOrderFragment extends BaseFragment {
                     public void onError(ApiException e) {
                         try {
 
-                            // On a network or API error only the indicators are stopped; the list
-                            // and the page counter are left as they were.
+                            // On a network or API error the indicators are stopped and a later
+                            // page is asked for again next time; the list is left as it was.
+                            if (page > 1) {
+                                FengmiTeaOrderFragment.this.page = page - 1;
+                            }
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
                         } catch (Exception err) {

@@ -91,6 +91,7 @@ public class VehicleMaintenanceOrderFragment extends BaseFragment {
         refreshLayout.setOnRefreshListener(refresh -> {
             page = 1;
             dataBeans.clear();
+            adapter.notifyDataSetChanged();
             httpsList();
         });
         refreshLayout.setOnLoadMoreListener(refresh -> {
@@ -140,6 +141,9 @@ public class VehicleMaintenanceOrderFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         if (refreshLayout != null) {
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();

@@ -98,6 +98,7 @@ public class WeixiuOrderFragment extends BaseFragment {
                 // appends; without the clear, page 1 would be added twice.
                 page = 1;
                 dataBeans.clear();
+                weixiuOrderRvAdapter.notifyDataSetChanged();
                 TabHttps(page);
             }
         });
@@ -105,8 +106,8 @@ public class WeixiuOrderFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is advanced before the request and not rolled back on error, so a failed
-                // load-more skips that page on the next try.
+                // page is advanced before the request and rolled back on error, so a failed
+                // load-more asks for that page again on the next try.
                 page++;
                 TabHttps(page);
             }
@@ -165,6 +166,7 @@ public class WeixiuOrderFragment extends BaseFragment {
                                                 // locally.
                                                 page = 1;
                                                 dataBeans.clear();
+                                                weixiuOrderRvAdapter.notifyDataSetChanged();
                                                 TabHttps(page);
                                             } else {
 
@@ -230,6 +232,9 @@ public class WeixiuOrderFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1) {
+                            WeixiuOrderFragment.this.page = page - 1;
+                        }
                         // The callback may arrive after the view is gone, so refreshLayout is
                         // checked for null before it is stopped.
                         if (refreshLayout != null) {
@@ -297,6 +302,7 @@ public class WeixiuOrderFragment extends BaseFragment {
                     if (success) {
                         page = 1;
                         dataBeans.clear();
+                        weixiuOrderRvAdapter.notifyDataSetChanged();
                         TabHttps(page);
                     } else {
                         LoginExit(jsonObject.getInt("code"));
@@ -325,6 +331,7 @@ public class WeixiuOrderFragment extends BaseFragment {
                     if (success) {
                         page = 1;
                         dataBeans.clear();
+                        weixiuOrderRvAdapter.notifyDataSetChanged();
                         TabHttps(page);
                     } else {
                         // The server message is shown first, and then, for code 312 only, the
