@@ -98,6 +98,7 @@ public class WeizhangDaibanOrderFragment extends BaseFragment {
                 // Restart at page 1 with an empty list, since the response handler only appends.
                 if (dataBeans.size() != 0) {
                     dataBeans.clear();
+                    weizhangDaibanOrderRvAdapter.notifyDataSetChanged();
                 }
                 TabHttps(page);
             }
@@ -298,6 +299,10 @@ public class WeizhangDaibanOrderFragment extends BaseFragment {
                                     refreshLayout.finishLoadMore();
                                 }
                             } else {
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                                 // Code 312 means the login is no longer valid and shows a popup
                                 // that cannot be dismissed by back or outside tap; any other
                                 // failure code just shows the server message. A missing code
