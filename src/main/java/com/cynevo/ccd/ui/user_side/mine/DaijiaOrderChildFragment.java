@@ -93,6 +93,7 @@ public class DaijiaOrderChildFragment extends BaseFragment {
                 // refresh would append duplicates.
                 page = 1;
                 dataBeans.clear();
+                daijiaOrderRvAdapter.notifyDataSetChanged();
                 TabHttps(page);
             }
         });
@@ -291,6 +292,7 @@ public class DaijiaOrderChildFragment extends BaseFragment {
                                 // the order's new status is shown.
                                 page = 1;
                                 dataBeans.clear();
+                                daijiaOrderRvAdapter.notifyDataSetChanged();
                                 TabHttps(page);
 
                             } else {
@@ -335,6 +337,7 @@ public class DaijiaOrderChildFragment extends BaseFragment {
 
                                 page = 1;
                                 dataBeans.clear();
+                                daijiaOrderRvAdapter.notifyDataSetChanged();
                                 TabHttps(page);
 
                             } else {

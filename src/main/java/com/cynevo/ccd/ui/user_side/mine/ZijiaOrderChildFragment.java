@@ -104,6 +104,7 @@ public class ZijiaOrderChildFragment extends BaseFragment {
                 // Reset page and clear the list before the request, since onSuccess only appends.
                 page = 1;
                 dataBeans.clear();
+                zijiaOrderChildRvAdapter.notifyDataSetChanged();
                 TabHttps(page);
             }
         });
@@ -223,8 +224,12 @@ public class ZijiaOrderChildFragment extends BaseFragment {
                                 }
                             } else {
                                 // Code 312 opens a login-exit popup that neither back nor an
-                                // outside touch can close; any other failure code leaves the
-                                // refresh spinner running.
+                                // outside touch can close; refresh and load-more are finished
+                                // for any failure code.
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                                 if (jsonObject.getInt("code") == 312) {
                                     new XPopup.Builder(getContext())
                                             .dismissOnTouchOutside(false)
@@ -262,6 +267,7 @@ public class ZijiaOrderChildFragment extends BaseFragment {
                                 // the order's new status shows.
                                 page=1;
                                 dataBeans.clear();
+                                zijiaOrderChildRvAdapter.notifyDataSetChanged();
                                 TabHttps(page);
                             } else {
                                 // On failure the response code goes to Conster.LoginExit.
