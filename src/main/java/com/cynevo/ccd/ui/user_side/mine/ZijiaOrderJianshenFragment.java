@@ -29,9 +29,13 @@ public class ZijiaOrderJianshenFragment extends BaseFragment {
     TextView priceNum;
 
     /**
-     * May be null; initData then hides the content. Only the one-argument constructor exists here.
+     * May be null; initData then hides the content. The no-argument constructor leaves it null.
      */
     private final ZijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO data;
+
+    public ZijiaOrderJianshenFragment() {
+        this.data = null;
+    }
 
     public ZijiaOrderJianshenFragment(ZijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO inspectOrder) {
         this.data = inspectOrder;
