@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -59,8 +60,13 @@ public class ZijiaOrderYanghuFragment extends BaseFragment {
     TextView yanshou;
 
     /**
-     * data may be null; it is final, and initData hides layoutLine in that case.
+     * data may be null; it is final, and initData hides layoutLine in that case. The no-argument
+     * constructor, used when the fragment is recreated, leaves it null.
      */
+    public ZijiaOrderYanghuFragment() {
+        this.data = null;
+    }
+
     public ZijiaOrderYanghuFragment(ZijiaOrderDetailsDataBean.DataDTO.LronOrderDTO data) {
         this.data=data;
     }
@@ -142,8 +148,12 @@ public class ZijiaOrderYanghuFragment extends BaseFragment {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.address_go:
-                // Both coordinates are parsed from strings and throw on null or non-numeric
+                // Both coordinates are parsed from strings when present and throw on non-numeric
                 // values; data is used without a null check.
+                if (TextUtils.isEmpty(data.getLatitude()) || TextUtils.isEmpty(data.getLongitude()))
+                {
+                    break;
+                }
                 Conster.MapDao(getContext(),0,0,"",Double.parseDouble(data.getLatitude()),Double.parseDouble(data.getLongitude()),data.getOrderAddr());
                 break;
             case R.id.yanshou:
