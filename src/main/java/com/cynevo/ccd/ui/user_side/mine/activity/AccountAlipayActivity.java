@@ -152,9 +152,10 @@ public class AccountAlipayActivity extends BaseActivity {
      */
     private void HttpsList() {
         popupView.show();
-        // The list is cleared before the request, and notifyDataSetChanged is only called on
-        // success. On a failure the adapter still holds rows whose backing list is already empty.
+        // The list is cleared before the request and the adapter is told at once, so on a failure
+        // it shows an empty list rather than rows whose backing list is already empty.
         dataDTOS.clear();
+        accountAlipayRvAdapter.notifyDataSetChanged();
         EasyHttp.post(Api.HTTPS_ACCOUNT_CARD_LIST)
                 .params("token",token)
                 .params("type","2")
