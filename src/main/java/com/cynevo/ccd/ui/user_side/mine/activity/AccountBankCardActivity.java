@@ -142,9 +142,10 @@ public class AccountBankCardActivity extends BaseActivity {
     private void HttpsList() {
         BasePopupView popupView = new XPopup.Builder(AccountBankCardActivity.this)
                 .asLoading().show();
-        // Cleared before the response arrives; notifyDataSetChanged only runs on success, so the
-        // adapter is refreshed only then.
+        // Cleared before the response arrives; the adapter is notified at once so its count
+        // matches the emptied list, and again after a successful reload.
         dataDTOS.clear();
+        accountBankCardRvAdapter.notifyDataSetChanged();
         EasyHttp.post(Api.HTTPS_ACCOUNT_CARD_LIST)
                 .params("token", token)
                 .params("type", "1")
