@@ -96,6 +96,8 @@ public class AccountDrawMoneyActivity extends BaseActivity {
                         // The chosen account is identified by the int it passes in, turned into a
                         // string: for example, 17 becomes "17".
                         accountId = dataDTO + "";
+                        bandName = null;
+                        bandNumber = null;
                         nickName.setText(name);
                         AccountDrawMoneyActivity.this.number.setText(number);
                         // Type 1, 2 and 3 each pick an icon. Any other type keeps the previous
@@ -115,9 +117,9 @@ public class AccountDrawMoneyActivity extends BaseActivity {
 
                     @Override
                     public void edClick(String name, String number) {
-                        // A manually entered account sets bandName and bandNumber but leaves
-                        // accountId as it was. It may be null, or it may be left over from an
-                        // earlier list selection.
+                        // A manually entered account sets bandName and bandNumber and clears
+                        // accountId from any earlier list selection.
+                        accountId = null;
                         bandName = name;
                         bandNumber = number;
                         cImg.setImageDrawable(ResourcesUtils.getDrawable(AccountDrawMoneyActivity.this, R.mipmap.icon_duigongzhanghu));
@@ -165,14 +167,15 @@ public class AccountDrawMoneyActivity extends BaseActivity {
     }
 
     /**
-     * accountname and accountnum are only sent when non-empty, so a list selection sends just
-     * accountid, and a manual entry also sends the name and number.
+     * accountid, accountname and accountnum are only sent when non-empty, so a list selection
+     * sends just accountid, and a manual entry sends the name and number instead.
      */
     private void HttpsWithdraw(String money, String accountid, String accountnum, String accountname) {
         Map<String, String> map = new HashMap<>();
         map.put("token", token);
         map.put("money", money);
-        map.put("accountid", accountid);
+        if (!TextUtils.isEmpty(accountid))
+            map.put("accountid", accountid);
         if (!TextUtils.isEmpty(accountname))
             map.put("accountname", accountname);
         if (!TextUtils.isEmpty(accountnum))

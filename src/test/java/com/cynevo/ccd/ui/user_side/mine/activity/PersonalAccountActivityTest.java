@@ -85,4 +85,31 @@ public class PersonalAccountActivityTest extends MineTest {
         assertEquals("9", field(sent, "accountid"));
         assertEquals("50", field(sent, "money"));
     }
+
+    @Test
+    public void aTypedAccountChosenAfterAListedOneIsWithdrawnToWithoutTheListedId() {
+        loggedIn(1, 0);
+        answer("api/showuserpaytypelist", "{\"success\":true,\"data\":[{\"id\":9,\"type\":2,\"name\":\"张三\",\"accountnum\":\"z@x.cn\"}]}");
+        answer("api/withdrawal", "{\"success\":true,\"msg\":\"提现申请已提交\"}");
+        AccountDrawMoneyActivity draw = open(AccountDrawMoneyActivity.class);
+        ((EditText) draw.findViewById(R.id.ed_price)).setText("50");
+        ((android.widget.CheckBox) draw.findViewById(R.id.yuedu)).setChecked(true);
+        click(draw.findViewById(R.id.chongzhi_type));
+        await("api/showuserpaytypelist", () -> shows(draw, "z@x.cn"));
+        clickRow(draw, "z@x.cn");
+        click(draw.findViewById(R.id.chongzhi_type));
+        android.view.View popup = draw.getWindow().getDecorView().findViewById(R.id.popup_duigong_account);
+        click(popup);
+        while (popup.findViewById(R.id.ed_bank_name) == null) {
+            popup = (android.view.View) popup.getParent();
+        }
+        ((EditText) popup.findViewById(R.id.ed_bank_name)).setText("建设银行");
+        ((EditText) popup.findViewById(R.id.ed_bank_number)).setText("6217000011112222");
+        click(popup.findViewById(R.id.ok));
+        click(draw.findViewById(R.id.ok));
+        RecordedRequest sent = await("api/withdrawal", () -> "提现申请已提交".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("6217000011112222", field(sent, "accountnum"));
+        assertEquals("建设银行", field(sent, "accountname"));
+        assertNull(field(sent, "accountid"));
+    }
 }
