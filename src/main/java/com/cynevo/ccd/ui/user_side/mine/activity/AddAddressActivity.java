@@ -134,14 +134,16 @@ public class AddAddressActivity extends BaseActivity {
                             // the cities of province i, and options3Items.get(i).get(j) holds the
                             // districts of city j. For example, 2 provinces with 3 and 1 cities
                             // give options2Items sizes [3, 1].
-                            options1Items.addAll(list);
                             for (int i = 0; i < list.size(); i++) {
+                                // A province whose child list is null is left out of all three
+                                // lists, so they stay index-aligned.
+                                if (list.get(i).getChildSon() == null) {
+                                    continue;
+                                }
+                                options1Items.add(list.get(i));
                                 List<AddressDataBean.ChildSonBean> options2Items01 = new ArrayList<>();
                                 List<List<AddressDataBean.ChildSonBean.ChildSonChildBean>> options3Items01 = new ArrayList<>();
 
-                                // A province whose child list is null throws here. The catch then
-                                // leaves the lists partly filled, and possibly out of step with
-                                // each other.
                                 options2Items01.addAll(list.get(i).getChildSon());
                                 for (int j = 0; j < list.get(i).getChildSon().size(); j++) {
                                     options3Items01.add(list.get(i).getChildSon().get(j).getChildSon());

@@ -62,4 +62,34 @@ public class ReceiverAddressActivityTest extends MineTest {
         assertEquals("请选择所在地区！", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/addushoporderaddress"));
     }
+
+    @Test
+    public void aProvinceListedAfterOneWithoutCitiesCanBePicked() {
+        loggedIn(1, 0);
+        answer("profile/json/address.json", "[{\"areaId\":11,\"areaName\":\"北京\",\"childSon\":[{\"areaId\":1101,\"areaName\":\"北京市\","
+                + "\"childSon\":[{\"areaId\":110105,\"areaName\":\"朝阳区\"}]}]},{\"areaId\":71,\"areaName\":\"台湾\",\"childSon\":null},"
+                + "{\"areaId\":13,\"areaName\":\"河北\",\"childSon\":[{\"areaId\":1301,\"areaName\":\"石家庄市\","
+                + "\"childSon\":[{\"areaId\":130102,\"areaName\":\"长安区\"}]}]}]");
+        AddAddressActivity add = open(AddAddressActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AddAddressActivity.class).putExtra(Conster.INTENT_TYPE, "add"));
+        await("profile/json/address.json", () -> !add.options1Items.isEmpty());
+        click(add.findViewById(R.id.address_address));
+        android.widget.NumberPicker provinces = wheel(add.getWindow().getDecorView());
+        provinces.setValue(java.util.Arrays.asList(provinces.getDisplayedValues()).indexOf("河北"));
+        click(withText(add, "确定"));
+        assertEquals("河北 石家庄市 长安区", ((android.widget.TextView) add.findViewById(R.id.address_address)).getText().toString());
+    }
+
+    private static android.widget.NumberPicker wheel(View view) {
+        if (view instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            android.widget.NumberPicker found = wheel(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
