@@ -72,8 +72,8 @@ public class AddOtherActivity extends BaseActivity {
     private BasePopupView popupView;
 
     /**
-     * Server fileNames in the order their uploads succeeded, which may differ from the order shown
-     * in the adapter; a failed upload leaves a gap, so this list can be shorter than the adapter.
+     * Server fileNames at the same positions as the tiles in the adapter; a slot stays null until
+     * its upload succeeds, so a failed or unfinished upload can be told apart from a finished one.
      */
     List<String> list = new ArrayList<>();//封装的图片地址
 
@@ -166,10 +166,9 @@ public class AddOtherActivity extends BaseActivity {
             @Override
             public void delete(int position) {
 
-                // Removes the entry at the same position as the adapter tile. This only stays
-                // aligned while list and adapter hold the same items in the same order; a position
-                // past the end of list throws.
-                if (list.size() != 0) {
+                // Removes the entry at the same position as the adapter tile; list and adapter
+                // hold their items at the same positions.
+                if (position >= 0 && position < list.size()) {
                     list.remove(position);
                 }
 
@@ -201,7 +200,7 @@ public class AddOtherActivity extends BaseActivity {
                     ToastUtil.showToast(this, "请填写完整信息");
                 } else {
 
-                    if (list.size() == 0) {
+                    if (list.size() == 0 || list.contains(null)) {
                         ToastUtil.showToast(this, "请上传证件照");
                     } else {
 
@@ -286,18 +285,24 @@ public class AddOtherActivity extends BaseActivity {
                         gridImageAdapter.notifyDataSetChanged();
                     }
 
-                    // One popup is shared by all the parallel uploads, and the first response to
-                    // arrive, good or bad, dismisses it while the others are still running.
+                    // One popup is shared by all the parallel uploads of this selection, and it is
+                    // dismissed once every one of them has responded, good or bad.
                     popupView = new XPopup.Builder(this).asLoading("上传中").show();
+                    final BasePopupView loading = popupView;
+                    final int[] pending = {selectList.size()};
 
                     list.clear();
 
                     for (int i = 0; i < selectList.size(); i++) {
+                        final LocalMedia media = selectList.get(i);
+                        list.add(null);
                         File file;
-                        // Q and above use the sandbox copy; below Q the crop output is used, since
-                        // cropping is enabled in the picker.
+                        // Q and above use the compressed or cropped output when present, else the
+                        // sandbox copy; below Q the crop output is used, since cropping is enabled
+                        // in the picker.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            file = new File(selectList.get(i).getAndroidQToPath());
+                            file = new File(media.isCompressed() ? media.getCompressPath()
+                                    : media.isCut() ? media.getCutPath() : media.getAndroidQToPath());
                         } else {
                             file = new File(selectList.get(i).getCutPath());
                         }
@@ -311,12 +316,17 @@ public class AddOtherActivity extends BaseActivity {
 
                             @Override
                             public void onError(ApiException e) {
-                                popupView.dismiss();
+                                if (--pending[0] == 0) {
+                                    loading.dismiss();
+                                }
+                                ToastUtil.showToast(AddOtherActivity.this, "图片上传失败");
                             }
 
                             @Override
                             public void onSuccess(String response) {
-                                popupView.dismiss();
+                                if (--pending[0] == 0) {
+                                    loading.dismiss();
+                                }
                                 try {
                                     JSONObject object = new JSONObject(response);
                                     String msg = object.getString("msg");
@@ -325,9 +335,12 @@ public class AddOtherActivity extends BaseActivity {
                                         JSONObject data = object.getJSONObject("data");
                                         String fileName = data.getString("fileName");
 
-                                        // Responses append in arrival order, which can differ from
-                                        // the order of selection.
-                                        list.add(fileName);
+                                        // Stored at the tile's current position, so the order of
+                                        // arrival does not matter.
+                                        int pos = gridImageAdapter.getData().indexOf(media);
+                                        if (pos >= 0 && pos < list.size()) {
+                                            list.set(pos, fileName);
+                                        }
 
                                         ToastUtil.showToast(AddOtherActivity.this, msg);
                                     } else {
