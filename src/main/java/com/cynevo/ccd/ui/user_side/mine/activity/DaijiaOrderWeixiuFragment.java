@@ -76,6 +76,10 @@ public class DaijiaOrderWeixiuFragment extends BaseFragment {
         this.data = data;
     }
 
+    public DaijiaOrderWeixiuFragment() {
+        this.data = null;
+    }
+
     @Override
     protected int getContentViewId() {
         return R.layout.fragment_daijia_order_weixiu;
