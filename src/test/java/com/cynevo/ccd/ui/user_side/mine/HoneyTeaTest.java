@@ -117,4 +117,15 @@ public class HoneyTeaTest extends OrdersTest {
         assertEquals("待收货", text(details.getWindow().getDecorView(), R.id.order_type));
         assertEquals("李四", text(details.getWindow().getDecorView(), R.id.name));
     }
+
+    @Test
+    public void aNumberTypedBeforeTheTeaPriceIsLoadedShowsAZeroTotal() {
+        loggedIn(1, 0);
+        answer("api/findhoneyteatype", "{\"success\":true,\"data\":[{\"name\":\"龙井\",\"id\":\"3\"}]}");
+        answer("api/findhoneyteaspecs", "{\"success\":true,\"data\":[{\"dictLabel\":\"1斤装\",\"dictCode\":\"21\",\"dictValue\":\"2\"}]}");
+        FengmiTeaActivity tea = open(FengmiTeaActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FengmiTeaActivity.class).putExtra("id", "8"));
+        ((EditText) tea.findViewById(R.id.ed_num)).setText("2");
+        assertEquals("￥0.00", text(tea.getWindow().getDecorView(), R.id.num_price));
+    }
 }

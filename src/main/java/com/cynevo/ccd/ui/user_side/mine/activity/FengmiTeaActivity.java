@@ -129,7 +129,7 @@ public class FengmiTeaActivity extends BaseActivity {
                     numPrice.setText("￥0.00");
                 } else {
                     int t = Integer.parseInt(s.toString());
-                    double actPrice = (actmoney / actNum);
+                    double actPrice = actNum == 0 ? 0 : (actmoney / actNum);
                     totalPrice = actPrice * ggValue * t;
                     numPrice.setText("￥" + Conster.BigDecimals(totalPrice));
 
@@ -251,7 +251,7 @@ public class FengmiTeaActivity extends BaseActivity {
 
                             if (!TextUtils.isEmpty(edNum.getText().toString())) {
                                 int t = Integer.parseInt(edNum.getText().toString());
-                                double actPrice = (actmoney / actNum);
+                                double actPrice = actNum == 0 ? 0 : (actmoney / actNum);
                                 totalPrice = actPrice * ggValue * t;
                                 numPrice.setText("￥" + Conster.BigDecimals(totalPrice));
 
@@ -344,7 +344,13 @@ public class FengmiTeaActivity extends BaseActivity {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
-
+                        detailsId = null;
+                        actmoney = 0;
+                        actNum = 0;
+                        totalPrice = 0;
+                        pinzhong.setText("");
+                        danjia.setText("0元");
+                        numPrice.setText("￥0.00");
                     }
 
                     @Override
@@ -360,7 +366,7 @@ public class FengmiTeaActivity extends BaseActivity {
                             String p = edNum.getText().toString();
                             if (!TextUtils.isEmpty(p)) {
                                 int t = Integer.parseInt(p);
-                                double actPrice = (actmoney / actNum);
+                                double actPrice = actNum == 0 ? 0 : (actmoney / actNum);
                                 totalPrice = actPrice * ggValue * t;
                                 numPrice.setText("￥" + Conster.BigDecimals(totalPrice));
                             }
@@ -379,6 +385,9 @@ public class FengmiTeaActivity extends BaseActivity {
                         } else {
                             actmoney = 0;
                             actNum = 0;
+                            detailsId = null;
+                            totalPrice = 0;
+                            pinzhong.setText("");
                             webView.setVisibility(View.GONE);
                             danjia.setText("0元");
                             numPrice.setText("￥0.00");
