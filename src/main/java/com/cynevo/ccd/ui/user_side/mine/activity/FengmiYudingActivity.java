@@ -154,7 +154,7 @@ public class FengmiYudingActivity extends BaseActivity {
                 } else {
                     int edNum = Integer.parseInt(edNumText);
                     //响应实际价格
-                    double actPrice = actmoney / actNum;
+                    double actPrice = actNum == 0 ? 0 : actmoney / actNum;
                     totalPrice = ggValue * actPrice * edNum;
                     numPrice.setText("￥" + Conster.BigDecimals(totalPrice));
                 }
@@ -249,6 +249,7 @@ public class FengmiYudingActivity extends BaseActivity {
                     @Override
                     public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         //返回的分别是三个级别的选中位置
+                        if (options1Items.isEmpty() || options2Items.get(options1).isEmpty()) return;
                         String opt1tx = options1Items.get(options1).getPickerViewText();
                         String opt2tx = options2Items.get(options1).get(options2).getPickerViewText();
                         yangzhididian.setText(opt1tx + "-" + opt2tx);
@@ -412,7 +413,7 @@ public class FengmiYudingActivity extends BaseActivity {
                                 //总数量
                                 int total = Integer.parseInt(edNum.getText().toString());
                                 //响应实际价格
-                                double actPrice = actmoney / actNum;
+                                double actPrice = actNum == 0 ? 0 : actmoney / actNum;
                                 //总价格
                                 totalPrice = ggValue * actPrice * total;
                                 numPrice.setText("￥" + Conster.BigDecimals(totalPrice));
@@ -475,6 +476,7 @@ public class FengmiYudingActivity extends BaseActivity {
                         popupView.dismiss();
                         TeaPinzhongDataBean teaPinzhongDataBean = gson.fromJson(s, TeaPinzhongDataBean.class);
                         List<TeaPinzhongDataBean.DataDTO> data = teaPinzhongDataBean.getData();
+                        if (data == null) return;
                         if (data.size() != 0) {
                             selectFengmihuayuan.setText(data.get(0).getName());
                             fengmiId = data.get(0).getId() + "";
@@ -511,14 +513,15 @@ public class FengmiYudingActivity extends BaseActivity {
                         popupView.dismiss();
                         YangzhiAddressDataBean yangzhiAddressDataBean = gson.fromJson(s, YangzhiAddressDataBean.class);
                         List<YangzhiAddressDataBean.DataDTO> data = yangzhiAddressDataBean.getData();
-                        if (data.size() != 0) {
+                        if (data == null) return;
+                        if (data.size() != 0 && data.get(0).getChild() != null && data.get(0).getChild().size() != 0) {
                             yangzhididian.setText(data.get(0).getName() + "-" + data.get(0).getChild().get(0).getName());
                             yangzhiAddressId = data.get(0).getChild().get(0).getId() + "";
                         }
                         options1Items.addAll(data);
                         for (int i = 0; i < data.size(); i++) {
                             List<YangzhiAddressDataBean.DataDTO.ChildDTO> arrayList = new ArrayList<>();
-                            arrayList.addAll(data.get(i).getChild());
+                            if (data.get(i).getChild() != null) arrayList.addAll(data.get(i).getChild());
                             options2Items.add(arrayList);
                         }
 
@@ -552,6 +555,7 @@ public class FengmiYudingActivity extends BaseActivity {
                         popupView.dismiss();
                         FengmiYangzhihuDataBean yangzhihuDataBean = gson.fromJson(s, FengmiYangzhihuDataBean.class);
                         List<FengmiYangzhihuDataBean.DataDTO> data = yangzhihuDataBean.getData();
+                        if (data == null) return;
                         if (data.size() != 0) {
                             yangzhihu.setText(data.get(0).getName());
                             goodsId = data.get(0).getId() + "";
@@ -586,6 +590,7 @@ public class FengmiYudingActivity extends BaseActivity {
                         popupView.dismiss();
                         FengmiTeaBrandDataBean brandDataBean = gson.fromJson(s, FengmiTeaBrandDataBean.class);
                         List<FengmiTeaBrandDataBean.DataDTO> data = brandDataBean.getData();
+                        if (data == null) return;
                         brandDataDTOS.clear();
                         brandDataDTOS.addAll(data);
                         if (data.size() != 0) {
@@ -647,7 +652,7 @@ public class FengmiYudingActivity extends BaseActivity {
 
                                 int edNum = Integer.parseInt(edNumText);
                                 //响应实际价格
-                                double actPrice = actmoney / actNum;
+                                double actPrice = actNum == 0 ? 0 : actmoney / actNum;
                                 totalPrice = ggValue * actPrice * edNum;
                                 numPrice.setText("￥" + Conster.BigDecimals(totalPrice));
                             }
@@ -665,8 +670,10 @@ public class FengmiYudingActivity extends BaseActivity {
                         } else {
                             actmoney = 0;
                             actNum = 0;
+                            detailsId = null;
+                            totalPrice = 0;
                             webView.setVisibility(View.GONE);
-                            price.setText("0元");
+                            price.setText("");
                             numPrice.setText("￥0.00");
                         }
                     }
