@@ -81,6 +81,7 @@ public class FushenYuyueActivity extends BaseActivity {
                         .execute(new SimpleCallBack<String>() {
                             @Override
                             public void onError(ApiException e) {
+                                ToastUtil.showToast(FushenYuyueActivity.this, e.getMessage());
                             }
 
                             @Override
