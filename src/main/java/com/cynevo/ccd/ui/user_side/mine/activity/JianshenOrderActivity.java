@@ -27,10 +27,14 @@ public class JianshenOrderActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        daijia = new DaijiaOrderFragment();
-        zijia = new ZijiaOrderFragment();
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fl, daijia).add(R.id.fl, zijia).hide(zijia).commit();
+        daijia = getSupportFragmentManager().findFragmentByTag("daijia");
+        zijia = getSupportFragmentManager().findFragmentByTag("zijia");
+        if (daijia == null || zijia == null) {
+            daijia = new DaijiaOrderFragment();
+            zijia = new ZijiaOrderFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fl, daijia, "daijia").add(R.id.fl, zijia, "zijia").hide(zijia).commit();
+        }
         group.check(R.id.radio_daijia);
         group.setOnCheckedChangeListener((g, checkedId) -> {
             boolean showDaijia = checkedId == R.id.radio_daijia;
