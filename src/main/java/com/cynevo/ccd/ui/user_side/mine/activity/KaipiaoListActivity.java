@@ -84,6 +84,7 @@ public class KaipiaoListActivity extends BaseActivity {
                 page = 1;
                 // Clearing before the request leaves the list empty until the response comes back.
                 dataDTOS.clear();
+                kaipiaoListRvAdapter.notifyDataSetChanged();
                 HttpsList(page);
                 // The spinner is closed at once, without waiting for the response; the loading
                 // popup covers the wait.
@@ -131,6 +132,7 @@ public class KaipiaoListActivity extends BaseActivity {
         // itself.
         page = 1;
         dataDTOS.clear();
+        kaipiaoListRvAdapter.notifyDataSetChanged();
         HttpsList(page);
     }
 

@@ -90,6 +90,7 @@ public class KaipiaoZhongxinActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(r -> {
             page = 1;
             dataDTOS.clear();
+            adapter.notifyDataSetChanged();
             httpsList();
         });
         refreshLayout.setOnLoadMoreListener(r -> {
