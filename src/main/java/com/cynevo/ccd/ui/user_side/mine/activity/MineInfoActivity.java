@@ -227,9 +227,8 @@ public class MineInfoActivity extends BaseActivity {
                 case 101:
                     // 图片选择结果回调
                     List<LocalMedia> paths = PictureSelector.obtainMultipleResult(data);
-                    // The camera path always uses getAndroidQToPath, while the gallery path below
-                    // picks its path by SDK level.
-                    String path = paths.get(0).getAndroidQToPath();
+                    // The camera path, like the gallery path below, picks its path by SDK level.
+                    String path = Build.VERSION.SDK_INT >= 29 ? paths.get(0).getAndroidQToPath() : paths.get(0).getCutPath();
                     HttpsHead(new File(path));
                     break;
                 case 102:
