@@ -64,6 +64,7 @@ public class MineShoucangActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(r -> {
             page = 1;
             dataDTOS.clear();
+            adapter.notifyDataSetChanged();
             httpsList();
         });
         refreshLayout.setOnLoadMoreListener(r -> {
@@ -140,6 +141,9 @@ public class MineShoucangActivity extends BaseActivity {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
