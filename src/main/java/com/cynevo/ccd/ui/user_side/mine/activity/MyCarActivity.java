@@ -94,6 +94,7 @@ public class MyCarActivity extends BaseActivity {
                 // Cleared before the request because HttpsMyCarList appends with addAll; without
                 // this, each refresh would duplicate every car.
                 dataBeans.clear();
+                myCarRvAdapter.notifyDataSetChanged();
                 HttpsMyCarList();
                 // The refresh indicator finishes at once, not when the request returns; the
                 // loading popup covers the wait instead.
