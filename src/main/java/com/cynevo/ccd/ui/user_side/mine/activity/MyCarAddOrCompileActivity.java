@@ -285,7 +285,7 @@ public class MyCarAddOrCompileActivity extends BaseActivity {
                 String fazheng_day_tv = fazhengDayTv.getText().toString();
                 String youxaiqi_day_tv = youxaiqiDayTv.getText().toString();
                 String ed_chejia_daihao = edChejiaDaihao.getText().toString();
-                // Brand/model text is read but not sent with the request.
+                // Brand/model text is read and sent as brandName.
                 String ed_pinpai_xinghao = edPinpaiXinghao.getText().toString();//brandName
 
                 // A new loading popup is made on each save, and the field is overwritten each
@@ -304,7 +304,8 @@ public class MyCarAddOrCompileActivity extends BaseActivity {
                         .params("grantDate", fazheng_day_tv)//发证日期
                         .params("inspectDate", youxaiqi_day_tv)//有效期
                         .params("ctypeId", cTypeId + "")//车型id
-                        .params("carNumber", ed_chejia_daihao);//车架代号
+                        .params("carNumber", ed_chejia_daihao)//车架代号
+                        .params("brandName", ed_pinpai_xinghao);
                 postRequest.execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
