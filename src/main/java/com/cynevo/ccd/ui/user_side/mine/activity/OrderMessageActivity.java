@@ -78,6 +78,7 @@ public class OrderMessageActivity extends BaseActivity  {
                 page =1;
                 // Cleared before the request, so the list is empty until page 1 arrives.
                 dataDTOS.clear();
+                orderMessagesRvAdapter.notifyDataSetChanged();
                 HttpsData(page);
             }
         });
