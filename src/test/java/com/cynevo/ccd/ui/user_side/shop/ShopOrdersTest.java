@@ -108,4 +108,37 @@ public class ShopOrdersTest extends ShopTest {
         assertEquals("4", field(sent, "starNum"));
         assertEquals("很好", field(sent, "content"));
     }
+
+    @Test
+    public void refundPicturesAreSentOnceWhenTheRefundIsAskedAgain() throws java.io.IOException {
+        loggedIn(1, 0);
+        answer("api/shoprefundetail", REFUND);
+        answer("api/shoprefundtype", "{\"success\":true,\"data\":[{\"id\":\"2\",\"title\":\"不想要了\"}]}");
+        answer("api/common/upload", "{\"success\":true,\"msg\":\"上传成功\",\"data\":{\"fileName\":\"p1.jpg\"}}");
+        answer("api/shoprefund", "{\"success\":false,\"msg\":\"请稍后再试\"}");
+        ShopOrderShengqingTuiKuanActivity refund = open(ShopOrderShengqingTuiKuanActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                ShopOrderShengqingTuiKuanActivity.class).putExtra("orderNum", "A3").putExtra("price", "88"));
+        await("api/shoprefundtype", () -> shows(refund, "雨刮") && !refund.getDataDTOS().isEmpty());
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        media.setAndroidQToPath(photo.getPath());
+        media.setMimeType("image/jpeg");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        org.robolectric.Shadows.shadowOf(refund).callOnActivityResult(111, android.app.Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        await("api/common/upload", () -> refund.getList().size() == 1);
+        refund.findViewById(R.id.rl_tuikuanshengqing).performClick();
+        pass();
+        withText(refund, "确定").performClick();
+        ((EditText) refund.findViewById(R.id.et_yuanyin)).setText("尺寸不对");
+        refund.findViewById(R.id.queding).performClick();
+        assertEquals("p1.jpg", field(await("api/shoprefund", () -> "请稍后再试".equals(ShadowToast.getTextOfLatestToast())), "pictures"));
+        requests.clear();
+        refund.findViewById(R.id.queding).performClick();
+        assertEquals("p1.jpg", field(await("api/shoprefund", () -> true), "pictures"));
+    }
 }

@@ -59,6 +59,8 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
     var explains = ""
     var pictures = ""
     val dataDTOS: ArrayList<TuiKuanTypeBean.DataData> = ArrayList()
+    private val uploadedNames: ArrayList<String?> = ArrayList()
+    private var pendingUploads = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_shop_order_tui_kuan_detail
@@ -198,11 +200,10 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
             }
         }
         gridImageAdapter!!.setOnDeleteClick {
+            val name = if (it < uploadedNames.size) uploadedNames.removeAt(it) else null
             if (list.size!=0){
-                // Removes by the grid position. list is filled by upload responses and skips
-                // failed uploads, so the index only matches while every upload succeeded in
-                // picking order.
-                list.removeAt(it)
+                // Removes the name uploaded for this grid position, if its upload succeeded.
+                if (name != null) list.remove(name)
             }
         }
 
@@ -328,6 +329,8 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
                     // A new pick replaces the whole grid through setList, so earlier uploaded
                     // names are dropped to match.
                     list.clear()
+                    uploadedNames.clear()
+                    uploadedNames.addAll(List<String?>(selectList.size) { null })
                     for (i in selectList.indices) {
                         val file = File(
                             if (Build.VERSION.SDK_INT >= 29) {
@@ -344,6 +347,7 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
                         // Files without a path are skipped and never uploaded, so they never reach
                         // list or the submit.
                         if (filename.isNotEmpty()) {
+                            pendingUploads++
                             EasyHttp.post(Api.HTTPS_POST_IMAGE)
                                 .params(
                                     "file",
@@ -355,14 +359,13 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
                                 .params("type", "0")
                                 .execute(object : SimpleCallBack<String>() {
                                     override fun onError(e: ApiException?) {
-                                        // The shared loading popup is dismissed by the first
-                                        // upload that ends, so with several images it closes
-                                        // before the others are done.
-                                        popupView!!.dismiss()
+                                        // The shared loading popup is dismissed when the last
+                                        // upload ends.
+                                        if (--pendingUploads == 0) popupView!!.dismiss()
                                     }
 
                                     override fun onSuccess(t: String?) {
-                                        popupView!!.dismiss()
+                                        if (--pendingUploads == 0) popupView!!.dismiss()
                                         try {
                                             //解析json响应数据
                                             val jsonObject = JSONObject(t!!)
@@ -373,6 +376,7 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
                                                 // finish, not the order the images were picked, so
                                                 // list order can differ from the grid order.
                                                 list.add(jsonObject1.getString("fileName"))
+                                                if (i < uploadedNames.size) uploadedNames[i] = jsonObject1.getString("fileName")
                                                 ToastUtil.showToast(this@ShopOrderShengqingTuiKuanActivity,msg)
                                             } else {
                                                 val message = jsonObject.getString("msg")
@@ -397,10 +401,10 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
         try {
             // Tests the class field list, not the lists parameter; the two differ only if a caller
             // passes another list.
+            pictures = ""
             if (list.size > 0) {
                 for (p in lists) {
-                    // pictures is a field and is never reset, so a second submit appends the same
-                    // names again after the earlier ones.
+                    // pictures is a field and is cleared at the start of each call.
                     pictures = "$pictures,$p"
                 }
             }
