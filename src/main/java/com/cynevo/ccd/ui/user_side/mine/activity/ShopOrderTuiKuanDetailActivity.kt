@@ -51,6 +51,12 @@ class ShopOrderTuiKuanDetailActivity : BaseActivity()  {
     var  typeId:String=""
     var  explains:String=""
     var  pictures:String=""
+    private var picked: MutableList<LocalMedia?> = ArrayList()
+    private val uploaded = HashMap<LocalMedia?, String>()
+    private fun syncList() {
+        list.clear()
+        for (m in picked) uploaded[m]?.let { list.add(it) }
+    }
     /**
      * The progress callback does nothing; it is passed only because the file parameter overload of
      * params takes one.
@@ -151,10 +157,13 @@ class ShopOrderTuiKuanDetailActivity : BaseActivity()  {
                 }
             }
         }
-        // Removes the uploaded name at the same index as the deleted grid item. This keeps the two
-        // in step only while list holds one name per item in grid order.
+        // Removes the uploaded name of the deleted grid item, matched through its picked media,
+        // and rebuilds list from the remaining items.
         gridImageAdapter!!.setOnDeleteClick { post ->
-            if (list.size != 0) list.removeAt(post)
+            if (post in picked.indices) {
+                uploaded.remove(picked.removeAt(post))
+                syncList()
+            }
         }
 
         findViewById<TextView>(R.id.quxiao).setOnClickListener {
@@ -264,15 +273,19 @@ class ShopOrderTuiKuanDetailActivity : BaseActivity()  {
             // list is cleared because a new selection replaces the whole grid, and the names from
             // the earlier selection no longer match it.
             list.clear()
+            picked = ArrayList(selectList)
+            uploaded.clear()
+            var remaining = selectList.size
             // Each selected image is uploaded in its own request. The responses can come back in
-            // any order, so the names in list follow reply order, not selection order.
+            // any order, so list is rebuilt in selection order after each reply.
             for (i in selectList.indices) {
+                val media = selectList[i]
                 // On Android Q and later the file is read from the copy made by
-                // isAndroidQTransform(true). Below Q the cut path is used.
+                // isAndroidQTransform(true). Below Q the compressed or original path is used.
                 val file: File = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     File(selectList[i]!!.androidQToPath)
                 } else {
-                    File(selectList[i]!!.cutPath)
+                    File(if (selectList[i]!!.isCompressed) selectList[i]!!.compressPath else selectList[i]!!.path)
                 }
                 EasyHttp.post(Api.HTTPS_POST_IMAGE)
                     .params("file", file, file.name, mUIProgressResponseCallBack)
@@ -280,13 +293,12 @@ class ShopOrderTuiKuanDetailActivity : BaseActivity()  {
                     .params("type", "0")
                     .execute(object : SimpleCallBack<String?>() {
                         override fun onError(e: ApiException?) {
-                            popupView!!.dismiss()
+                            if (--remaining <= 0) popupView!!.dismiss()
                         }
 
                         override fun onSuccess(s: String?) {
-                            // The loading popup is dismissed by whichever upload finishes first,
-                            // while the others may still be running.
-                            popupView!!.dismiss()
+                            // The loading popup is dismissed once every upload has finished.
+                            if (--remaining <= 0) popupView!!.dismiss()
                             val msg: String
                             try {
                                 val jsonObject = JSONObject(s)
@@ -295,7 +307,8 @@ class ShopOrderTuiKuanDetailActivity : BaseActivity()  {
                                     val data = jsonObject.getJSONObject("data")
                                     // Only successful uploads add a name, so list can hold fewer
                                     // entries than the grid shows.
-                                    list.add(data.getString("fileName"))
+                                    uploaded[media] = data.getString("fileName")
+                                    syncList()
                                     ToastUtil.showToast(this@ShopOrderTuiKuanDetailActivity, msg)
                                 } else {
                                     ToastUtil.showToast(this@ShopOrderTuiKuanDetailActivity, msg)
@@ -311,12 +324,12 @@ class ShopOrderTuiKuanDetailActivity : BaseActivity()  {
     }
     /**
      * Joins the uploaded file names into one string. Each name is written after a comma, so
-     * ["a","b"] gives ",a,b". The text is added to the pictures field, so a second call appends to
-     * what the first call built.
+     * ["a","b"] gives ",a,b". The pictures field is rebuilt on each call.
      */
     fun ListToString(lists:ArrayList<String>):String{
         // The guard checks the list field, not the lists parameter; the two are the same only when
         // the caller passes list.
+        pictures=""
         if (list.size>0){
             for (s in lists) {
                 pictures=pictures+","+s
