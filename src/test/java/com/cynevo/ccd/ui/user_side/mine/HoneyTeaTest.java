@@ -128,4 +128,33 @@ public class HoneyTeaTest extends OrdersTest {
         ((EditText) tea.findViewById(R.id.ed_num)).setText("2");
         assertEquals("￥0.00", text(tea.getWindow().getDecorView(), R.id.num_price));
     }
+
+    @Test
+    public void teaIsNotOrderedForATeaNoLongerOffered() {
+        loggedIn(1, 0);
+        answer("api/findhoneyteatype", "{\"success\":true,\"data\":[{\"name\":\"龙井\",\"id\":\"3\"}]}");
+        answer("api/findhoneyteaareatype", "{\"success\":true,\"data\":[{\"name\":\"西湖\",\"child\":[{\"name\":\"狮峰\",\"id\":\"9\"}]}]}");
+        answer("api/findhoneyteagytype", "{\"success\":true,\"data\":[{\"name\":\"炒青\",\"child\":[{\"name\":\"手工\",\"id\":\"4\"}]}]}");
+        answer("api/findteaspecs", "{\"success\":true,\"data\":[{\"dictLabel\":\"1斤装\",\"dictCode\":\"21\",\"dictValue\":\"2\"}]}");
+        answer("api/findhoneyteagoods", "{\"success\":true,\"data\":{\"id\":\"77\",\"price\":30,\"unitName\":\"/半斤\",\"unitnum\":1}}");
+        answer("api/addbeeteashoporder", "{\"success\":true,\"data\":\"T100\"}");
+        com.cynevo.ccd.ui.user_side.mine.activity.TeaYudingActivity tea = open(com.cynevo.ccd.ui.user_side.mine.activity.TeaYudingActivity.class);
+        TextView unit = tea.findViewById(R.id.price);
+        await("api/findhoneyteagoods", () -> unit.getText().toString().equals("30.00元/半斤"));
+        ((EditText) tea.findViewById(R.id.ed_num)).setText("2");
+        assertEquals("￥120.00", text(tea.getWindow().getDecorView(), R.id.num_price));
+        ((TextView) tea.findViewById(R.id.select_cai_time)).setText("2024-05");
+        click(tea.findViewById(R.id.select_address));
+        shadowOf(tea).receiveResult(nextStarted(tea), 118, new Intent().putExtra("name", "李四").putExtra("id", "5"));
+        // The same variety is picked again, and the server no longer offers a tea for it.
+        answer("api/findhoneyteagoods", "{\"success\":true,\"data\":null}");
+        click(tea.findViewById(R.id.select_tea_pinzhong));
+        java.util.ArrayList<View> ok = new java.util.ArrayList<>();
+        tea.getWindow().getDecorView().findViewsWithText(ok, "确定", View.FIND_VIEWS_WITH_TEXT);
+        click(ok.get(ok.size() - 1));
+        await("api/findhoneyteagoods", () -> unit.getText().toString().equals("0元"));
+        click(tea.findViewById(R.id.lijiyuyue));
+        assertEquals("请选择单价", ShadowToast.getTextOfLatestToast());
+        assertNull(sent("api/addbeeteashoporder"));
+    }
 }

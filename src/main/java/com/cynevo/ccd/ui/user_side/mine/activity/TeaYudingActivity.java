@@ -250,8 +250,8 @@ public class TeaYudingActivity extends BaseActivity {
                         .build();
                 if (options1Items.size() > 0 && options2Items.size() > 0) {
                     pvOptions.setPicker(options1Items, options2Items);
+                    pvOptions.show();
                 }
-                pvOptions.show();
                 break;
             case R.id.select_cai_time://选择采摘时间
                 TimePickerView pvTime = new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
@@ -295,8 +295,8 @@ public class TeaYudingActivity extends BaseActivity {
                         .build();
                 if (options1Items2.size() > 0 && options2Items2.size() > 0) {
                     pvOptions2.setPicker(options1Items2, options2Items2);
+                    pvOptions2.show();
                 }
-                pvOptions2.show();
                 break;
             case R.id.select_guige://规格选择
                 CommonPickerPopup popup = new CommonPickerPopup(this);
@@ -356,7 +356,7 @@ public class TeaYudingActivity extends BaseActivity {
                     ToastUtil.showToast(this, "请选择采摘时间");
                     return;
                 }
-                if (TextUtils.isEmpty(singlePrice)) {
+                if (TextUtils.isEmpty(singlePrice) || TextUtils.isEmpty(detailsId)) {
                     ToastUtil.showToast(this, "请选择单价");
                     return;
                 }
@@ -513,7 +513,9 @@ public class TeaYudingActivity extends BaseActivity {
                             //添回到总集合
                             options2Items.add(cityList);
                         }
-                        if (data.size() != 0) {
+                        shantou.setText("");
+                        teaPlaceId = null;
+                        if (data.size() != 0 && data.get(0).getChild().size() != 0) {
                             shantou.setText(data.get(0).getName() + "-" + data.get(0).getChild().get(0).getName());
                             String id = data.get(0).getChild().get(0).getId() + "";
                             teaPlaceId = id;
@@ -636,6 +638,8 @@ public class TeaYudingActivity extends BaseActivity {
 
 
                         } else {
+                            detailsId = null;
+                            totalPrice = 0;
                             actmoney = 0;
                             actNum = 0;
                             webView.setVisibility(View.GONE);
