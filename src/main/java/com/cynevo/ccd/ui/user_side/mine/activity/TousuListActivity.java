@@ -55,6 +55,7 @@ public class TousuListActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(r -> {
             page = 1;
             dataDTOS.clear();
+            adapter.notifyDataSetChanged();
             httpsList();
         });
         refreshLayout.setOnLoadMoreListener(r -> {
