@@ -80,6 +80,10 @@ public class DaijiaOrderDataBean {
             return takecaraddr;
         }
 
+        public void setTakecaraddr(String takecaraddr) {
+            this.takecaraddr = takecaraddr;
+        }
+
         public String getTaketime() {
             return taketime;
         }
@@ -106,6 +110,10 @@ public class DaijiaOrderDataBean {
 
         public String getRetarea() {
             return retarea;
+        }
+
+        public void setRetarea(String retarea) {
+            this.retarea = retarea;
         }
 
         public String getRetcaraddr() {

@@ -73,4 +73,35 @@ public class InspectionOrdersTest extends OrdersTest {
         pass();
         assertEquals("￥80", text(details.get().getWindow().getDecorView(), R.id.price));
     }
+
+    @Test
+    public void aChangedPickupPlaceIsSentWithTheChangedOrder() {
+        loggedIn(1, 0);
+        String item = "{\"ordernum\":\"J1\",\"carLicNum\":\"京A1\",\"carid\":6,\"istationid\":4,\"inspstaName\":\"东站\",\"isother\":0,"
+                + "\"takearea\":\"东城区\",\"takecaraddr\":\"东城1号\",\"taketime\":\"2024-05-01 09:00:00\",\"takelatitude\":\"39.9\","
+                + "\"takelongitude\":\"116.4\",\"retarea\":\"东城区\",\"retcaraddr\":\"东城1号\",\"rettime\":\"2024-05-02 10:30:00\","
+                + "\"retlatitude\":\"39.9\",\"retlongitude\":\"116.4\",\"totaltime\":\"2\",\"ordertime\":\"2024-05-03 10:00\"}";
+        com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderActivity change = open(com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderActivity.class).putExtra("item", item));
+        click(change.findViewById(R.id.qu_qu));
+        shadowOf(change).receiveResult(nextStarted(change), 102, new Intent().putExtra("district", "西城区").putExtra("address", "西城2号")
+                .putExtra("name", "西单").putExtra("latitude", "39.8").putExtra("longitude", "116.3"));
+        click(change.findViewById(R.id.xiayibu));
+        Intent next = nextStarted(change);
+        com.cynevo.ccd.bean.DaijiaOrderDataBean.DataDTO order = new com.google.gson.Gson().fromJson(next.getStringExtra("datajson"),
+                com.cynevo.ccd.bean.DaijiaOrderDataBean.DataDTO.class);
+        assertEquals("西城区", order.getTakearea());
+        assertEquals("西城区", order.getRetarea());
+
+        answer("api/showpriceinspectorder", "{\"success\":true,\"data\":{\"inServMoney\":50,\"instaMoney\":20}}");
+        answer("api/upappdateinspectorder", "{\"success\":true}");
+        com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity details = open(
+                com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity.class, next);
+        await("api/showpriceinspectorder", () -> text(details.getWindow().getDecorView(), R.id.tv_price).equals("70.00元"));
+        click(details.findViewById(R.id.hedui_pay));
+        okhttp3.mockwebserver.RecordedRequest sent = await("api/upappdateinspectorder", () -> true);
+        assertEquals("西城2号", field(sent, "takecaraddr"));
+        assertEquals("西城2号", field(sent, "retcaraddr"));
+        assertEquals("39.8", field(sent, "takelatitude"));
+    }
 }

@@ -207,21 +207,24 @@ public class UpdateDaijiaOrderActivity extends BaseActivity {
                 // The order is changed in place and sent as JSON to the details screen; nothing is
                 // saved from here.
                 dataDTO.setIsother(Yisother);
-                // takearea is set from the address, not from Ytakearea, so the district chosen in
-                // the picker is not written back.
-                dataDTO.setTakearea(Ytakecaraddr);
+                // takearea and takecaraddr are set from Ytakearea and Ytakecaraddr, so the
+                // district and address chosen in the picker are written back.
+                dataDTO.setTakearea(Ytakearea);
+                dataDTO.setTakecaraddr(Ytakecaraddr);
                 dataDTO.setTakelatitude(Ytakelatitude);
                 dataDTO.setTakelongitude(Ytakelongitude);
                 dataDTO.setTaketime(Ytaketime);
                 dataDTO.setRettime(Yrettime);
                 dataDTO.setOrdertime(ordertime);
                 // Without a separate return, the return location is set equal to the pickup
-                // location. Retarea is never written back in either branch.
+                // location.
                 if (Yisother == 1) {
+                    dataDTO.setRetarea(Yretarea);
                     dataDTO.setRetcaraddr(Yretcaraddr);
                     dataDTO.setRetlatitude(Yretlatitude);
                     dataDTO.setRetlongitude(Yretlongitude);
                 } else {
+                    dataDTO.setRetarea(Ytakearea);
                     dataDTO.setRetcaraddr(Ytakecaraddr);
                     dataDTO.setRetlatitude(Ytakelatitude);
                     dataDTO.setRetlongitude(Ytakelongitude);
