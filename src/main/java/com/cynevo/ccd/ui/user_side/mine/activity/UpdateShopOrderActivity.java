@@ -126,6 +126,8 @@ public class UpdateShopOrderActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         popupView.dismiss();
+                        ToastUtil.showToast(UpdateShopOrderActivity.this, e.getMessage());
+                        finish();
                     }
 
                     @Override
