@@ -104,4 +104,22 @@ public class InspectionOrdersTest extends OrdersTest {
         assertEquals("西城2号", field(sent, "retcaraddr"));
         assertEquals("39.8", field(sent, "takelatitude"));
     }
+
+    @Test
+    public void aFailedPriceQuoteClosesTheOrderChangeInsteadOfPayingNothing() {
+        loggedIn(1, 0);
+        com.cynevo.ccd.ui.user_side.mine.activity.UpdateZijiaOrderDetailsActivity zijia = open(
+                com.cynevo.ccd.ui.user_side.mine.activity.UpdateZijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                        com.cynevo.ccd.ui.user_side.mine.activity.UpdateZijiaOrderDetailsActivity.class).putExtra("order_num", "J2")
+                        .putExtra("car_id", "6").putExtra("jianshen_id", "4").putExtra("jianshen_time", "2024-05-03 10:00"));
+        await("api/showpriceinspectorder", zijia::isFinishing);
+        requests.clear();
+        String datajson = "{\"ordernum\":\"J1\",\"carid\":6,\"istationid\":4,\"isother\":0,\"ordertime\":\"2024-05-03 10:00\","
+                + "\"taketime\":\"2024-05-01 09:00:00\",\"takelatitude\":\"39.9\",\"takelongitude\":\"116.4\",\"rettime\":\"2024-05-02 10:30:00\","
+                + "\"retlatitude\":\"39.9\",\"retlongitude\":\"116.4\"}";
+        com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity daijia = open(
+                com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                        com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity.class).putExtra("datajson", datajson));
+        await("api/showpriceinspectorder", daijia::isFinishing);
+    }
 }

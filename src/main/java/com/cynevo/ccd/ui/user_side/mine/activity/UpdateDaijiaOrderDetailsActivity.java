@@ -104,6 +104,8 @@ public class UpdateDaijiaOrderDetailsActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         popupView.dismiss();
+                        ToastUtil.showToast(UpdateDaijiaOrderDetailsActivity.this, e.getMessage());
+                        finish();
                     }
 
                     @Override

@@ -89,6 +89,8 @@ public class UpdateZijiaOrderDetailsActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         popupView.dismiss();
+                        ToastUtil.showToast(UpdateZijiaOrderDetailsActivity.this, e.getMessage());
+                        finish();
                     }
 
                     @Override
