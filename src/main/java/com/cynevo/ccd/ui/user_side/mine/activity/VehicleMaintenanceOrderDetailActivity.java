@@ -217,15 +217,20 @@ public class VehicleMaintenanceOrderDetailActivity extends BaseActivity {
                             orderStatus.setText("待支付");
                             titleLine.setVisibility(View.GONE);
                             butTv1.setText("取消订单");
+                            butTv1.setVisibility(View.VISIBLE);
                             butTv2.setText("修改订单");
+                            butTv2.setVisibility(View.VISIBLE);
                             butTv3.setVisibility(View.GONE);
                             butTv4.setText("立即支付");
+                            butTv4.setVisibility(View.VISIBLE);
                         }
                         if (order_type == 1) {//待接单
                             orderStatus.setText("待接单");
                             titleLine.setVisibility(View.GONE);
                             butTv1.setText("取消订单");
+                            butTv1.setVisibility(View.VISIBLE);
                             butTv2.setText("修改订单");
+                            butTv2.setVisibility(View.VISIBLE);
                             butTv3.setVisibility(View.GONE);
                             butTv4.setVisibility(View.GONE);
                         }
@@ -237,12 +242,14 @@ public class VehicleMaintenanceOrderDetailActivity extends BaseActivity {
                             butTv2.setVisibility(View.GONE);
                             butTv3.setVisibility(View.GONE);
                             butTv4.setText("验收完成");
+                            butTv4.setVisibility(View.VISIBLE);
                         }
                         //已完成/已评价
                         if (order_type == 7 || order_type == 8) {
                             orderStatus.setText("已完成");
                             titleLine.setVisibility(View.VISIBLE);
                             butTv4.setText("报销凭证");
+                            butTv4.setVisibility(View.VISIBLE);
                         }
                         //终止服务/已取消/
                         if (order_type == 9) {
@@ -356,8 +363,11 @@ public class VehicleMaintenanceOrderDetailActivity extends BaseActivity {
                 PhoneGoUtils.callPhone(VehicleMaintenanceOrderDetailActivity.this, lronPhone);
                 break;
             case R.id.daohang:
-                // Double.parseDouble throws on a null or non-numeric coordinate, so this tap needs
-                // a loaded detail.
+                // The coordinates are null until the detail has loaded, and then the tap does
+                // nothing.
+                if (latitude == null || longitude == null) {
+                    break;
+                }
                 Conster.MapDao(VehicleMaintenanceOrderDetailActivity.this, 0, 0, "", Double.parseDouble(latitude), Double.parseDouble(longitude), address.getText().toString());
                 break;
             case R.id.but_tv1:
