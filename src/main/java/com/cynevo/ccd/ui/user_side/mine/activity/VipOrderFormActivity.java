@@ -74,14 +74,15 @@ public class VipOrderFormActivity extends BaseActivity {
                 // the old ones instead of being appended.
                 page = 1;
                 dataDTOS.clear();
+                vipOrderFormAdapter.notifyDataSetChanged();
                 HttpsList(page);
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is incremented before the request and is not rolled back on error, so a
-                // failed load-more skips that page on the next try.
+                // page is incremented before the request and is rolled back on error, so a
+                // failed load-more retries that page on the next try.
                 page++;
                 HttpsList(page);
             }
@@ -114,6 +115,9 @@ public class VipOrderFormActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         popupView.dismiss();
+                        if (page > 1 && VipOrderFormActivity.this.page == page) {
+                            VipOrderFormActivity.this.page = page - 1;
+                        }
                         // The view may already be unbound when the response arrives after the
                         // screen closes, hence the null check.
                         if (refreshLayout != null) {
