@@ -199,7 +199,9 @@ public class WeixiuOrderDetailsActivity extends BaseActivity {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
-
+                        ToastUtil.showToast(WeixiuOrderDetailsActivity.this, e.getMessage());
+                        line.setVisibility(View.GONE);
+                        lineTv.setVisibility(View.GONE);
                     }
 
                     @Override
