@@ -93,4 +93,18 @@ public class ShopOrderPlaceTest extends ShopTest {
         assertEquals("请选择规格", ShadowToast.getTextOfLatestToast());
         assertNull(next(styles));
     }
+    @Test
+    public void turningDownTheFittingDropsItsFee() {
+        ShopTypePageActivity styles = styles();
+        row(styles, "4L装").performClick();
+        styles.findViewById(R.id.tv_lijigoumai).performClick();
+        AddGoodOrderPageActivity order = open(AddGoodOrderPageActivity.class, next(styles));
+        order.findViewById(R.id.ll_xzwxz).performClick();
+        Intent station = new Intent().putExtra("id", "3").putExtra("name", "朝阳维修站").putExtra("userName", "李四").putExtra("priceId", "8")
+                .putExtra("wxzdh", "13900000000").putExtra("wxzaddress", "北京市朝阳区建国路1号").putExtra("actMoney", "20");
+        shadowOf(order).receiveResult(new Intent(order, XuanZheWeiXuanZhanPageActivity.class), 119, station);
+        order.findViewById(R.id.tv_wxaz).performClick();
+        View besideSubmit = ((ViewGroup) order.findViewById(R.id.tv_jiesuan).getParent()).getChildAt(0);
+        assertEquals("¥88.0", ((TextView) besideSubmit).getText().toString());
+    }
 }

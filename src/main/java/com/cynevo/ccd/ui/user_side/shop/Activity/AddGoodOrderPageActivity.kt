@@ -53,7 +53,7 @@ class AddGoodOrderPageActivity : BaseActivity() {
         try {
             title_tv.text = "填写商品订单"
             goodsId = intent.getStringExtra("goodsId").toString()
-            adrid = intent.getStringExtra("adrid").toString()
+            adrid = intent.getStringExtra("adrid") ?: ""
             ordernum = intent.getStringExtra("ordernum") ?: ""
             shop = intent.getSerializableExtra("shop") as ShopDetailDataBean.Data.Shop?
             good = intent.getSerializableExtra("good") as ShopDetailDataBean.Data.Good?
@@ -106,6 +106,9 @@ class AddGoodOrderPageActivity : BaseActivity() {
             tv_wxaz.setTextColor(resources.getColor(R.color.xieyi_bg2))
             tv_wxz.setTextColor(resources.getColor(R.color.tv_bg))
             repId = ""
+            repairMoney = 0.0
+            tv_anzhuangfuwufei.text = "¥" + repairMoney
+            tv_money.text = "¥" + money * num.toInt()
             adrtype = "0"
             tv_name.text = name
             tv_phone.text = phone

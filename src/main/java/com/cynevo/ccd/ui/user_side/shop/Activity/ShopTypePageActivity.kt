@@ -53,9 +53,10 @@ class ShopTypePageActivity : BaseActivity() {
         findViewById<TextView>(R.id.title_tv).text = "商品规格选择"
         // getStringExtra returns null for a missing key, and toString() turns that into the text
         // "null" rather than an empty string. The isEmpty checks on these values therefore never
-        // catch a missing extra.
+        // catch a missing extra. A missing adrid becomes empty instead, so the order page asks for
+        // an address.
         goodsId = intent.getStringExtra("goodsId").toString()
-        adrid = intent.getStringExtra("adrid").toString()
+        adrid = intent.getStringExtra("adrid") ?: ""
         name = intent.getStringExtra("name").toString()
         phone = intent.getStringExtra("phone").toString()
         address = intent.getStringExtra("address").toString()
