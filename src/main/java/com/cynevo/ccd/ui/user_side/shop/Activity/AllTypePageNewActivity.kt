@@ -64,8 +64,9 @@ class AllTypePageNewActivity: BaseActivity() {
         model!!.shopjingoingtypedataBean.observe(this,{
             it?.let {
                 try{
-                    // Each emission is appended without clearing, unlike the hot-type observer
+                    // Each emission replaces the list, like the hot-type observer
                     // above.
+                    jingpingtypebean.clear()
                     jingpingtypebean.addAll(it)
                     jinXuanPingPaiTypeListPageListAdapter!!.notifyDataSetChanged()
                 }catch (e:Exception){ }
