@@ -120,6 +120,7 @@ class SearchShopCarTypePageActivity : BaseActivity() {
                     .atView(findViewById(R.id.tv_item3))
                     .asCustom(CarTypePopupOther(this, parentIds3) { title, id ->
                         parentIds4 = id
+                        brandId = id
                         findViewById<TextView>(R.id.tv_item3).text = title
                         findViewById<SmartRefreshLayout>(R.id.refreshLayout_search).autoRefresh()
                     })
