@@ -2,7 +2,10 @@ package com.cynevo.ccd.ui.user_side.shop;
 
 import android.content.Intent;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import com.cynevo.ccd.R;
+import com.cynevo.ccd.ui.user_side.mine.activity.ReceiverAddressActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDetailPageActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDianPuDetailPageActivity;
 
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 9 and 10: a goods page with its comments and favourite; the store page and following it. */
 public class ShopDetailTest extends ShopTest {
@@ -57,5 +61,28 @@ public class ShopDetailTest extends ShopTest {
         RecordedRequest sent = await("api/addshopdetailfollow", () -> text(store, R.id.tv_dp_shop).equals("已关注"));
         assertEquals("9", field(sent, "shopId"));
         assertEquals("1", field(sent, "isFollow"));
+    }
+
+    @Test
+    public void theChosenAddressIsKeptOnReturn() {
+        loggedIn(1, 0);
+        answer("api/showshopgooddetailhome", DETAIL);
+        String address = "{\"id\":\"%s\",\"name\":\"张三\",\"phonenumber\":\"13800000000\",\"provincename\":\"北京市\","
+                + "\"cityname\":\"\",\"areaname\":\"%s\",\"address\":\"%s\"}";
+        answer("api/showushoporderaddress", "{\"success\":true,\"data\":[" + String.format(address, "7", "朝阳区", "建国路1号") + ","
+                + String.format(address, "8", "海淀区", "中关村1号") + "]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailPageActivity.class).putExtra("goodsId", "31");
+        ShopDetailPageActivity detail = open(ShopDetailPageActivity.class, intent);
+        await("api/showushoporderaddress", () -> text(detail, R.id.shop_address).equals("北京市朝阳区建国路1号"));
+        detail.findViewById(R.id.ll_shop_address).performClick();
+        Intent chosen = new Intent().putExtra("id", "8").putExtra("name", "张三").putExtra("phone", "13800000000")
+                .putExtra("address", "北京市海淀区中关村1号");
+        shadowOf(detail).receiveResult(new Intent(detail, ReceiverAddressActivity.class), 118, chosen);
+        requests.clear();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(detail);
+        await("api/showushoporderaddress", () -> !text(detail, R.id.shop_address).isEmpty());
+        assertEquals("北京市海淀区中关村1号", text(detail, R.id.shop_address));
+        detail.findViewById(R.id.ll_shop_type).performClick();
+        assertEquals("8", next(detail).getStringExtra("adrid"));
     }
 }

@@ -216,16 +216,21 @@ class ShopDetailPageActivity : BaseActivity() {
         //地址列表  显示第一个地址
         shopViewModel!!.addressDataBean.observe(this) { data ->
             try {
-                if (data != null) {
-                    // Only the first address is used. An empty list throws inside the try, and the
-                    // exception is swallowed. The address fields then keep their previous values.
-                    addressId = data[0].id.toString()
-                    name = data[0].name
-                    phone = data[0].phonenumber
-                    shop_address.text = data[0].provincename + data[0].cityname + data[0].areaname +data[0].address
-                    address = data[0].provincename + data[0].cityname + data[0].areaname +data[0].address
-                    name = data[0].name
-                    phone = data[0].phonenumber
+                if (data != null && data.isEmpty()) {
+                    addressId = ""
+                    address = ""
+                }
+                if (data != null && data.isNotEmpty()) {
+                    // The chosen address is kept while it is still in the list; otherwise the first
+                    // address is used. An empty list clears the address id and text.
+                    val item = data.firstOrNull { it.id.toString() == addressId } ?: data[0]
+                    addressId = item.id.toString()
+                    name = item.name
+                    phone = item.phonenumber
+                    shop_address.text = item.provincename + item.cityname + item.areaname +item.address
+                    address = item.provincename + item.cityname + item.areaname +item.address
+                    name = item.name
+                    phone = item.phonenumber
                 }
             }catch (e:Exception){
 
