@@ -107,4 +107,16 @@ public class ShopOrderPlaceTest extends ShopTest {
         View besideSubmit = ((ViewGroup) order.findViewById(R.id.tv_jiesuan).getParent()).getChildAt(0);
         assertEquals("¥88.0", ((TextView) besideSubmit).getText().toString());
     }
+
+    @Test
+    public void theQuantityStaysAtLeastOne() {
+        ShopTypePageActivity cart = styles();
+        row(cart, "4L装").performClick();
+        cart.findViewById(R.id.tv_num_jian).performClick();
+        assertEquals("1", text(cart, R.id.tv_nums));
+        answer("api/addushopgoodsorder", "{\"success\":true,\"msg\":\"ok\"}");
+        cart.findViewById(R.id.tv_addgouwuche).performClick();
+        assertEquals("1", field(await("api/addushopgoodsorder", cart::isFinishing), "goodsNum"));
+    }
+
 }

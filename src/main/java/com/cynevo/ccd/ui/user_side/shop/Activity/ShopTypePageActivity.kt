@@ -172,8 +172,8 @@ class ShopTypePageActivity : BaseActivity() {
             }).show()
         }
         findViewById<TextView>(R.id.tv_num_jian).setOnClickListener {
-            // The count never goes below 0. There is no upper limit in the add handler.
-            if (num > 0) {
+            // The count never goes below 1. There is no upper limit in the add handler.
+            if (num > 1) {
                 num--
                 findViewById<TextView>(R.id.tv_nums).text = num.toString()
             }
@@ -194,8 +194,8 @@ class ShopTypePageActivity : BaseActivity() {
                 ToastUtil.showToast(this, "请选择车辆");
                 return@setOnClickListener
             }
-            // The quantity is read from the tv_nums text rather than num. Decrementing stops at 0,
-            // so a quantity of 0 can be sent.
+            // The quantity is read from the tv_nums text rather than num. Decrementing stops at 1,
+            // so the quantity sent is at least 1.
             shopTypeModel.addGouWuChe(
                 adrid,
                 carId,
