@@ -91,8 +91,7 @@ class XuanZhePeiJianPageActivity : BaseActivity() {
                             for (data in obj.data.carlist) {
                                 // Carlist entries are matched to speclist purely by position, not
                                 // by id; a carlist longer than speclist throws
-                                // IndexOutOfBoundsException, which the JSONException catch does
-                                // not handle.
+                                // IndexOutOfBoundsException, which the catch below handles.
                                 speclistData[i].xzspecs=data.specs
                                 i++
                             }
@@ -101,7 +100,7 @@ class XuanZhePeiJianPageActivity : BaseActivity() {
                             ToastUtil.showToast(this@XuanZhePeiJianPageActivity, "数据请求异常")
                         }
 
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
@@ -215,8 +214,8 @@ class XuanZhePeiJianPageActivity : BaseActivity() {
                                     XPopup.Builder(this@XuanZhePeiJianPageActivity)
                                         .dismissOnBackPressed(false)
                                         .dismissOnTouchOutside(false)
-                                        .asCustom(LoginExitPopup(this@XuanZhePeiJianPageActivity!!).show()
-                                        )
+                                        .asCustom(LoginExitPopup(this@XuanZhePeiJianPageActivity!!))
+                                        .show()
                                 } else {
                                     ToastUtil.showToast(
                                         this@XuanZhePeiJianPageActivity,
