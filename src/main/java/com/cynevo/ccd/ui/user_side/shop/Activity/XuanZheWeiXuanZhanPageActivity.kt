@@ -147,7 +147,7 @@ class XuanZheWeiXuanZhanPageActivity : BaseActivity() {
             .params("pageNum",page.toString())
             .execute(object : SimpleCallBack<String?>() {
                 // Both spinners are stopped first so they end even if the JSON parse below throws;
-                // a failed request (onError) does not stop them.
+                // a failed request (onError) stops them as well.
                 override fun onSuccess(s: String?) {
                     try {
                         findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
@@ -168,7 +168,10 @@ class XuanZheWeiXuanZhanPageActivity : BaseActivity() {
                     }
                 }
 
-                override fun onError(e: ApiException) {}
+                override fun onError(e: ApiException) {
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
+                }
             })
     }
 
