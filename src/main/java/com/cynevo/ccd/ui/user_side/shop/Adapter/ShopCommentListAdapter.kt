@@ -50,6 +50,9 @@ class ShopCommentListAdapter(itemLayoutId: Int, data: MutableList<PingLunDataBea
                if (picList.isNotEmpty()){
                    // j counts position in the list so the first three paths go to the three image
                    // views in order; any later paths are ignored.
+                   Glide.with(context).clear(iv_pl1)
+                   Glide.with(context).clear(iv_pl2)
+                   Glide.with(context).clear(iv_pl3)
                    var j=0
                    for (i in picList){
                        if (j==0){
@@ -59,8 +62,8 @@ class ShopCommentListAdapter(itemLayoutId: Int, data: MutableList<PingLunDataBea
                                .error(R.mipmap.img_beijing)
                                .into(iv_pl1)
                        }
-                       // With fewer than three paths the remaining views are not cleared, so a
-                       // recycled holder can still show pictures from an earlier comment.
+                       // With fewer than three paths the remaining views stay cleared, so a
+                       // recycled holder shows no pictures from an earlier comment.
                        if (j==1){
                            Glide.with(context)
                                .load(Conster.HTTPS_URL+i)
