@@ -4,10 +4,12 @@ import android.content.Intent;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.androidkun.xtablayout.XTabLayout;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.user_side.mine.activity.ReceiverAddressActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDetailPageActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDianPuDetailPageActivity;
+import com.cynevo.ccd.ui.user_side.shop.Fragment.DianPuFragment.RecommendDPPageFragment;
 
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -84,5 +86,20 @@ public class ShopDetailTest extends ShopTest {
         assertEquals("北京市海淀区中关村1号", text(detail, R.id.shop_address));
         detail.findViewById(R.id.ll_shop_type).performClick();
         assertEquals("8", next(detail).getStringExtra("adrid"));
+    }
+
+    @Test
+    public void aStoreTabShowsItsOwnGoods() {
+        loggedIn(1, 0);
+        answer("api/showshopgooddetailhome", DETAIL);
+        answer("api/showushopdetailgoods", "{\"data\":{\"goods\":[]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDianPuDetailPageActivity.class)
+                .putExtra("goodsId", "31").putExtra("shopId", "9").putExtra("isFollow", "0");
+        ShopDianPuDetailPageActivity store = open(ShopDianPuDetailPageActivity.class, intent);
+        await("api/showushopdetailgoods", () -> true);
+        RecommendDPPageFragment featured = (RecommendDPPageFragment) store.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RecommendDPPageFragment).findFirst().get();
+        ((XTabLayout) featured.requireView().findViewById(R.id.tablayout_dp1)).getTabAt(1).select();
+        await("api/showushopdetailgoods", () -> requests.stream().anyMatch(r -> "1".equals(field(r, "boutique")) && "0".equals(field(r, "allsort"))));
     }
 }

@@ -23,6 +23,7 @@ class RecommendDPPageFragment : Fragment() {
     private var param1: String? = null
     private var param2: String? = null
     private var lastClick: Long = 0
+    private var lastQuery = ""
     var tab1: XTabLayout.Tab? = null
     var tab2: XTabLayout.Tab? = null
     var tab3: XTabLayout.Tab? = null
@@ -89,13 +90,13 @@ class RecommendDPPageFragment : Fragment() {
         refreshLayout_recommend.setDisableContentWhenRefresh(true)
         // A null shop id or search term is ignored; any other value keeps the current tab and
         // restarts at page 1.
-        shopViewModel.shopid.observe(requireActivity()){
+        shopViewModel.shopid.observe(viewLifecycleOwner){
             if (it != null) {
                 shopId = it
                 getRefresh()
             }
         }
-        shopViewModel.shopSearch.observe(requireActivity()){
+        shopViewModel.shopSearch.observe(viewLifecycleOwner){
             if (it != null) {
                 content = it
                 getRefresh()
@@ -103,9 +104,9 @@ class RecommendDPPageFragment : Fragment() {
         }
     }
     fun initData() {
-        // Observed with the activity as lifecycle owner, so updates keep arriving for as long as
-        // the activity lives, not just the fragment's view.
-        shopViewModel.dianPuDataBeanRecommend.observe(requireActivity()) {
+        // Observed with the fragment's view as lifecycle owner, so updates stop arriving once
+        // the view is destroyed.
+        shopViewModel.dianPuDataBeanRecommend.observe(viewLifecycleOwner) {
             try {
                 refreshLayout_recommend.finishRefresh()
                 refreshLayout_recommend.finishLoadMore()
@@ -177,15 +178,17 @@ class RecommendDPPageFragment : Fragment() {
      * Resets to the first page, so the next result replaces the list instead of being appended.
      */
     private fun getRefresh() {
-        // Shares the one-second window with getMore, so a tab change, shop id or search term
-        // arriving within a second of the last request sends no query.
-        if(System.currentTimeMillis() - lastClick <=1000){
+        // Shares the one-second window with getMore, so repeating the same tab, shop id and
+        // search term within a second of the last request sends no query.
+        val query = "$tags|$shopId|$content"
+        if(query == lastQuery && System.currentTimeMillis() - lastClick <=1000){
             // Both indicators are finished so a skipped request does not leave a spinner running.
             refreshLayout_recommend.finishRefresh()
             refreshLayout_recommend.finishLoadMore()
             return
         }
 
+        lastQuery = query
         page = 1
         when (tags) {
             0 -> getTab1_2()
