@@ -99,17 +99,18 @@ class ActivitDPPageFragment : Fragment() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_recommend)
             .setDisableContentWhenRefresh(true)
 
-        // The observers are tied to the activity's lifecycle, not the fragment view's. Each change
+        // The observers are tied to the fragment view's lifecycle, not the activity's. Each change
         // of shop id or search text starts a fresh first-page load using the current tab.
-        shopViewModel.shopid.observe(requireActivity(),{
+        shopViewModel.shopid.observe(viewLifecycleOwner,{
             if(it != null){
                 shopId=it
                 getRefresh()
             }
         })
-        shopViewModel.shopSearch.observe(requireActivity(),{
+        shopViewModel.shopSearch.observe(viewLifecycleOwner,{
             if(it != null){
                 content=it
+                lastClick = 0
                 getRefresh()
             }
         })
@@ -118,7 +119,7 @@ class ActivitDPPageFragment : Fragment() {
     fun initData() {
         // Both refresh and load-more results arrive through this single LiveData. Each delivery
         // ends both spinners, whichever request produced it.
-        shopViewModel.dianPuDataBeanAct.observe(requireActivity(),{
+        shopViewModel.dianPuDataBeanAct.observe(viewLifecycleOwner,{
             try {
 
                 // The try/catch swallows any failure here, for example requireView() throwing when
@@ -158,6 +159,7 @@ class ActivitDPPageFragment : Fragment() {
             override fun onTabSelected(tab: XTabLayout.Tab?) {
                 //选中
                 tags=tab!!.position
+                lastClick = 0
                 getRefresh()
             }
 
@@ -230,9 +232,8 @@ class ActivitDPPageFragment : Fragment() {
     //刷新
     private fun getRefresh() {
 
-        // A second trigger inside the window is ignored. For example, a new search that lands less
-        // than a second after a tab switch sends no request, and the list keeps the earlier
-        // query's results.
+        // A second trigger inside the window is ignored, unless the caller clears lastClick first
+        // as a tab switch or a new search does.
         if (System.currentTimeMillis() - lastClick <= 1000) {
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_recommend)
                 .finishRefresh()

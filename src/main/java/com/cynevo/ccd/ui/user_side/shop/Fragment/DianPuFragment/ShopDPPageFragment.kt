@@ -100,18 +100,19 @@ class ShopDPPageFragment : Fragment() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_recommend)
             .setDisableContentWhenRefresh(true)
 
-        // Observers are bound to the activity's lifecycle, not the fragment's view, so they keep
-        // firing after the view is gone; requireView() then throws.
-        shopViewModel.shopid.observe(requireActivity()) {
+        // Observers are bound to the fragment's view, so they stop once the view is gone and are
+        // not added again on top of the old ones when it comes back.
+        shopViewModel.shopid.observe(viewLifecycleOwner) {
             if (it != null) {
                 shopId = it
                 getRefresh()
             }
         }
 
-        shopViewModel.shopSearch.observe(requireActivity()) {
+        shopViewModel.shopSearch.observe(viewLifecycleOwner) {
             if (it != null) {
                 content = it
+                lastClick = 0
                 getRefresh()
             }
         }
@@ -120,7 +121,7 @@ class ShopDPPageFragment : Fragment() {
     fun initData() {
         // One LiveData serves every tab, so a late response from a previous tab is shown under
         // whichever tab is now selected.
-        shopViewModel.dianPuDataBeanShop.observe(requireActivity()) {
+        shopViewModel.dianPuDataBeanShop.observe(viewLifecycleOwner) {
             // The catch swallows that throw, along with any failure from the adapter.
             try {
                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_recommend)
@@ -155,6 +156,7 @@ class ShopDPPageFragment : Fragment() {
                     // 1 to 3 the sort values "0", "1", "2". A position outside 0..3 sends nothing
                     // but still moves lastClick.
                     tags = tab!!.position
+                    lastClick = 0
                     getRefresh()
                 }
 
@@ -211,7 +213,7 @@ class ShopDPPageFragment : Fragment() {
 
     private fun getRefresh() {
         // The one-second gate is shared with getMore through lastClick, so a refresh right after a
-        // load-more (or a tab switch right after a refresh) is dropped, not queued; the spinners
+        // load-more is dropped, not queued, unless the caller clears lastClick first; the spinners
         // are closed here so the layout does not hang in its loading state.
         if (System.currentTimeMillis() - lastClick <= 1000) {
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_recommend)
@@ -261,7 +263,7 @@ class ShopDPPageFragment : Fragment() {
     companion object {
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
-            RecommendDPPageFragment().apply {
+            ShopDPPageFragment().apply {
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, param1)
                     putString(ARG_PARAM2, param2)
