@@ -110,7 +110,7 @@ class JingPing2PageFragment : Fragment() {
             .setDisableContentWhenLoading(true)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_jp)
             .setDisableContentWhenRefresh(true)
-        // Observers are tied to the activity's lifecycle, not this fragment's view, so
+        // The category observer is tied to the activity's lifecycle, not this fragment's view, so
         // requireView() can throw once the view is gone; the catch blocks swallow that.
         model.shopjingoingtypedataBean.observe(
             requireActivity()
@@ -131,7 +131,7 @@ class JingPing2PageFragment : Fragment() {
 
         }
         model.jingpingShopMsgDataBean.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             try {
                 // Both indicators are closed on every reply, null included, so a failed load does
@@ -162,6 +162,7 @@ class JingPing2PageFragment : Fragment() {
                 // Marks the tapped category, then clears every other one, so exactly one stays
                 // selected.
                 jingpingtypebean.get(position).isCilck = "1"
+                if (typeId != jingpingtypebean.get(position).id) lastClick = 0
                 typeId=jingpingtypebean.get(position).id
                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_jp)
                     .autoRefresh()
