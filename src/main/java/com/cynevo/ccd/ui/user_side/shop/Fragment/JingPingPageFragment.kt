@@ -100,8 +100,8 @@ class JingPingPageFragment : Fragment() {
         // autoRefresh starts the first page-1 load through getRefresh as soon as the listeners are
         // set.
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_jp).autoRefresh()
-        // Both observers are bound to the host activity's lifecycle, not the fragment view, so
-        // they keep firing while this fragment's view is gone; the try blocks absorb the resulting
+        // The type observer is bound to the host activity's lifecycle, not the fragment view, so
+        // it keeps firing while this fragment's view is gone; the try blocks absorb the resulting
         // requireView failures.
         shopViewModel.shopjingoingtypedataBean.observe(requireActivity()) {
             try {
@@ -117,7 +117,8 @@ class JingPingPageFragment : Fragment() {
 
         }
 
-        shopViewModel.jingpingShopMsgDataBean.observe(requireActivity()) {
+        page = 1
+        shopViewModel.jingpingShopMsgDataBean.observe(viewLifecycleOwner) {
             try {
                 // Both indicators are finished on every emission, including a null one, so a
                 // failed or empty load still releases the refresh or load-more spinner.
