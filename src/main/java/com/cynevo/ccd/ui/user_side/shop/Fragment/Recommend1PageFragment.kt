@@ -98,9 +98,9 @@ class Recommend1PageFragment : Fragment() {
     }
     //初始化数据
     fun initData(){
-        // The observers are bound to the activity's lifecycle, because the view model is shared
+        // The observers are bound to the fragment's view lifecycle, while the view model is shared
         // with the activity through activityViewModels.
-        shopViewModel.shopredtypedataBean.observe(requireActivity()){
+        shopViewModel.shopredtypedataBean.observe(viewLifecycleOwner){
             if (it!=null){
                 try {
                     redtypebean.clear()
@@ -121,7 +121,7 @@ class Recommend1PageFragment : Fragment() {
                 }
             }
         }
-        shopViewModel.recommendShopMsgDataBean.observe(requireActivity()){
+        shopViewModel.recommendShopMsgDataBean.observe(viewLifecycleOwner){
             try {
                 // Both spinners are stopped on every response, so whichever gesture started the
                 // request, the refresh layout leaves its loading state.
@@ -133,20 +133,19 @@ class Recommend1PageFragment : Fragment() {
                 if (page==1){
                     recommendShopMsgDataBean.clear()
                 }
-                // A null response on page 1 still clears the list. The adapter is not notified in
-                // that case, so the rows on screen update only when the next non-null response
-                // arrives.
+                // A null response on page 1 still clears the list. The adapter is notified in
+                // every case, so the rows on screen match the list.
                 if (it!=null){
                     recommendShopMsgDataBean.addAll(it)
-                    shopRecommendListAdapter!!.notifyDataSetChanged()
                 }
+                shopRecommendListAdapter!!.notifyDataSetChanged()
             }
             catch (e:Exception){
 
             }
 
         }
-        shopViewModel.bannerStrlist.observe(requireActivity()){
+        shopViewModel.bannerStrlist.observe(viewLifecycleOwner){
             if(it!=null){
                 try {
                     headView!!.findViewById<XBanner>(R.id.banner_shop_tuij).setData(it, null)
