@@ -128,9 +128,9 @@ class Recommend2PageFragment : Fragment() {
     }
 
     fun initData() {
-        // The activity is passed as the lifecycle owner, so these observers follow the activity's
-        // lifecycle rather than the fragment view's.
-        model.shopredtypedataBean.observe(requireActivity()) {
+        // The fragment view is passed as the lifecycle owner, so these observers follow the
+        // fragment view's lifecycle rather than the activity's.
+        model.shopredtypedataBean.observe(viewLifecycleOwner) {
             if (it != null) {
 
                 // Each emission replaces the red type entries completely.
@@ -140,7 +140,7 @@ class Recommend2PageFragment : Fragment() {
             }
         }
 
-        model.recommendShopMsgDataBean.observe(requireActivity()) {
+        model.recommendShopMsgDataBean.observe(viewLifecycleOwner) {
 
             // Both indicators are stopped on every emission, including a null one, so neither the
             // refresh nor the load-more spinner is left running when no data arrives.
@@ -160,11 +160,11 @@ class Recommend2PageFragment : Fragment() {
             }
         }
 
-        model.shopjingoingtypedataBean.observe(requireActivity()) {
+        model.shopjingoingtypedataBean.observe(viewLifecycleOwner) {
             if (it != null) {
                 try {
-                    // Each emission is appended to the existing entries, which are never cleared
-                    // first.
+                    // Each emission replaces the brand type entries completely.
+                    jingpingtypebean.clear()
                     jingpingtypebean.addAll(it)
 
                     jinXuanPingPaiTypeListPageListAdapter!!.notifyDataSetChanged()
