@@ -170,7 +170,10 @@ class ShopType2PageFragment : Fragment() {
                     }
                 }
 
-                override fun onError(e: ApiException) {}
+                override fun onError(e: ApiException) {
+                    view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout_type)?.finishRefresh()
+                    view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout_type)?.finishLoadMore()
+                }
             })
     }
     companion object {
