@@ -145,6 +145,7 @@ class ShopTypePageFragment : Fragment() {
                 selval = jingpingtypebean[position].id
                 // autoRefresh triggers getRefresh, which reuses the new selval, so the list
                 // reloads filtered by the tapped category.
+                lastClick = 0
                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_type).autoRefresh()
                 var index = 0
                 for (item in jingpingtypebean) {
@@ -225,9 +226,8 @@ class ShopTypePageFragment : Fragment() {
             .execute(object : SimpleCallBack<String?>() {
                 override fun onSuccess(t: String?) {
                     try {
-                        // finishRefresh and finishLoadMore run only when parsing succeeds; onError
-                        // does nothing, so on a failed request the indicators stop only through
-                        // the layout's own handling.
+                        // finishRefresh and finishLoadMore run here only when parsing succeeds;
+                        // onError finishes both indicators as failed.
                         val bean = Gson().fromJson(t, RecommendShopMsgDataBean::class.java)
                         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_type)
                             .finishRefresh()
@@ -250,7 +250,8 @@ class ShopTypePageFragment : Fragment() {
                 }
 
                 override fun onError(e: ApiException) {
-
+                    view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout_type)?.finishRefresh(false)
+                    view?.findViewById<SmartRefreshLayout>(R.id.refreshLayout_type)?.finishLoadMore(false)
                 }
             })
     }
@@ -272,7 +273,7 @@ class ShopTypePageFragment : Fragment() {
                         val tempList = bean.data
                         jingpingtypebean.addAll(tempList)
                         shopJinPingTypeListAdapter!!.notifyDataSetChanged()
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
