@@ -303,9 +303,8 @@ public class UserShopFragment extends BaseFragment {
                                 Gson gson = new Gson();
                                 GetAddressDataBean addressDataBean = gson.fromJson(s, GetAddressDataBean.class);
                                 List<GetAddressDataBean.DataDTO> data = addressDataBean.getData();
-                                // With an empty list, addressId keeps its old value, which may
-                                // still be null. In that case onPay shows the "add an address"
-                                // toast instead of paying.
+                                // With an empty list, addressId is set back to null, so onPay
+                                // shows the "add an address" toast instead of paying.
                                 if (data.size()!=0){
                                     String name=data.get(0).getName();
                                     String phone=data.get(0).getPhonenumber();
@@ -323,6 +322,7 @@ public class UserShopFragment extends BaseFragment {
                                     addressPhoneNumber.setText(phone);
                                     addressAddress.setText(address);
                                 }else{
+                                    addressId=null;
                                     addressTv.setVisibility(View.VISIBLE);
                                     addressInfo.setVisibility(View.GONE);
                                 }
