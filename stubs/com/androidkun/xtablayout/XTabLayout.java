@@ -103,6 +103,12 @@ public class XTabLayout extends HorizontalScrollView {
         style(tab, false);
     }
 
+    public void removeAllTabs() {
+        tabs.clear();
+        strip.removeAllViews();
+        selected = null;
+    }
+
     public Tab getTabAt(int index) {
         return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
     }
@@ -137,9 +143,7 @@ public class XTabLayout extends HorizontalScrollView {
     public void setupWithViewPager(ViewPager viewPager) {
         PagerAdapter adapter = viewPager.getAdapter();
         if (adapter == null) throw new IllegalArgumentException("ViewPager does not have a PagerAdapter set");
-        tabs.clear();
-        strip.removeAllViews();
-        selected = null;
+        removeAllTabs();
         for (int i = 0; i < adapter.getCount(); i++) add(newTab().setText(adapter.getPageTitle(i)));
         Tab current = getTabAt(viewPager.getCurrentItem());
         if (current != null) selectTab(current);

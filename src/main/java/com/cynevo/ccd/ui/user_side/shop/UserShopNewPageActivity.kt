@@ -128,6 +128,11 @@ class UserShopNewPageActivity : BaseActivity() {
 
         shopViewModel!!.shoptypedataBean.observe(this, Observer { ls ->
             try {
+                findViewById<XTabLayout>(R.id.tablayout_user_shop).removeAllTabs()
+                listfragment!!.clear()
+                shoptypedataBeans.clear()
+                tab1 = findViewById<XTabLayout>(R.id.tablayout_user_shop).newTab().apply { text = "为你推荐" }
+                tab2 = findViewById<XTabLayout>(R.id.tablayout_user_shop).newTab().apply { text = "精品专区" }
                 findViewById<XTabLayout>(R.id.tablayout_user_shop).addTab(tab1!!)
                 findViewById<XTabLayout>(R.id.tablayout_user_shop).addTab(tab2!!)
 
@@ -253,7 +258,10 @@ class UserShopNewPageActivity : BaseActivity() {
                 }
                 "换车"->{
                     XPopup.Builder(this)
-                        .asCustom(SelectCheMessagePopup(this){ carid,pjstatus,pinpaiName,img,logoUrl->
+                        .asCustom(SelectCheMessagePopup(this){ carid,pjstatus,pinpaiName,img,licNum->
+                            carId = carid.toString()
+                            brandName = pinpaiName.toString()
+                            carLicNum = licNum ?: ""
 
                             findViewById<TextView>(R.id.tv_car_name).text = pinpaiName
                             Glide.with(this)
@@ -274,7 +282,10 @@ class UserShopNewPageActivity : BaseActivity() {
                 }
                 "当前您的爱车"->{
                     XPopup.Builder(this)
-                        .asCustom(SelectCheMessagePopup(this){ carid,pjstatus,pinpaiName,img,logoUrl->
+                        .asCustom(SelectCheMessagePopup(this){ carid,pjstatus,pinpaiName,img,licNum->
+                            carId = carid.toString()
+                            brandName = pinpaiName.toString()
+                            carLicNum = licNum ?: ""
 
                             findViewById<TextView>(R.id.tv_car_name).text = pinpaiName
                             Glide.with(this)

@@ -3,6 +3,12 @@ package com.cynevo.ccd.ui.user_side.shop;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.androidkun.xtablayout.XTabLayout;
+
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.user_side.shop.Activity.SearchPageActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.SearchShopCarTypePageActivity;
@@ -89,5 +95,23 @@ public class ShopBrowseTest extends ShopTest {
         RecordedRequest sent = await("api/addcarspecs", parts::isFinishing);
         assertEquals("5", field(sent, "carid"));
         assertTrue(field(sent, "carspecsjson").contains("\"specsid\":\"3\",\"specs\":\"205/55R16\""));
+    }
+
+    @Test
+    public void theShopsTabsAreBuiltOnceOnReturn() {
+        loggedIn(1, 0);
+        answer("api/showshoptypemsg", "{\"data\":[{\"id\":\"5\",\"name\":\"保养\"}]}");
+        answer("api/showrecommendshopmsg", GOODS);
+        UserShopNewPageActivity shop = open(UserShopNewPageActivity.class);
+        await("api/showshoptypemsg", () -> shows(shop, "保养"));
+        ViewPager pages = shop.findViewById(R.id.vp_shop);
+        PagerAdapter first = pages.getAdapter();
+        requests.clear();
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(shop);
+        await("api/showshoptypemsg", () -> pages.getAdapter() != first);
+        assertEquals(3, pages.getAdapter().getCount());
+        XTabLayout tabs = shop.findViewById(R.id.tablayout_user_shop);
+        assertEquals("保养", tabs.getTabAt(2).getText().toString());
+        assertNull(tabs.getTabAt(3));
     }
 }
