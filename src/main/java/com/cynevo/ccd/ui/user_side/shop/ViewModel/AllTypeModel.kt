@@ -13,7 +13,6 @@ import com.cynevo.ccd.util.SharedPreferenceUtils
 import com.zhouyou.http.EasyHttp
 import com.zhouyou.http.callback.SimpleCallBack
 import com.zhouyou.http.exception.ApiException
-import org.json.JSONException
 
 /**
  * Each LiveData receives null when its request fails, so observers must treat null as "no data"
@@ -39,13 +38,14 @@ class AllTypeModel : ViewModel() {
                 }
 
                 override fun onSuccess(s: String) {
-                    // Gson reports malformed JSON with its own exceptions, not JSONException, so a
-                    // bad body here is not caught by this handler and nothing is posted.
+                    // Gson reports malformed JSON with its own exceptions, not JSONException, so
+                    // any failure to read the body here posts null.
                     try {
                         val gson = Gson()
                         val bean = gson.fromJson(s, ShopTypeDataBean::class.java)
                         shoptypedataBean.postValue(bean.data)
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
+                        shoptypedataBean.postValue(null)
                         e.printStackTrace()
                     }
                 }
@@ -66,7 +66,8 @@ class AllTypeModel : ViewModel() {
                         val gson = Gson()
                         val bean = gson.fromJson(s, ShopTypeDataBean::class.java)
                         shopredtypedataBean.postValue(bean.data)
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
+                        shopredtypedataBean.postValue(null)
                         e.printStackTrace()
                     }
                 }
@@ -91,7 +92,7 @@ class AllTypeModel : ViewModel() {
                         val gson = Gson()
                         val bean = gson.fromJson(s, RecommendShopMsgDataBean::class.java)
                         recommendShopMsgDataBean.postValue(bean.data)
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         recommendShopMsgDataBean.postValue(null)
                         e.printStackTrace()
                     }
@@ -114,7 +115,8 @@ class AllTypeModel : ViewModel() {
                         val gson = Gson()
                         val bean = gson.fromJson(s, ShopTypeDataBean::class.java)
                         shopjingoingtypedataBean.postValue(bean.data)
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
+                        shopjingoingtypedataBean.postValue(null)
                         e.printStackTrace()
                     }
                 }
@@ -139,7 +141,7 @@ class AllTypeModel : ViewModel() {
                         val gson = Gson()
                         val bean = gson.fromJson(s, RecommendShopMsgDataBean::class.java)
                         jingpingShopMsgDataBean.postValue(bean.data)
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         jingpingShopMsgDataBean.postValue(null)
                         e.printStackTrace()
                     }

@@ -26,7 +26,6 @@ import com.zhouyou.http.EasyHttp
 import com.zhouyou.http.callback.SimpleCallBack
 import com.zhouyou.http.exception.ApiException
 
-import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -151,11 +150,11 @@ class ShopViewModel : ViewModel() {
 
                 override fun onSuccess(t: String) {
                     try {
-                            // Only JSONException is caught. Gson reports malformed input with its
-                            // own exception types, which this catch does not cover.
+                            // Gson reports malformed input with its own exception types, so every
+                            // exception is caught here.
                             val bean = Gson().fromJson(t, ShopTypeDataBean::class.java)
                             shoptypedataBean.postValue(bean.getData());
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
@@ -180,10 +179,10 @@ class ShopViewModel : ViewModel() {
                 override fun onSuccess(t: String?) {
                     try {
                         // t is nullable here. Passing null to Gson yields null, and bean.getData()
-                        // would then throw outside the narrow catch.
+                        // then throws inside the catch.
                         val bean = Gson().fromJson(t, ShopTypeDataBean::class.java)
                             shopredtypedataBean.postValue(bean.getData());
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
@@ -292,7 +291,7 @@ class ShopViewModel : ViewModel() {
                     try {
                         val bean = Gson().fromJson(t, ShopTypeDataBean::class.java)
                         shopjingoingtypedataBean.postValue(bean.getData());
-                    } catch (e: JSONException) {
+                    } catch (e: Exception) {
                         e.printStackTrace()
                     }
                 }
