@@ -7,9 +7,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevo.ccd.R;
+import com.cynevo.ccd.bean.AddWeiXiangmuDataBean;
 import com.cynevo.ccd.bean.CarServesDataBean;
 import com.cynevo.ccd.bean.StartExamDataBean;
 import com.cynevo.ccd.bean.VipOrderFormDataBean;
+import com.cynevo.ccd.bean.YanghuOrderDataBean;
 import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.ui.user_side.mine.activity.GouwucheActivity;
 
@@ -114,5 +116,33 @@ public class PickRowsTest extends HostTest {
         tap(cart.findViewById(R.id.title_right));
         tap(cart.findViewById(R.id.btn_delete));
         assertEquals("C2", field(await("api/delusershoporderlist", () -> true), "orderNums"));
+    }
+
+    @Test
+    public void aFailedItemTakenOutStaysOutWhenShownAgain() {
+        BuhegeRv2Adapter adapter = new BuhegeRv2Adapter(R.layout.item_buhege_rv2, items("[{'id':'3','xiangmu':'灯光','price':'20','typeId':1},"
+                + "{'id':'7','xiangmu':'刹车','price':'50','typeId':1}]", AddWeiXiangmuDataBean[].class));
+        RecyclerView rv = list(adapter, false);
+        tap(row(rv, 0));
+        adapter.notifyDataSetChanged();
+        lay(rv);
+        assertFalse(checked(row(rv, 0), R.id.is_check));
+        tap(row(rv, 1));
+        assertEquals("3,7", adapter.getChoiceString());
+        tap(row(rv, 0));
+        assertEquals("7", adapter.getChoiceString());
+    }
+
+    @Test
+    public void aLockedOrderKeepsEveryBookedServiceOnce() {
+        String booked = "[{'servId':1,'title':'保养','isSingle':1,'price':100},{'servId':2,'title':'洗车','isSingle':0,'price':30}]";
+        YanghuUpdateOrderRvAdapter adapter = new YanghuUpdateOrderRvAdapter(R.layout.item_home_yue_rv, items(booked, CarServesDataBean.DataDTO[].class),
+                items(booked, YanghuOrderDataBean.DataDTO.LronServsDTO[].class), 1);
+        RecyclerView rv = list(adapter, false);
+        assertEquals("￥100.00", text(row(rv, 0), R.id.new_price));
+        adapter.notifyDataSetChanged();
+        lay(rv);
+        assertEquals("[{\"id\":1,\"name\":\"保养\",\"price\":100.0}, {\"id\":2,\"name\":\"洗车\",\"price\":30.0}]", adapter.getChoiceString());
+        assertEquals(2, adapter.getChoiceNum());
     }
 }

@@ -108,4 +108,31 @@ public class PopupsTest extends HostTest {
         tap(show(new OrderDeletePopup(screen, recorder(OrderDeletePopup.Delete.class))).findViewById(R.id.popup_delete));
         assertEquals("[content:换油,80, delete]", calls.toString());
     }
+
+    @Test
+    public void plateKeypadTypesThePLetter() {
+        CarNumPopup keypad = show(new CarNumPopup(screen, recorder(CarNumPopup.CarNumRvClick.class)));
+        RecyclerView letters = lay(keypad.findViewById(R.id.english_recycler));
+        for (int i = 0; i < letters.getAdapter().getItemCount(); i++) {
+            if ("P".equals(text(row(letters, i), R.id.item))) {
+                tap(row(letters, i));
+            }
+        }
+        assertEquals("[numbers:P]", calls.toString());
+    }
+
+    @Test
+    public void drawAccountsSwitchedToAnEmptyListLeaveNoRowToPick() {
+        reply("api/showuserpaytypelist", "{'success':true,'data':[{'id':7,'type':2,'name':'张三','accountnum':'13800000000'}]}");
+        DrawMoneyTypePopup popup = show(new DrawMoneyTypePopup(screen, recorder(DrawMoneyTypePopup.PopupClick.class)));
+        RecyclerView rv = popup.findViewById(R.id.recycler_view);
+        await("api/showuserpaytypelist", () -> rv.getAdapter().getItemCount() == 1);
+        View shown = row(lay(rv), 0);
+        reply("api/showuserpaytypelist", "{'success':false,'code':0,'data':[]}");
+        requests.clear();
+        tap(popup.findViewById(R.id.popup_weixin));
+        await("api/showuserpaytypelist", () -> true);
+        tap(shown);
+        assertEquals("[]", calls.toString());
+    }
 }

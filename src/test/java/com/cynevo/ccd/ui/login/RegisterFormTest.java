@@ -175,4 +175,30 @@ public class RegisterFormTest extends AppTest {
         assertEquals("居住地址", field(sent, "detailedAddr"));
         assertEquals(RegisterSucessActivity.class, started(second));
     }
+
+    @Test
+    public void aCroppedLicencePictureWithoutASandboxCopyIsUploaded() throws IOException {
+        answer("api/common/upload", "{\"success\":true,\"msg\":\"上传成功\",\"data\":{\"fileName\":\"lic.png\"}}");
+        PartnerXiangPerfectActivity screen = open(PartnerXiangPerfectActivity.class);
+        LocalMedia media = new LocalMedia();
+        media.setCutPath(File.createTempFile("pic", ".png").getPath());
+        Intent data = PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media)));
+        ShadowToast.reset();
+        try {
+            java.lang.reflect.Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+            result.setAccessible(true);
+            result.invoke(screen, 102, Activity.RESULT_OK, data);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        await("api/common/upload", () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aCityWithoutDistrictsIsPickedWithAnEmptyDistrict() {
+        answer("profile/json/address.json", "[{\"areaId\":44,\"areaName\":\"广东\",\"childSon\":[{\"areaId\":4419,\"areaName\":\"东莞市\",\"childSon\":[]}]}]");
+        VipRegisterActivity screen = open(VipRegisterActivity.class);
+        pickAddress(screen);
+        assertEquals("广东、东莞市、", ((TextView) screen.findViewById(R.id.address_select)).getText().toString());
+    }
 }

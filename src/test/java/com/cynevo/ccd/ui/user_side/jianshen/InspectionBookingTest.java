@@ -7,17 +7,23 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocation;
 import com.cynevo.ccd.AppTest;
+import com.cynevo.ccd.MyApp;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.commer.Conster;
+import com.cynevo.ccd.ui.iron_man.zhuce.IronManExamTest;
 import com.cynevo.ccd.ui.user_side.PayActivity;
 import com.cynevo.ccd.ui.user_side.UserNavigationActivity;
+import com.cynevo.ccd.ui.user_side.home.activity.AddCheActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.DaijiaShencheDetailsActivity;
+import com.cynevo.ccd.ui.user_side.home.activity.HomeJianshenYuyueActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.SelectionJianshenzhanActivity;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -101,5 +107,60 @@ public class InspectionBookingTest extends AppTest {
         tap(tab.findViewById(R.id.xiayibu));
         assertEquals("请完善取车地址信息", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/showpriceinspectorder"));
+    }
+
+    @Test
+    public void thePlateTappedBeforeTheCarsArriveDoesNothingAndAnAddedCarIsOffered() {
+        loggedIn(1, 0);
+        HomeJianshenYuyueActivity early = open(HomeJianshenYuyueActivity.class);
+        tap(early.findViewById(R.id.chepai));
+        assertNull(early.findViewById(R.id.ok_go));
+
+        answer("api/findmycar", "{\"success\":true,\"msg\":\"\",\"data\":{\"car\":[]}}");
+        requests.clear();
+        HomeJianshenYuyueActivity booking = open(HomeJianshenYuyueActivity.class);
+        await("api/findmycar", () -> booking.findViewById(R.id.ok_go) != null);
+        tap(booking.findViewById(R.id.ok_go));
+        startedScreen(booking);
+        ShadowActivity.IntentForResult add = shadowOf(booking).getNextStartedActivityForResult();
+        assertEquals(AddCheActivity.class.getName(), add.intent.getComponent().getClassName());
+        assertEquals(123, add.requestCode);
+        answer("api/findmycar", "{\"success\":true,\"msg\":\"\",\"data\":{\"car\":[{\"carLicNum\":\"京A12345\",\"carId\":7}]}}");
+        requests.clear();
+        shadowOf(booking).receiveResult(add.intent, 123, null);
+        TextView plate = booking.findViewById(R.id.chepai);
+        await("api/findmycar", () -> "京A12345".contentEquals(plate.getText()));
+    }
+
+    @Test
+    public void aSameCityChauffeurQuoteAfterACrossCityOneHasNoReturnFee() throws Exception {
+        AMapLocation fix = new AMapLocation("");
+        fix.setDistrict("东城区");
+        fix.setAddress("北京市东城区东城路1号");
+        fix.setDescription("东城路1号");
+        MyApp.mLocationClient = IronManExamTest.FixedClient.of(fix);
+        try {
+            View tab = jianshenTab("{\"success\":true,\"msg\":\"\",\"data\":{\"car\":[{\"carLicNum\":\"京A12345\",\"carId\":7}]}}");
+            TextView plate = tab.findViewById(R.id.chepai);
+            await("api/findmycar", () -> "京A12345".contentEquals(plate.getText()));
+            answer("api/showpriceinspectorder", "{\"success\":true,\"msg\":\"\",\"data\":{\"inServMoney\":50,\"instaMoney\":120,"
+                    + "\"distmoney\":30,\"lronServs\":{\"servId\":4,\"title\":\"外观清洗\",\"price\":30}}}");
+            tap(tab.findViewById(R.id.bendi_or_yidi));
+            tap(tab.findViewById(R.id.xiayibu));
+            await("api/showpriceinspectorder", () -> startedScreen(home));
+            assertEquals(30.0, nextStarted(home).getDoubleExtra("huancMoney", -1), 0);
+
+            tap(tab.findViewById(R.id.bendi_or_yidi));
+            requests.clear();
+            tap(tab.findViewById(R.id.xiayibu));
+            await("api/showpriceinspectorder", () -> startedScreen(home));
+            Intent details = nextStarted(home);
+            assertEquals(0, details.getIntExtra("is_other", -1));
+            assertEquals(0.0, details.getDoubleExtra("huancMoney", -1), 0);
+            DaijiaShencheDetailsActivity detail = open(DaijiaShencheDetailsActivity.class, details);
+            assertEquals("200.00元", ((TextView) detail.findViewById(R.id.tv_price)).getText().toString());
+        } finally {
+            MyApp.mLocationClient = null;
+        }
     }
 }

@@ -59,4 +59,67 @@ public class InspectionOrdersTest extends OrdersTest {
         assertEquals(booking.getString(R.string.fushen_select_time), ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/uofflinmaintenappoint"));
     }
+
+    @Test
+    public void inspectionOrderDetailsCanBeRecreated() {
+        loggedIn(1, 0);
+        answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"inspectOrder\":{\"ordernum\":\"J1\",\"carLicNum\":\"京A1\","
+                + "\"taketime\":\"2024-05-01 09:00:00\",\"rettime\":\"2024-05-02 10:30:00\",\"inServMoney\":50,\"instaMoney\":20,\"distMoney\":10}}}");
+        org.robolectric.android.controller.ActivityController<DaijiaOrderDetailsActivity> details = org.robolectric.Robolectric.buildActivity(
+                DaijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), DaijiaOrderDetailsActivity.class)
+                        .putExtra("order_num", "J1").putExtra("price", "80")).setup();
+        await("api/showuinspectorderdetail", () -> details.get().findViewById(R.id.num_price) != null);
+        details.recreate();
+        pass();
+        assertEquals("￥80", text(details.get().getWindow().getDecorView(), R.id.price));
+    }
+
+    @Test
+    public void aChangedPickupPlaceIsSentWithTheChangedOrder() {
+        loggedIn(1, 0);
+        String item = "{\"ordernum\":\"J1\",\"carLicNum\":\"京A1\",\"carid\":6,\"istationid\":4,\"inspstaName\":\"东站\",\"isother\":0,"
+                + "\"takearea\":\"东城区\",\"takecaraddr\":\"东城1号\",\"taketime\":\"2024-05-01 09:00:00\",\"takelatitude\":\"39.9\","
+                + "\"takelongitude\":\"116.4\",\"retarea\":\"东城区\",\"retcaraddr\":\"东城1号\",\"rettime\":\"2024-05-02 10:30:00\","
+                + "\"retlatitude\":\"39.9\",\"retlongitude\":\"116.4\",\"totaltime\":\"2\",\"ordertime\":\"2024-05-03 10:00\"}";
+        com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderActivity change = open(com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderActivity.class).putExtra("item", item));
+        click(change.findViewById(R.id.qu_qu));
+        shadowOf(change).receiveResult(nextStarted(change), 102, new Intent().putExtra("district", "西城区").putExtra("address", "西城2号")
+                .putExtra("name", "西单").putExtra("latitude", "39.8").putExtra("longitude", "116.3"));
+        click(change.findViewById(R.id.xiayibu));
+        Intent next = nextStarted(change);
+        com.cynevo.ccd.bean.DaijiaOrderDataBean.DataDTO order = new com.google.gson.Gson().fromJson(next.getStringExtra("datajson"),
+                com.cynevo.ccd.bean.DaijiaOrderDataBean.DataDTO.class);
+        assertEquals("西城区", order.getTakearea());
+        assertEquals("西城区", order.getRetarea());
+
+        answer("api/showpriceinspectorder", "{\"success\":true,\"data\":{\"inServMoney\":50,\"instaMoney\":20}}");
+        answer("api/upappdateinspectorder", "{\"success\":true}");
+        com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity details = open(
+                com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity.class, next);
+        await("api/showpriceinspectorder", () -> text(details.getWindow().getDecorView(), R.id.tv_price).equals("70.00元"));
+        click(details.findViewById(R.id.hedui_pay));
+        okhttp3.mockwebserver.RecordedRequest sent = await("api/upappdateinspectorder", () -> true);
+        assertEquals("西城2号", field(sent, "takecaraddr"));
+        assertEquals("西城2号", field(sent, "retcaraddr"));
+        assertEquals("39.8", field(sent, "takelatitude"));
+    }
+
+    @Test
+    public void aFailedPriceQuoteClosesTheOrderChangeInsteadOfPayingNothing() {
+        loggedIn(1, 0);
+        com.cynevo.ccd.ui.user_side.mine.activity.UpdateZijiaOrderDetailsActivity zijia = open(
+                com.cynevo.ccd.ui.user_side.mine.activity.UpdateZijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                        com.cynevo.ccd.ui.user_side.mine.activity.UpdateZijiaOrderDetailsActivity.class).putExtra("order_num", "J2")
+                        .putExtra("car_id", "6").putExtra("jianshen_id", "4").putExtra("jianshen_time", "2024-05-03 10:00"));
+        await("api/showpriceinspectorder", zijia::isFinishing);
+        requests.clear();
+        String datajson = "{\"ordernum\":\"J1\",\"carid\":6,\"istationid\":4,\"isother\":0,\"ordertime\":\"2024-05-03 10:00\","
+                + "\"taketime\":\"2024-05-01 09:00:00\",\"takelatitude\":\"39.9\",\"takelongitude\":\"116.4\",\"rettime\":\"2024-05-02 10:30:00\","
+                + "\"retlatitude\":\"39.9\",\"retlongitude\":\"116.4\"}";
+        com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity daijia = open(
+                com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                        com.cynevo.ccd.ui.user_side.mine.activity.UpdateDaijiaOrderDetailsActivity.class).putExtra("datajson", datajson));
+        await("api/showpriceinspectorder", daijia::isFinishing);
+    }
 }

@@ -53,9 +53,10 @@ class ShopTypePageActivity : BaseActivity() {
         findViewById<TextView>(R.id.title_tv).text = "商品规格选择"
         // getStringExtra returns null for a missing key, and toString() turns that into the text
         // "null" rather than an empty string. The isEmpty checks on these values therefore never
-        // catch a missing extra.
+        // catch a missing extra. A missing adrid becomes empty instead, so the order page asks for
+        // an address.
         goodsId = intent.getStringExtra("goodsId").toString()
-        adrid = intent.getStringExtra("adrid").toString()
+        adrid = intent.getStringExtra("adrid") ?: ""
         name = intent.getStringExtra("name").toString()
         phone = intent.getStringExtra("phone").toString()
         address = intent.getStringExtra("address").toString()
@@ -171,8 +172,8 @@ class ShopTypePageActivity : BaseActivity() {
             }).show()
         }
         findViewById<TextView>(R.id.tv_num_jian).setOnClickListener {
-            // The count never goes below 0. There is no upper limit in the add handler.
-            if (num > 0) {
+            // The count never goes below 1. There is no upper limit in the add handler.
+            if (num > 1) {
                 num--
                 findViewById<TextView>(R.id.tv_nums).text = num.toString()
             }
@@ -193,8 +194,8 @@ class ShopTypePageActivity : BaseActivity() {
                 ToastUtil.showToast(this, "请选择车辆");
                 return@setOnClickListener
             }
-            // The quantity is read from the tv_nums text rather than num. Decrementing stops at 0,
-            // so a quantity of 0 can be sent.
+            // The quantity is read from the tv_nums text rather than num. Decrementing stops at 1,
+            // so the quantity sent is at least 1.
             shopTypeModel.addGouWuChe(
                 adrid,
                 carId,
