@@ -49,14 +49,7 @@ public class PostIronManTest extends AppTest {
 
     @Test
     public void theRosterOpensAnApplicantWhoseExamIsStartedAndFailed() {
-        loggedIn(2, 0);
-        answer("api/findnotice", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
-        answer("api/showgoodstocklist", "{\"success\":true,\"data\":{\"consume\":[],\"equip\":[]}}");
-        answer("api/showlron", "{\"success\":true,\"data\":[{\"lronId\":\"L1\",\"userId\":\"U1\",\"flag\":1,\"lronName\":\"张三\",\"starNum\":4.5,"
-                + "\"createTime\":\"2024-03-01 09:00:00\",\"phoneNumber\":\"13800000000\",\"headImage\":\"h.png\"}]}");
-        PostNavigationActivity home = open(PostNavigationActivity.class);
-        tap(home.findViewById(R.id.na_gouwu));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        PostNavigationActivity home = roster(1);
         ViewPager vp = home.findViewById(R.id.vp);
         RecyclerView formal = vp.getChildAt(0).findViewById(R.id.recycler_view);
         RecyclerView registered = vp.getChildAt(1).findViewById(R.id.recycler_view);
@@ -178,14 +171,7 @@ public class PostIronManTest extends AppTest {
 
     @Test
     public void morePagesOfASearchKeepItsName() {
-        loggedIn(2, 0);
-        answer("api/findnotice", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
-        answer("api/showgoodstocklist", "{\"success\":true,\"data\":{\"consume\":[],\"equip\":[]}}");
-        answer("api/showlron", "{\"success\":true,\"data\":[{\"lronId\":\"L1\",\"userId\":\"U1\",\"flag\":2,\"lronName\":\"张三\",\"starNum\":4.5,"
-                + "\"createTime\":\"2024-03-01 09:00:00\",\"phoneNumber\":\"13800000000\",\"headImage\":\"h.png\"}]}");
-        PostNavigationActivity home = open(PostNavigationActivity.class);
-        tap(home.findViewById(R.id.na_gouwu));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        PostNavigationActivity home = roster(2);
         ViewPager vp = home.findViewById(R.id.vp);
         RecyclerView formal = vp.getChildAt(0).findViewById(R.id.recycler_view);
         await("api/showlron", () -> formal.getAdapter().getItemCount() == 1);
@@ -198,5 +184,18 @@ public class PostIronManTest extends AppTest {
         RecordedRequest more = await("api/showlron", () -> formal.getAdapter().getItemCount() == 2);
         assertEquals("2", field(more, "pageNum"));
         assertEquals("张", field(more, "lronName"));
+    }
+
+    /** Logs the post in and opens its iron man roster, whose server lists one iron man with the given flag. */
+    private PostNavigationActivity roster(int flag) {
+        loggedIn(2, 0);
+        answer("api/findnotice", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        answer("api/showgoodstocklist", "{\"success\":true,\"data\":{\"consume\":[],\"equip\":[]}}");
+        answer("api/showlron", "{\"success\":true,\"data\":[{\"lronId\":\"L1\",\"userId\":\"U1\",\"flag\":" + flag + ",\"lronName\":\"张三\",\"starNum\":4.5,"
+                + "\"createTime\":\"2024-03-01 09:00:00\",\"phoneNumber\":\"13800000000\",\"headImage\":\"h.png\"}]}");
+        PostNavigationActivity home = open(PostNavigationActivity.class);
+        tap(home.findViewById(R.id.na_gouwu));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return home;
     }
 }

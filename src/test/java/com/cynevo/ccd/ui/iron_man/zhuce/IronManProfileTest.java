@@ -73,20 +73,8 @@ public class IronManProfileTest extends AppTest {
         assertEquals(View.GONE, page.findViewById(R.id.zhuangbei_line).getVisibility());
         tap(page.findViewById(R.id.jia_address_go));
         assertEquals(JiaAddressActivity.class, started(page));
-        answer("profile/json/address.json", "[{\"areaId\":11,\"areaName\":\"北京\",\"childSon\":[{\"areaId\":1101,\"areaName\":\"北京市\","
-                + "\"childSon\":[{\"areaId\":110101,\"areaName\":\"东城区\"}]}]}]");
-        answer("api/editlronProfile", "{\"success\":true,\"msg\":\"保存成功\"}");
-        JiaAddressActivity address = open(JiaAddressActivity.class);
-        TextView region = address.findViewById(R.id.address_go);
-        await("profile/json/address.json", () -> {
-            tap(region);
-            tap(withText(top(address), "确定"));
-            return region.getText().length() > 0;
-        });
-        assertEquals("北京北京市东城区", region.getText().toString());
-        ((EditText) address.findViewById(R.id.ed_address)).setText("一号路");
-        tap(address.findViewById(R.id.baocun));
-        RecordedRequest sent = await("api/editlronProfile", address::isFinishing);
+        RecordedRequest sent = saveHomeAddress("[{\"areaId\":11,\"areaName\":\"北京\",\"childSon\":[{\"areaId\":1101,\"areaName\":\"北京市\","
+                + "\"childSon\":[{\"areaId\":110101,\"areaName\":\"东城区\"}]}]}]", "北京北京市东城区");
         assertEquals("1101", field(sent, "cityId"));
         assertEquals("东城区", field(sent, "areaName"));
         assertEquals("一号路", field(sent, "address"));
@@ -113,8 +101,16 @@ public class IronManProfileTest extends AppTest {
     @Test
     public void aCityWithoutDistrictsIsSavedWithAnEmptyDistrict() {
         loggedIn(4, 2);
-        answer("profile/json/address.json", "[{\"areaId\":44,\"areaName\":\"广东\",\"childSon\":[{\"areaId\":4419,\"areaName\":\"东莞市\","
-                + "\"childSon\":[]}]}]");
+        RecordedRequest sent = saveHomeAddress("[{\"areaId\":44,\"areaName\":\"广东\",\"childSon\":[{\"areaId\":4419,\"areaName\":\"东莞市\","
+                + "\"childSon\":[]}]}]", "广东东莞市");
+        assertEquals("4419", field(sent, "cityId"));
+        assertEquals("0", field(sent, "areaId"));
+        assertEquals("", field(sent, "areaName"));
+    }
+
+    /** Picks the first region of the given list on the home address screen, checks how it reads, types a street and saves; returns what was sent. */
+    private RecordedRequest saveHomeAddress(String regions, String shown) {
+        answer("profile/json/address.json", regions);
         answer("api/editlronProfile", "{\"success\":true,\"msg\":\"保存成功\"}");
         JiaAddressActivity address = open(JiaAddressActivity.class);
         TextView region = address.findViewById(R.id.address_go);
@@ -123,12 +119,9 @@ public class IronManProfileTest extends AppTest {
             tap(withText(top(address), "确定"));
             return region.getText().length() > 0;
         });
-        assertEquals("广东东莞市", region.getText().toString());
+        assertEquals(shown, region.getText().toString());
         ((EditText) address.findViewById(R.id.ed_address)).setText("一号路");
         tap(address.findViewById(R.id.baocun));
-        RecordedRequest sent = await("api/editlronProfile", address::isFinishing);
-        assertEquals("4419", field(sent, "cityId"));
-        assertEquals("0", field(sent, "areaId"));
-        assertEquals("", field(sent, "areaName"));
+        return await("api/editlronProfile", address::isFinishing);
     }
 }

@@ -97,27 +97,7 @@ public class IronManOrderDetailTest extends AppTest {
 
     @Test
     public void anAcceptedOrderShowsTheRouteFromTheFixAndCancels() throws Exception {
-        loggedIn(4, 2);
-        AMapLocation fix = new AMapLocation("");
-        fix.setLatitude(30.0);
-        fix.setLongitude(120.0);
-        MyApp.mLocationClient = IronManExamTest.FixedClient.of(fix);
-        // As the log-in screen does; the map and route searches then call AMap's servers, kept off the network here.
-        ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
-        ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
-        List<URI> asked = new CopyOnWriteArrayList<>();
-        ProxySelector.setDefault(new ProxySelector() {
-            @Override
-            public List<Proxy> select(URI uri) {
-                asked.add(uri);
-                boolean local = uri.getHost().equals("localhost") || uri.getHost().equals("127.0.0.1");
-                return Collections.singletonList(local ? Proxy.NO_PROXY : new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), 9)));
-            }
-
-            @Override
-            public void connectFailed(URI uri, SocketAddress address, IOException e) {
-            }
-        });
+        List<URI> asked = workerWithFix();
         answer("api/showLorDetail", DETAIL);
         answer("api/cancellronorder", "{\"success\":true}");
         Intent in = new Intent(RuntimeEnvironment.getApplication(), IronManOrderMessageDetails2Activity.class).putExtra("orderNum", "O5");
@@ -139,24 +119,21 @@ public class IronManOrderDetailTest extends AppTest {
         assertEquals("0", field(cancel, "status"));
     }
 
-    @After
-    public void dropTheLocationClient() {
-        MyApp.mLocationClient = null;
-        ProxySelector.setDefault(DEFAULT_PROXIES);
-    }
-
-    @Test
-    public void anAcceptedOrderWithoutServicesShowsItsDetail() throws Exception {
+    /** Logs a worker in with a location fix; the map and route searches then call AMap's servers, kept off the network here. Returns what was asked of them. */
+    private static List<URI> workerWithFix() throws ReflectiveOperationException {
         loggedIn(4, 2);
         AMapLocation fix = new AMapLocation("");
         fix.setLatitude(30.0);
         fix.setLongitude(120.0);
         MyApp.mLocationClient = IronManExamTest.FixedClient.of(fix);
+        // As the log-in screen does.
         ServiceSettings.updatePrivacyShow(RuntimeEnvironment.getApplication(), true, true);
         ServiceSettings.updatePrivacyAgree(RuntimeEnvironment.getApplication(), true);
+        List<URI> asked = new CopyOnWriteArrayList<>();
         ProxySelector.setDefault(new ProxySelector() {
             @Override
             public List<Proxy> select(URI uri) {
+                asked.add(uri);
                 boolean local = uri.getHost().equals("localhost") || uri.getHost().equals("127.0.0.1");
                 return Collections.singletonList(local ? Proxy.NO_PROXY : new Proxy(Proxy.Type.HTTP, new InetSocketAddress(InetAddress.getLoopbackAddress(), 9)));
             }
@@ -165,6 +142,18 @@ public class IronManOrderDetailTest extends AppTest {
             public void connectFailed(URI uri, SocketAddress address, IOException e) {
             }
         });
+        return asked;
+    }
+
+    @After
+    public void dropTheLocationClient() {
+        MyApp.mLocationClient = null;
+        ProxySelector.setDefault(DEFAULT_PROXIES);
+    }
+
+    @Test
+    public void anAcceptedOrderWithoutServicesShowsItsDetail() throws Exception {
+        workerWithFix();
         answer("api/showLorDetail", DETAIL.replace("[{\"title\":\"洗车\"},{\"title\":\"打蜡\"}]", "[]"));
         Intent in = new Intent(RuntimeEnvironment.getApplication(), IronManOrderMessageDetails2Activity.class).putExtra("orderNum", "O5");
         IronManOrderMessageDetails2Activity page = open(IronManOrderMessageDetails2Activity.class, in);
