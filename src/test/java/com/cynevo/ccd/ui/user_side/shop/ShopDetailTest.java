@@ -9,6 +9,7 @@ import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.user_side.mine.activity.ReceiverAddressActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDetailPageActivity;
 import com.cynevo.ccd.ui.user_side.shop.Activity.ShopDianPuDetailPageActivity;
+import com.cynevo.ccd.ui.user_side.shop.Activity.ShopTypePageActivity;
 import com.cynevo.ccd.ui.user_side.shop.Fragment.DianPuFragment.RecommendDPPageFragment;
 
 import java.util.stream.Collectors;
@@ -18,8 +19,10 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 9 and 10: a goods page with its comments and favourite; the store page and following it. */
@@ -86,6 +89,24 @@ public class ShopDetailTest extends ShopTest {
         assertEquals("北京市海淀区中关村1号", text(detail, R.id.shop_address));
         detail.findViewById(R.id.ll_shop_type).performClick();
         assertEquals("8", next(detail).getStringExtra("adrid"));
+    }
+
+    @Test
+    public void aFailedAddToCartIsToldAndTheSpecPageStays() {
+        loggedIn(1, 0);
+        answer("api/showshopgooddetailhome", DETAIL);
+        answer("api/showushoporderaddress", "{\"success\":true,\"data\":[{\"id\":\"7\",\"name\":\"张三\",\"phonenumber\":\"13800000000\","
+                + "\"provincename\":\"北京市\",\"cityname\":\"\",\"areaname\":\"朝阳区\",\"address\":\"建国路1号\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopDetailPageActivity.class).putExtra("goodsId", "31");
+        ShopDetailPageActivity detail = open(ShopDetailPageActivity.class, intent);
+        await("api/showushoporderaddress", () -> !text(detail, R.id.shop_address).isEmpty() && shows(detail, "全合成机油 4L"));
+        detail.findViewById(R.id.tv_addgouwuche).performClick();
+        ShopTypePageActivity styles = open(ShopTypePageActivity.class, next(detail));
+        await("api/showshopgooddetailhome", () -> shows(styles, "4L装"));
+        row(styles, "4L装").performClick();
+        styles.findViewById(R.id.tv_addgouwuche).performClick();
+        await("api/addushopgoodsorder", () -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(styles.isFinishing());
     }
 
     @Test

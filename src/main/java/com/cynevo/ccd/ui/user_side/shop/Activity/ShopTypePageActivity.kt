@@ -136,7 +136,7 @@ class ShopTypePageActivity : BaseActivity() {
             if (it != null) {
                 try {
                     // Only a true result shows the toast and closes the page. A false result
-                    // leaves the user on the page with no message.
+                    // leaves the user on the page, where the model has shown why.
                     if (it == true) {
                         ToastUtil.showToast(this, "添加购物车成功！");
                         finish()

@@ -68,14 +68,17 @@ class ShopTypeModel : ViewModel() {
     }
 
     /**
-     * Detail is posted only when success is true; errors and failures post nothing, so observers
-     * keep the previous product's data.
+     * Detail is posted only when success is true; errors and failures post null, so observers
+     * do not keep the previous product's data.
      */
     fun getshopDeatil(goodsId: String) {
         val Token = SharedPreferenceUtils.getString(MyApp.mContext, Conster.TOKEN)
         EasyHttp.post(Api.HTTPS_SHOW_SHOPGOODDETAILHOME).params("token", Token)
             .params("goodsId", goodsId).execute(object : SimpleCallBack<String?>() {
-                override fun onError(e: ApiException) {}
+                override fun onError(e: ApiException) {
+                    Log.e("获取商品列表", "onError: $e")
+                    shopdetailBean.postValue(null)
+                }
                 override fun onSuccess(s: String?) {
                     try {
                         Log.e("获取商品列表", "onSuccess: $s")
@@ -83,8 +86,12 @@ class ShopTypeModel : ViewModel() {
                         val bean = gson.fromJson(s, ShopDetailDataBean::class.java)
                         if (bean.success) {
                             shopdetailBean.postValue(bean.data)
+                        } else {
+                            shopdetailBean.postValue(null)
                         }
                     } catch (e: Exception) {
+                        Log.e("获取商品列表", "onSuccess: $e")
+                        shopdetailBean.postValue(null)
                     }
                 }
             })
@@ -95,9 +102,11 @@ class ShopTypeModel : ViewModel() {
         val Token = SharedPreferenceUtils.getString(MyApp.mContext, Conster.TOKEN)
         EasyHttp.post(Api.HTTPS_SHOW_SHOWUSSHOPORDERADDRESSS).params("token", Token)
             .execute(object : SimpleCallBack<String?>() {
-                // Network errors are ignored, leaving addressDataBean unchanged instead of posting
-                // null.
-                override fun onError(e: ApiException) {}
+                // Network errors post null to addressDataBean.
+                override fun onError(e: ApiException) {
+                    Log.e("查询收货地址", "onError: $e")
+                    addressDataBean.postValue(null)
+                }
                 override fun onSuccess(s: String?) {
                     try {
                         Log.e("查询收货地址", "onSuccess: $s")
@@ -105,6 +114,8 @@ class ShopTypeModel : ViewModel() {
                         val bean = gson.fromJson(s, AddressDataBean::class.java)
                         addressDataBean.postValue(bean.data)
                     } catch (e: Exception) {
+                        Log.e("查询收货地址", "onSuccess: $e")
+                        addressDataBean.postValue(null)
                     }
                 }
             })
@@ -127,23 +138,30 @@ class ShopTypeModel : ViewModel() {
         params("goodId", goodId).
         params("gsId", gsId).
         params("goodsNum", goodsNum).execute(object : SimpleCallBack<String?>() {
-                override fun onError(e: ApiException) {}
+                override fun onError(e: ApiException) {
+                    Log.e("加入购物车", "onError: $e")
+                    setgouwuche(false)
+                    ToastUtils.showToast(MyApp.getContext(), e.message ?: e.toString())
+                }
                 override fun onSuccess(s: String?) {
                     try {
                         Log.e("加入购物车", "onSuccess: $s")
                         // Reads msg before success, so a response missing msg throws and is
-                        // swallowed even when the add succeeded.
+                        // reported as a failure even when the add succeeded.
                         val jsonObject = JSONObject(s)
                         val msg = jsonObject.getString("msg")
                         val aBoolean = jsonObject.getBoolean("success")
                         if (aBoolean) {
-                            // A failed add never resets the flag to false; only the server message
-                            // is shown.
+                            // A rejected add does not reset the flag to false; only the server
+                            // message is shown.
                             setgouwuche(true)
                         } else {
                             ToastUtils.showToast(MyApp.getContext(), msg)
                         }
                     } catch (e: Exception) {
+                        Log.e("加入购物车", "onSuccess: $e")
+                        setgouwuche(false)
+                        ToastUtils.showToast(MyApp.getContext(), e.message ?: e.toString())
                     }
                 }
             })
