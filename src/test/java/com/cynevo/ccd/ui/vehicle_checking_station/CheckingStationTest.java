@@ -105,4 +105,13 @@ public class CheckingStationTest extends AppTest {
         TextView address = info.findViewById(R.id.jianshen_address);
         await("api/showinspectstacenterstadetail", () -> address.getText().toString().equals("四号路"));
     }
+
+    @Test
+    public void aStationNotYetRatedShowsItsProfile() {
+        loggedIn(9, 0);
+        answer("api/showinspectstacenterstadetail", INFO.replace("\"starNum\":\"4\"", "\"starNum\":null"));
+        Activity info = open(CheckingDownCenterInfoActivity.class);
+        TextView address = info.findViewById(R.id.jianshen_address);
+        await("api/showinspectstacenterstadetail", () -> address.getText().toString().equals("四号路"));
+    }
 }

@@ -80,6 +80,10 @@ public class CheckingDownCenterInfoActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s) {
                         popupView.dismiss();
+                        if (CheckingDownCenterInfoActivity.this.isFinishing()
+                                || CheckingDownCenterInfoActivity.this.isDestroyed()) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             String msg = jsonObject.getString("msg");
@@ -89,7 +93,6 @@ public class CheckingDownCenterInfoActivity extends BaseActivity {
                             boolean ok = jsonObject.getBoolean("success");
                             if (ok) {
                                 JSONObject data = jsonObject.getJSONObject("data");
-                                String starNum = data.getString("starNum");
                                 JSONObject instation = data.getJSONObject("instation");
 
                                 String inspstaName = instation.getString("inspstaName");
@@ -100,11 +103,9 @@ public class CheckingDownCenterInfoActivity extends BaseActivity {
                                 phoneNumber.setText(linkNumber);
                                 jianshenAddress.setText(detailedAddress);
                                 // starNum arrives as a string, for example "4.5", and is parsed to
-                                // 4.5f for the star bar; a non-numeric value throws
-                                // NumberFormatException, which the JSONException catch does not
-                                // handle.
-                                Float maxValue = Float.valueOf(starNum);
-                                starBar.setStarMark(maxValue);
+                                // 4.5f for the star bar; a station not yet rated sends an empty or
+                                // null value, which shows no stars.
+                                starBar.setStarMark((float) data.optDouble("starNum", 0));
                                 // Image fields hold paths relative to the file host, so they are
                                 // prefixed with Conster.HTTPS_FILE before loading; the avatar is
                                 // cropped to a circle.
