@@ -15,6 +15,8 @@ import com.cynevo.ccd.ui.vehicle_repair_stations.order_message.activity.UserWeix
 import com.cynevo.ccd.ui.vehicle_repair_stations.order_message.activity.VehicleOrderMessageFindActivity;
 import com.cynevo.ccd.ui.vehicle_repair_stations.order_message.activity.VehicleOrderMessageShopDetailsActivity;
 import com.cynevo.ccd.ui.vehicle_repair_stations.zhanwu_zhongxin.activity.VehicleDownCenterInfoActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -44,6 +46,14 @@ public class RepairStationTest extends AppTest {
 
     static void idle() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static final String REFUSED = "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}";
+
+    /** Whether the refresh layout is at rest, once its finishing animations have had their time. */
+    static boolean atRest(SmartRefreshLayout layout) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return layout.getState() == RefreshState.None;
     }
 
     @Test
@@ -143,6 +153,17 @@ public class RepairStationTest extends AppTest {
         assertEquals("S1", next.getStringExtra("pid"));
         click(home.findViewById(R.id.add));
         assertEquals(AddVehicleServeMessageActivity.class, started(home));
+    }
+
+    @Test
+    public void serviceItemsStopLoadingWhenTheServerRefuses() {
+        loggedIn(10, 0);
+        answer("api/showrepairtype", REFUSED);
+        Activity home = open(VehicleRepairStationsNavigationActivity.class);
+        click(home.findViewById(R.id.na_fuwu_message));
+        idle();
+        SmartRefreshLayout layout = (SmartRefreshLayout) home.findViewById(R.id.recycler_view).getParent();
+        await("api/showrepairtype", () -> requests.stream().anyMatch(r -> "1".equals(field(r, "type"))) && atRest(layout));
     }
 
     @Test

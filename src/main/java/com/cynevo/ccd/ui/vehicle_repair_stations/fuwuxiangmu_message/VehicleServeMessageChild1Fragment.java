@@ -133,9 +133,13 @@ public class VehicleServeMessageChild1Fragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1 && VehicleServeMessageChild1Fragment.this.page == page) {
+                            VehicleServeMessageChild1Fragment.this.page = page - 1;
+                        }
                         // The views may already be unbound when the callback fires, so every
                         // refreshLayout access is null-checked.
                         if (refreshLayout != null) {
+                            vehicleOrderMessageRvAdapter.notifyDataSetChanged();
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
                         }
@@ -168,6 +172,9 @@ public class VehicleServeMessageChild1Fragment extends BaseFragment {
                                     refreshLayout.finishLoadMore();
                                 }
                             } else {
+                                if (page > 1 && VehicleServeMessageChild1Fragment.this.page == page) {
+                                    VehicleServeMessageChild1Fragment.this.page = page - 1;
+                                }
                                 // Code 312 shows a LoginExitPopup that back press and outside
                                 // touches cannot dismiss. Any other failure code only toasts the
                                 // server's msg.
@@ -179,6 +186,11 @@ public class VehicleServeMessageChild1Fragment extends BaseFragment {
                                             .show();
                                 } else {
                                     ToastUtil.showToast(getContext(), msg);
+                                }
+                                if (refreshLayout != null) {
+                                    vehicleOrderMessageRvAdapter.notifyDataSetChanged();
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
                                 }
                             }
                         } catch (JSONException e) {
