@@ -133,8 +133,12 @@ public class VehicleServeMessageChild2Fragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1 && VehicleServeMessageChild2Fragment.this.page == page) {
+                            VehicleServeMessageChild2Fragment.this.page = page - 1;
+                        }
                         // The request can outlive the view binding, hence the null check.
                         if (refreshLayout != null) {
+                            vehicleOrderMessageRvAdapter.notifyDataSetChanged();
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
                         }
@@ -161,6 +165,14 @@ public class VehicleServeMessageChild2Fragment extends BaseFragment {
                                     refreshLayout.finishLoadMore();
                                 }
                             } else {
+                                if (page > 1 && VehicleServeMessageChild2Fragment.this.page == page) {
+                                    VehicleServeMessageChild2Fragment.this.page = page - 1;
+                                }
+                                if (refreshLayout != null) {
+                                    vehicleOrderMessageRvAdapter.notifyDataSetChanged();
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                                 // Code 312 opens a LoginExitPopup that cannot be dismissed by back
                                 // press or outside touch. Other failures toast msg.
                                 if (object.getInt("code") == 312) {
