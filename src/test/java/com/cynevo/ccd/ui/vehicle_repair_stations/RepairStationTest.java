@@ -21,6 +21,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -183,6 +184,17 @@ public class RepairStationTest extends AppTest {
         TextView address = info.findViewById(R.id.address);
         await("api/repairstationcenter", () -> address.getText().toString().equals("三号路"));
         assertTrue(((TextView) info.findViewById(R.id.name)).getText().toString().equals("修车铺"));
+    }
+
+    @Test
+    public void theProfileLeftBeforeItsAnswerOpensAgain() {
+        loggedIn(10, 0);
+        answer("api/repairstationcenter", "{\"success\":true,\"msg\":\"\",\"data\":{\"repairStation\":{\"repairStationName\":\"修车铺\","
+                + "\"linkNumber\":\"137\",\"headImage\":\"h.png\",\"detailedAddress\":\"三号路\",\"businessLicense\":\"b.png\"}}}");
+        Robolectric.buildActivity(VehicleDownCenterInfoActivity.class).create().destroy();
+        Activity info = open(VehicleDownCenterInfoActivity.class);
+        TextView address = info.findViewById(R.id.address);
+        await("api/repairstationcenter", () -> address.getText().toString().equals("三号路"));
     }
 
     @Test

@@ -78,6 +78,9 @@ public class VehicleDownCenterInfoActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s) {
                         popupView.dismiss();
+                        if (VehicleDownCenterInfoActivity.this.isFinishing() || VehicleDownCenterInfoActivity.this.isDestroyed()) {
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(s);
                             String msg = object.getString("msg");
