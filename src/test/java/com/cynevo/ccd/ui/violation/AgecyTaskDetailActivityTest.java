@@ -90,4 +90,29 @@ public class AgecyTaskDetailActivityTest extends AppTest {
         assertNull(sent("api/updaterulorderdetail"));
         assertNull(sent("api/updaterulordercontrib"));
     }
+
+    @Test
+    public void aNewContributorAboveAFinishedOneIsOfferedForHandling() {
+        AgecyTaskDetailActivity a = detail(0);
+        answer("api/updaterulorderdetail", OK);
+        reloadContributors(a, "[{\"contrName\":\"王五\",\"status\":1}]", "王五");
+        assertEquals("任务结束", text(row(a.findViewById(R.id.recycler_gxf_agecy), 0), R.id.tv_item_type));
+        reloadContributors(a, "[{\"contrName\":\"赵六\",\"status\":0},{\"contrName\":\"王五\",\"status\":1}]", "赵六");
+        assertEquals("处理", text(row(a.findViewById(R.id.recycler_gxf_agecy), 0), R.id.tv_item_type));
+    }
+
+    /**
+     * Handles the violation row, so the contributor list reloads with data and the violation list with first as its
+     * text, and waits for both, with first on top: a tap while a list reloads finds no row.
+     */
+    private static void reloadContributors(AgecyTaskDetailActivity a, String data, String first) {
+        answer("api/showrulesorderdetailcontributelist", "{\"success\":true,\"data\":" + data + "}");
+        answer("api/showrulesorderdetaildetaillist", "{\"success\":true,\"data\":[{\"illegaldes\":\"" + first
+                + "\",\"status\":0,\"ordernum\":\"R1\",\"id\":\"W5\"}]}");
+        tap(row(a.findViewById(R.id.recycler_gxf), 0).findViewById(R.id.tv_wz_clwc));
+        await("api/showrulesorderdetailcontributelist",
+                () -> first.equals(text(row(a.findViewById(R.id.recycler_gxf_agecy), 0), R.id.tv_item_gxf))
+                        && first.equals(text(row(a.findViewById(R.id.recycler_gxf), 0), R.id.tv_wz_content)));
+    }
+
 }

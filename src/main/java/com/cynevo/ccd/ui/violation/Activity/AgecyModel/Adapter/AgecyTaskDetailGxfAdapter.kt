@@ -35,9 +35,13 @@ class AgecyTaskDetailGxfAdapter(
             .setText(R.id.tv_item_gxf, item.contrName)
             .setText(R.id.tv_item_gxfs, item.confraction.toString() + "分")
             .setText(R.id.tv_item_dhhm, item.contrPhone)
-        // Only the non-zero branch sets the "任务结束" text, so status-0 rows keep the label from the
-        // layout or from whichever row last used the holder.
+        // The layout's label text is kept on first bind so status-0 rows restore it on a recycled holder.
+        val tv_item_type = holder.getView<TextView>(R.id.tv_item_type)
+        if (tv_item_type.getTag(R.id.tv_item_type) == null) {
+            tv_item_type.setTag(R.id.tv_item_type, tv_item_type.text.toString())
+        }
         if (item.status == 0) {
+            holder.setText(R.id.tv_item_type, tv_item_type.getTag(R.id.tv_item_type) as CharSequence)
             holder.getView<TextView>(R.id.tv_item_type)
                 .setBackground(context.resources.getDrawable(R.drawable.bg_btn_item_new_task))
         } else {
