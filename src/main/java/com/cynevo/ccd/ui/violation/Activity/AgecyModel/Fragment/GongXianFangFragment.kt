@@ -74,10 +74,9 @@ class GongXianFangFragment : Fragment() {
         agecyTaskDetailGxfAdapter = AgecyTaskDetailGxfAdapter(R.layout.item_new_task_detail, list, "2")
         recycler_gxf_agecy.setAdapter(agecyTaskDetailGxfAdapter)
 
-        // Observes with the activity as lifecycle owner, so updates keep arriving while the
-        // activity lives even after this fragment's view is gone, and each onActivityCreated adds
-        // another observer.
-        newTaskViewModel!!.gongXianFangDataBeans.observe(requireActivity()) {
+        // Observes with the fragment's view lifecycle, so updates stop when this view is gone
+        // and the observer is removed with it.
+        newTaskViewModel!!.gongXianFangDataBeans.observe(viewLifecycleOwner) {
             list.clear()
             list.addAll(it)
             agecyTaskDetailGxfAdapter!!.notifyDataSetChanged()
