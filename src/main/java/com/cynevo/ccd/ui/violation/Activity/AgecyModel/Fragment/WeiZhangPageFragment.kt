@@ -62,10 +62,10 @@ class WeiZhangPageFragment : Fragment() {
         recycler_gxf.layoutManager = LinearLayoutManager(context)
         agecyDetailWZAdapter = AgecyDetailWZAdapter(R.layout.item_new_task_wz_detail, list)
         recycler_gxf.adapter = agecyDetailWZAdapter
-        // Observing with the activity as owner keeps this observer alive for the activity's
-        // lifetime. Each emission replaces the list's contents in place, so the adapter, which
+        // Observing with the view lifecycle as owner keeps this observer alive only while the
+        // view exists. Each emission replaces the list's contents in place, so the adapter, which
         // holds the same list, sees the new items after notify.
-        agecyViewModel.rulesDetailListBean.observe(requireActivity()) {
+        agecyViewModel.rulesDetailListBean.observe(viewLifecycleOwner) {
             try {
                 list.clear()
                 list.addAll(it)
