@@ -3,6 +3,7 @@ package com.cynevo.ccd.ui.violation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -115,4 +116,15 @@ public class AgecyTaskDetailActivityTest extends AppTest {
                         && first.equals(text(row(a.findViewById(R.id.recycler_gxf), 0), R.id.tv_wz_content)));
     }
 
+    @Test
+    public void aContributorReloadAnsweredWithAnErrorKeepsTheScreen() {
+        AgecyTaskDetailActivity a = detail(0);
+        answer("api/updaterulorderdetail", OK);
+        answer("api/showrulesorderdetailcontributelist", "{\"code\":500,\"msg\":\"系统繁忙\"}");
+        requests.clear();
+        tap(row(a.findViewById(R.id.recycler_gxf), 0).findViewById(R.id.tv_wz_clwc));
+        ViewGroup content = a.findViewById(android.R.id.content);
+        await("api/showrulesorderdetailcontributelist", () -> content.getChildCount() == 1);
+        assertEquals("李四", text(row(a.findViewById(R.id.recycler_gxf_agecy), 0), R.id.tv_item_gxf));
+    }
 }

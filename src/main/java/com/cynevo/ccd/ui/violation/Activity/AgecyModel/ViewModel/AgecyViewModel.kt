@@ -141,9 +141,8 @@ class AgecyViewModel : ViewModel() {
                 }
 
                 override fun onSuccess(t: String) {
-                    // Unlike the two detail loaders, JSON errors here are not caught: the finally
-                    // block is empty, so a malformed body or a missing "success" key throws out of
-                    // the callback.
+                    // As in the two detail loaders, JSON errors here are caught and swallowed, so
+                    // nothing is posted.
                     try {
                         loading.dismiss()
                         val `object` = JSONObject(t)
@@ -157,7 +156,7 @@ class AgecyViewModel : ViewModel() {
                         } else {
                             Conster.LoginExit(ac, `object`.getInt("code"))
                         }
-                    } finally {
+                    } catch (e: Exception) {
 
                     }
                 }
@@ -212,8 +211,8 @@ class AgecyViewModel : ViewModel() {
                             ToastUtil.showToast(ac, `object`.getString("msg"))
                             Conster.LoginExit(ac, `object`.getInt("code"))
                         }
-                    } finally {
-
+                    } catch (e: Exception) {
+                        setissuccess(false)
                     }
                 }
             })
@@ -266,8 +265,8 @@ class AgecyViewModel : ViewModel() {
                             ToastUtil.showToast(ac, `object`.getString("msg"))
                             Conster.LoginExit(ac, `object`.getInt("code"))
                         }
-                    } finally {
-
+                    } catch (e: Exception) {
+                        setissuccesscl(false)
                     }
                 }
             })
@@ -308,8 +307,8 @@ class AgecyViewModel : ViewModel() {
                             ToastUtil.showToast(ac, `object`.getString("msg"))
                             Conster.LoginExit(ac, `object`.getInt("code"))
                         }
-                    } finally {
-
+                    } catch (e: Exception) {
+                        setissuccesscl(false)
                     }
                 }
             })
