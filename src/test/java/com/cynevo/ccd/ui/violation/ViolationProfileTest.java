@@ -2,6 +2,7 @@ package com.cynevo.ccd.ui.violation;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -69,5 +70,14 @@ public class ViolationProfileTest extends AppTest {
         assertEquals(MineMessageActivity.class, started(home));
         click(home, R.id.iv_my_shezhi);
         assertEquals(MineSettingActivity.class, started(home));
+    }
+
+    @Test
+    public void theProfileSurvivesAnErrorReply() {
+        loggedIn(6, 0);
+        answer("api/showrulescenterruldetail", "{\"success\":false,\"code\":500,\"msg\":\"系统繁忙\"}");
+        MyDetailPageActivity detail = open(MyDetailPageActivity.class);
+        ViewGroup content = detail.findViewById(android.R.id.content);
+        await("api/showrulescenterruldetail", () -> content.getChildCount() == 1);
     }
 }

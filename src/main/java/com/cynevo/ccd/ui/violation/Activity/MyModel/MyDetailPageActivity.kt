@@ -24,6 +24,7 @@ import com.zhouyou.http.exception.ApiException
 
 import com.bumptech.glide.Glide
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -97,6 +98,8 @@ class MyDetailPageActivity : BaseActivity() {
 
             override fun onSuccess(responseBody: String) {
                 loading.dismiss()
+                if (isFinishing || isDestroyed) return
+                try {
                 // getJSONObject, getString and getDouble throw JSONException when a key is
                 // missing, so a reply without "data", "rules" or "users" ends the update part way.
                 val data = JSONObject(responseBody).getJSONObject("data")
@@ -133,6 +136,9 @@ class MyDetailPageActivity : BaseActivity() {
                 }
                 if (rules.has("urgentNumber")) {
                     findViewById<TextView>(R.id.tv_lxdh).text = rules.getString("urgentNumber")
+                }
+                } catch (e: JSONException) {
+                    e.printStackTrace()
                 }
             }
         })
