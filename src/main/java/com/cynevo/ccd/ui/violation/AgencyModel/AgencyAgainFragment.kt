@@ -42,7 +42,7 @@ class AgencyAgainFragment:BaseFragment() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task).setDisableContentWhenRefresh(true)
         // Page 1 replaces the list, later pages append; a null result only stops the refresh and
         // load-more spinners.
-        violationViewModel.agencyAgainDataBeans.observe(requireActivity()) {
+        violationViewModel.agencyAgainDataBeans.observe(viewLifecycleOwner) {
 
 
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task).finishRefresh()
@@ -59,11 +59,11 @@ class AgencyAgainFragment:BaseFragment() {
     }
 
     /**
-     * Reloads on every resume with the current page, which after load-more is not 1, so that page
-     * is appended again.
+     * Reloads on every resume from page 1, which replaces the list.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         violationViewModel.getHttpsAgainPeixunList(page,"7")
     }
     fun initClick() {
