@@ -46,10 +46,10 @@ class AgencyAllTaskFragment : BaseFragment() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task)
             .setDisableContentWhenRefresh(true)
         initClick()
-        // The observer is bound to the activity's lifecycle, not the view's, so it keeps firing
-        // while the activity lives and calls requireView() inside. Both spinners are stopped
+        // The observer is bound to the view's lifecycle, so it stops firing once the view is
+        // destroyed and requireView() inside stays valid. Both spinners are stopped
         // before the null check so a null result still ends the refresh or load-more.
-        violationViewModel.agencyAllDataBeans.observe(requireActivity()) {
+        violationViewModel.agencyAllDataBeans.observe(viewLifecycleOwner) {
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task)
                 .finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task)
@@ -68,8 +68,8 @@ class AgencyAllTaskFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads the current page, not page 1. After paging to 3, a resume fetches
-        // page 3 again and appends it to the existing rows.
+        // Every resume reloads from page 1, so the observer clears the list before filling it.
+        page = 1
         violationViewModel.getHttpsPeixunList(page,"2,3,4,7,10")
     }
 
