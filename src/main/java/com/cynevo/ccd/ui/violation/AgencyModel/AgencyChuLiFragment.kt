@@ -43,9 +43,9 @@ class AgencyChuLiFragment : BaseFragment() {
             .setDisableContentWhenLoading(true)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task)
             .setDisableContentWhenRefresh(true)
-        // Bound to the activity lifecycle, so it can outlive this fragment's view while calling
-        // requireView(). Spinners stop before the null check so a null result still ends loading.
-        violationViewModel.agencyChuliDataBeans.observe(requireActivity()) { it ->
+        // Bound to the view lifecycle, so it is removed along with this fragment's view.
+        // Spinners stop before the null check so a null result still ends loading.
+        violationViewModel.agencyChuliDataBeans.observe(viewLifecycleOwner) { it ->
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task)
                 .finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task)
@@ -66,8 +66,8 @@ class AgencyChuLiFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Reloads the current page on every resume, so after paging forward it appends a repeat of
-        // that page.
+        // Reloads from the first page on every resume, replacing the shown rows.
+        page = 1
         violationViewModel.getHttpsChuliPeixunList(page,"3")
     }
 
