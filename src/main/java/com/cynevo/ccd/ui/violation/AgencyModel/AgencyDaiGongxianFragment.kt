@@ -39,8 +39,8 @@ class AgencyDaiGongxianFragment : BaseFragment() {
         refreshLayout_agency_all_task.setDisableContentWhenLoading(true)
         refreshLayout_agency_all_task.setDisableContentWhenRefresh(true)
 
-        // Observing with the activity as owner keeps this observer alive past the fragment's view.
-        violationViewModel.agencyDaigongxianDataBeans.observe(requireActivity()) {
+        // Observing with the view's lifecycle owner removes this observer when the fragment's view is destroyed.
+        violationViewModel.agencyDaigongxianDataBeans.observe(viewLifecycleOwner) {
             refreshLayout_agency_all_task.finishRefresh()
             refreshLayout_agency_all_task.finishLoadMore()
 
@@ -60,8 +60,8 @@ class AgencyDaiGongxianFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Re-requests the current page on every resume; when page is above 1 that page is appended
-        // again.
+        // Reloads from the first page on every resume, so the result replaces the list.
+        page = 1
         violationViewModel.getHttpsDaiGongxianPeixunList(page, "2")
 
     }
