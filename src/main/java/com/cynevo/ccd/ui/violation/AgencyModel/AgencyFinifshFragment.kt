@@ -40,7 +40,7 @@ class AgencyFinifshFragment : BaseFragment() {
 
         // Results arrive through agencyendDataBeans; page decides whether they replace or extend
         // the list.
-        violationViewModel.agencyendDataBeans.observe(requireActivity()) {
+        violationViewModel.agencyendDataBeans.observe(viewLifecycleOwner) {
             refreshLayout_agency_all_task.finishRefresh()
             refreshLayout_agency_all_task.finishLoadMore()
 
@@ -59,8 +59,8 @@ class AgencyFinifshFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on each resume with the current page, so a page above 1 is requested and appended
-        // again.
+        // Runs on each resume from page 1, so the result replaces the list.
+        page = 1
         violationViewModel.getHttpsEndPeixunList(page, "4,10")
     }
 
