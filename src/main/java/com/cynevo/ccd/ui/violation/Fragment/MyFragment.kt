@@ -26,7 +26,7 @@ class MyFragment : BaseFragment() {
         initClick()
 
         // 获取个人资料信息
-        violationViewModel.violationMineDataBeanDataBean.observe(requireActivity()) {
+        violationViewModel.violationMineDataBeanDataBean.observe(viewLifecycleOwner) {
             // 显示用户名字
             tv_my_username.text = it.rules.name
             // 显示用户手机号码，并进行处理得到中间星号带替代的手机号
