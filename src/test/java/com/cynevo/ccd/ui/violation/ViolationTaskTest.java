@@ -2,6 +2,7 @@ package com.cynevo.ccd.ui.violation;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,14 +17,20 @@ import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.violation.Activity.AgecyModel.AgecyTaskDetailActivity;
 import com.cynevo.ccd.ui.violation.Activity.NewTaskModel.NewTaskDetailActivity;
 import com.cynevo.ccd.ui.violation.Activity.SearchViolationPageActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cynevo.ccd.ui.login.RegisterFormTest.click;
@@ -123,5 +130,46 @@ public class ViolationTaskTest extends AppTest {
         assertEquals("张三", field(sent, "condition"));
         assertEquals("2,3,4,7,10", field(sent, "status"));
         assertEquals("R1", text(row(list, 0), R.id.tv_task_order));
+    }
+
+    @Test
+    public void taskListsReloadFromTheFirstPageWhenTheScreenReturns() {
+        loggedIn(6, 0);
+        answer("api/showrulesorderlist", TASKS);
+        answer("api/rulesorderlist", TASKS);
+        ActivityController<ViolationHomePageActivity> screen = Robolectric.buildActivity(ViolationHomePageActivity.class).setup();
+        List<SmartRefreshLayout> pages = taskPages(screen.get());
+        await("api/rulesorderlist", () -> rows(pages).equals("111111"));
+        for (SmartRefreshLayout page : pages) page.autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await("api/rulesorderlist", () -> rows(pages).equals("222222"));
+        requests.clear();
+        screen.pause().stop().restart().start().resume();
+        await("api/rulesorderlist", () -> statuses().size() == 5 && sent("api/showrulesorderlist") != null && !rows(pages).contains("2"));
+        assertEquals("111111", rows(pages));
+    }
+
+    /** The refresh layouts of the new tasks and of the five lists of my tasks. */
+    private static List<SmartRefreshLayout> taskPages(Activity home) {
+        List<SmartRefreshLayout> pages = new ArrayList<>();
+        pages.add(home.findViewById(R.id.refreshLayout_new_task));
+        ViewPager mine = home.findViewById(R.id.vp_agency);
+        for (int i = 0; i < mine.getChildCount(); i++) {
+            pages.add(mine.getChildAt(i).findViewById(R.id.refreshLayout_agency_all_task));
+        }
+        return pages;
+    }
+
+    /** The row count of each page's list, in order. */
+    private static String rows(List<SmartRefreshLayout> pages) {
+        StringBuilder rows = new StringBuilder();
+        for (SmartRefreshLayout page : pages) {
+            for (int i = 0; i < page.getChildCount(); i++) {
+                if (page.getChildAt(i) instanceof RecyclerView) {
+                    rows.append(((RecyclerView) page.getChildAt(i)).getAdapter().getItemCount());
+                }
+            }
+        }
+        return rows.toString();
     }
 }

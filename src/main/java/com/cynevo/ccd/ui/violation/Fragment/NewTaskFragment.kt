@@ -43,10 +43,11 @@ class NewTaskFragment : BaseFragment() {
 
     override fun initData() {
         token = SharedPreferenceUtils.getString(context, Conster.TOKEN)
-        // Notices are observed with the activity as owner, so this observer follows the activity's
-        // lifecycle, not this fragment's view.
-        violationViewModel.noticeDataBeans.observe(requireActivity()) {
-
+        // Notices are observed with the view lifecycle owner, so this observer follows this
+        // fragment's view.
+        violationViewModel.noticeDataBeans.observe(viewLifecycleOwner) {
+            // A malformed answer posts null, which keeps the notices shown.
+            if (it == null) return@observe
             var simpleStringList = arrayListOf<String>()
             it.forEach {
                 simpleStringList.add(it.title)
@@ -65,7 +66,7 @@ class NewTaskFragment : BaseFragment() {
                 .setAdapter(simpleTextAdapter)
         }
 
-        violationViewModel.newTaskDataBeans.observe(requireActivity()) {
+        violationViewModel.newTaskDataBeans.observe(viewLifecycleOwner) {
             // Both refresh and load-more are finished on every emission, because this fragment
             // does not track which one started the request.
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_new_task).finishRefresh()
@@ -73,8 +74,8 @@ class NewTaskFragment : BaseFragment() {
             // A null emission only stops the spinners and leaves the current rows in place.
             it?.let {
                 // Page 1 replaces the list and any later page appends. This relies on page already
-                // being updated by getRefresh, getMore or the grab callback before the response
-                // arrives.
+                // being updated by getRefresh, getMore, onResume or the grab callback before the
+                // response arrives.
                 if (page == 1) {
                     dataBeans.clear()
                 }
@@ -100,6 +101,12 @@ class NewTaskFragment : BaseFragment() {
 
     override fun initView() {
         super.initView()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The activity reloads page 1 on every resume, so that result replaces the list.
+        page = 1
     }
 
     fun initClick(){
@@ -132,10 +139,12 @@ class NewTaskFragment : BaseFragment() {
 
                         override fun onSuccess(t: String) {
                             view.dismiss()
+                            try {
                             val `object` = JSONObject(t)
                             if (`object`.getBoolean("success")) {
                                 page = 1
                                 dataBeans.clear()
+                                newTaskAdapter!!.notifyDataSetChanged()
                                 // After a successful grab the list restarts from page 1 and is
                                 // cleared first, so the reload replaces the stale rows instead of
                                 // appending to them.
@@ -147,6 +156,8 @@ class NewTaskFragment : BaseFragment() {
                                     activity,
                                     `object`.getInt("code")
                                 )
+                            }
+                            } catch (e: Exception) {
                             }
                         }
                     })
@@ -180,6 +191,7 @@ class NewTaskFragment : BaseFragment() {
         page = 1
         // Rows are dropped before the request, so the list stays empty until page 1 arrives.
         dataBeans.clear()
+        newTaskAdapter!!.notifyDataSetChanged()
         violationViewModel.getHttpsNewTask(page)
         lastClick = System.currentTimeMillis()
     }

@@ -114,6 +114,7 @@ class NewTaskDetailActivity : BaseActivity() {
 
                     override fun onSuccess(responseBody: String) {
                         loading.dismiss()
+                        try {
                         val jsonObject: JSONObject = JSONObject(responseBody)
                         val success: Boolean = jsonObject.getBoolean("success")
                         // After a successful claim the page closes; otherwise the code is passed
@@ -122,6 +123,8 @@ class NewTaskDetailActivity : BaseActivity() {
                             finish()
                         } else {
                             Conster.LoginExit(this@NewTaskDetailActivity, jsonObject.getInt("code"))
+                        }
+                        } catch (e: Exception) {
                         }
                     }
                 })
