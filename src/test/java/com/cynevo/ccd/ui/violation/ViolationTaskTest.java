@@ -17,6 +17,7 @@ import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.violation.Activity.AgecyModel.AgecyTaskDetailActivity;
 import com.cynevo.ccd.ui.violation.Activity.NewTaskModel.NewTaskDetailActivity;
 import com.cynevo.ccd.ui.violation.Activity.SearchViolationPageActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.time.Duration;
@@ -147,6 +148,20 @@ public class ViolationTaskTest extends AppTest {
         screen.pause().stop().restart().start().resume();
         await("api/rulesorderlist", () -> statuses().size() == 5 && sent("api/showrulesorderlist") != null && !rows(pages).contains("2"));
         assertEquals("111111", rows(pages));
+    }
+
+    @Test
+    public void aMalformedAnswerStopsTheSpinnersWithoutACrash() {
+        loggedIn(6, 0);
+        answer("api/findnotice", "<html>");
+        answer("api/showrulesorderlist", "<html>");
+        answer("api/rulesorderlist", "<html>");
+        List<SmartRefreshLayout> pages = taskPages(open(ViolationHomePageActivity.class));
+        await("api/rulesorderlist", () -> statuses().size() == 5);
+        requests.clear();
+        for (SmartRefreshLayout page : pages) page.autoRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await("api/rulesorderlist", () -> statuses().size() == 5 && pages.stream().allMatch(p -> p.getState() == RefreshState.None));
     }
 
     /** The refresh layouts of the new tasks and of the five lists of my tasks. */

@@ -194,12 +194,16 @@ public class ViolationViewModel : ViewModel() {
                 }
 
                 override fun onSuccess(t: String?) {
+                    try {
                     val object2: JSONObject = JSONObject(t)
                     if (object2.getBoolean("success")){
                         val bean = Gson().fromJson(t, AgencyDataBean::class.java)
                         agencyAgainDataBeans.postValue(bean.data)
                     }else{
                         Conster.LoginExit(ac, object2.getInt("code"))
+                    }
+                    } catch (e: Exception) {
+                        agencyAgainDataBeans.postValue(null)
                     }
 
                 }
@@ -222,12 +226,16 @@ public class ViolationViewModel : ViewModel() {
                  }
 
                  override fun onSuccess(t: String?) {
+                     try {
                      val object2: JSONObject = JSONObject(t)
                      if (object2.getBoolean("success")){
                          val bean = Gson().fromJson(t, AgencyDataBean::class.java)
                          agencyChuliDataBeans.postValue(bean.data)
                      }else{
                          Conster.LoginExit(ac, object2.getInt("code"))
+                     }
+                     } catch (e: Exception) {
+                         agencyChuliDataBeans.postValue(null)
                      }
 
                  }
@@ -249,12 +257,16 @@ public class ViolationViewModel : ViewModel() {
                  }
 
                  override fun onSuccess(t: String?) {
+                     try {
                      val object2: JSONObject = JSONObject(t)
                      if (object2.getBoolean("success")){
                          val bean = Gson().fromJson(t, AgencyDataBean::class.java)
                          agencyDaigongxianDataBeans.postValue(bean.data)
                      }else{
                          Conster.LoginExit(ac, object2.getInt("code"))
+                     }
+                     } catch (e: Exception) {
+                         agencyDaigongxianDataBeans.postValue(null)
                      }
 
                  }
@@ -277,12 +289,16 @@ public class ViolationViewModel : ViewModel() {
                  }
 
                  override fun onSuccess(t: String?) {
+                     try {
                      val object2: JSONObject = JSONObject(t)
                      if (object2.getBoolean("success")){
                          val bean = Gson().fromJson(t, AgencyDataBean::class.java)
                          agencyendDataBeans.postValue(bean.data)
                      }else{
                          Conster.LoginExit(ac, object2.getInt("code"))
+                     }
+                     } catch (e: Exception) {
+                         agencyendDataBeans.postValue(null)
                      }
 
                  }
