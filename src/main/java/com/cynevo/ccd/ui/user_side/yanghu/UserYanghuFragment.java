@@ -86,7 +86,7 @@ public class UserYanghuFragment extends BaseFragment {
      */
     private int carId;
     /**
-     * Null until the car query succeeds; the myCar click reads its size without a null check.
+     * Null until the car query succeeds; the myCar click checks for null before reading its size.
      */
     private List<MyCarDateBean.DataDTO.CarDTO> car;
     private String timeDay;
@@ -208,9 +208,9 @@ public class UserYanghuFragment extends BaseFragment {
                         .show();
                 break;
             case R.id.xiayibu:
-                // homeYueRvAdapter is only set after a successful service query, so this is null
-                // until then.
-                String adapterString = homeYueRvAdapter.getChoiceString();
+                // homeYueRvAdapter is only set after a successful service query; until then no
+                // service counts as chosen.
+                String adapterString = homeYueRvAdapter != null ? homeYueRvAdapter.getChoiceString() : null;
                 String chePaiStr = chePai.getText().toString();
                 String phone = homeYanghuPhone.getText().toString();
                 String time = yuTime.getText().toString();

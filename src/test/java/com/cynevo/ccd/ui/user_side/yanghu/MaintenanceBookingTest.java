@@ -102,4 +102,17 @@ public class MaintenanceBookingTest extends AppTest {
         assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
         assertNull(nextStarted(home));
     }
+
+    @Test
+    public void nextBeforeTheServicesLoadShowsAToast() {
+        loggedIn(1, 0);
+        answer("api/findmycar", CARS);
+        UserNavigationActivity home = open(UserNavigationActivity.class);
+        View tab = yanghuTab(home);
+        await("api/findlronserv", () -> true);
+        shadowOf(home).clearNextStartedActivities();
+        tap(tab.findViewById(R.id.xiayibu));
+        assertEquals("请选择服务", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted(home));
+    }
 }
