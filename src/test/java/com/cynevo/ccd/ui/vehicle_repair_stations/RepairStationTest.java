@@ -57,6 +57,11 @@ public class RepairStationTest extends AppTest {
         return layout.getState() == RefreshState.None;
     }
 
+    /** How many list requests of the all-orders tab asked for the given page. */
+    static long pageAsked(String page) {
+        return requests.stream().filter(r -> "0,1,2,3,5,7,9".equals(field(r, "status")) && page.equals(field(r, "pageNum"))).count();
+    }
+
     @Test
     public void ordersAreQuotedCompletedDeletedAndOpened() {
         loggedIn(10, 0);
@@ -85,6 +90,22 @@ public class RepairStationTest extends AppTest {
         RecordedRequest delete = await("api/deleterepairorder", () -> true);
         assertEquals("W3", field(delete, "orderNum"));
         assertEquals("3", field(delete, "status"));
+    }
+
+    @Test
+    public void aRefusedLoadMoreStopsAndAsksForTheSamePageAgain() {
+        loggedIn(10, 0);
+        answer("api/reporder", ORDERS);
+        Activity home = open(VehicleRepairStationsNavigationActivity.class);
+        RecyclerView rv = home.findViewById(R.id.rv);
+        await("api/reporder", () -> rv.getChildCount() == 3);
+        SmartRefreshLayout layout = (SmartRefreshLayout) rv.getParent();
+        answer("api/reporder", REFUSED);
+        assertTrue(atRest(layout) && layout.autoLoadMore());
+        await("api/reporder", () -> pageAsked("2") == 1 && atRest(layout));
+        answer("api/reporder", ORDERS);
+        assertTrue(layout.autoLoadMore());
+        await("api/reporder", () -> pageAsked("2") == 2 && rv.getAdapter().getItemCount() == 6);
     }
 
     @Test

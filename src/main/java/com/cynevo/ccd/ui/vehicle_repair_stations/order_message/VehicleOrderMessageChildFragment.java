@@ -91,8 +91,8 @@ public class VehicleOrderMessageChildFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is advanced before the request and is not rolled back on error. A failed
-                // load-more therefore skips that page on the next attempt.
+                // page is advanced before the request and is rolled back if it fails, so a failed
+                // load-more retries the same page on the next attempt.
                 page += 1;
                 TabHttps(page);
             }
@@ -221,6 +221,9 @@ public class VehicleOrderMessageChildFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1 && VehicleOrderMessageChildFragment.this.page == page) {
+                            VehicleOrderMessageChildFragment.this.page = page - 1;
+                        }
                         // The null checks guard against the callback arriving after the fragment's
                         // views have been unbound.
                         if (refreshLayout != null) {
@@ -258,6 +261,13 @@ public class VehicleOrderMessageChildFragment extends BaseFragment {
                                     refreshLayout.finishLoadMore();
                                 }
                             } else {
+                                if (page > 1 && VehicleOrderMessageChildFragment.this.page == page) {
+                                    VehicleOrderMessageChildFragment.this.page = page - 1;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                                 if (jsonObject.getInt("code") == 312) {
                                     new XPopup.Builder(getContext())
                                             .dismissOnBackPressed(false)
