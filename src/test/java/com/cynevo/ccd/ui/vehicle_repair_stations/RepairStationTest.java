@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,6 +119,27 @@ public class RepairStationTest extends AppTest {
         RecyclerView rv = page.findViewById(R.id.recycler_view);
         RecordedRequest sent = await("api/reporder", () -> rv.getChildCount() == 3);
         assertEquals("浙A1", field(sent, "condition"));
+    }
+
+    @Test
+    public void aNewSearchCanLoadMoreAfterTheLastOneRanOut() {
+        loggedIn(10, 0);
+        answer("api/reporder", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        VehicleOrderMessageFindActivity page = open(VehicleOrderMessageFindActivity.class);
+        EditText box = page.findViewById(R.id.ed_sousuo);
+        SmartRefreshLayout layout = page.findViewById(R.id.refresh_layout);
+        box.setText("浙A9");
+        click(page.findViewById(R.id.sousuo_go));
+        await("api/reporder", () -> atRest(layout));
+        assertFalse(layout.autoLoadMore());
+        answer("api/reporder", ORDERS);
+        box.setText("浙A1");
+        click(page.findViewById(R.id.sousuo_go));
+        RecyclerView rv = page.findViewById(R.id.recycler_view);
+        await("api/reporder", () -> rv.getChildCount() == 3 && atRest(layout));
+        assertTrue(layout.autoLoadMore());
+        RecordedRequest more = await("api/reporder", () -> "2".equals(field(sent("api/reporder"), "pageNum")));
+        assertEquals("浙A1", field(more, "condition"));
     }
 
     @Test

@@ -108,8 +108,8 @@ public class VehicleOrderMessageFindActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (!TextUtils.isEmpty(edSousuo.getText().toString())) {
-                    // The page is advanced before the request and is not rolled back if the
-                    // request fails, so a failed load skips that page on the next pull.
+                    // The page is advanced before the request and is rolled back if the request
+                    // fails, so a failed load retries that page on the next pull.
                     page++;
                     HttpsList(edSousuo.getText().toString(), page);
                     refreshLayout.finishLoadMore();
@@ -137,6 +137,7 @@ public class VehicleOrderMessageFindActivity extends BaseActivity {
                     // ever appends.
                     dataBeans.clear();
                     vehicleOrderMessageRvAdapter.notifyDataSetChanged();
+                    refreshLayout.resetNoMoreData();
                     page = 1;
                     HttpsList(s, page);
                 }
@@ -158,6 +159,9 @@ public class VehicleOrderMessageFindActivity extends BaseActivity {
                     @Override
                     public void onError(ApiException e) {
                         popupView.dismiss();
+                        if (pageNum > 1 && page == pageNum) {
+                            page = pageNum - 1;
+                        }
                     }
 
                     @Override
@@ -182,6 +186,9 @@ public class VehicleOrderMessageFindActivity extends BaseActivity {
                                 vehicleOrderMessageRvAdapter.notifyDataSetChanged();
 
                             } else {
+                                if (pageNum > 1 && page == pageNum) {
+                                    page = pageNum - 1;
+                                }
                                 // Code 312 opens a login-exit popup that neither the back key nor
                                 // an outside touch can close; any other failure shows the server
                                 // message as a toast.
