@@ -2,6 +2,8 @@ package com.cynevo.ccd.ui.vehicle_checking_station;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -16,6 +18,8 @@ import com.cynevo.ccd.ui.vehicle_checking_station.zhanwu_zhongxin.activity.Check
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -113,5 +117,17 @@ public class CheckingStationTest extends AppTest {
         Activity info = open(CheckingDownCenterInfoActivity.class);
         TextView address = info.findViewById(R.id.jianshen_address);
         await("api/showinspectstacenterstadetail", () -> address.getText().toString().equals("四号路"));
+    }
+
+    @Test
+    public void aRebuiltStationShowsOnlyTheChosenTab() {
+        loggedIn(9, 0);
+        ActivityController<VehicleCheckingNavigationActivity> home = Robolectric.buildActivity(VehicleCheckingNavigationActivity.class).setup();
+        click(home.get().findViewById(R.id.na_zhanwu_zhongxin));
+        home.recreate();
+        click(home.get().findViewById(R.id.na_zhanwu_zhongxin));
+        ViewGroup tabs = home.get().findViewById(R.id.fl);
+        assertEquals(2, tabs.getChildCount());
+        assertEquals(View.GONE, tabs.getChildAt(0).getVisibility());
     }
 }

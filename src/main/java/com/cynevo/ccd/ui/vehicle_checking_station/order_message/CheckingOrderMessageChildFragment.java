@@ -51,6 +51,10 @@ public class CheckingOrderMessageChildFragment extends BaseFragment {
     private CheckingOrderMessageRvAdapter adapter;
     private final List<CheckingOrderMessageDataBean.DataDTO> dataBeans = new ArrayList<>();
 
+    public CheckingOrderMessageChildFragment() {
+        this(0);
+    }
+
     public CheckingOrderMessageChildFragment(int index) {
         this.index = index;
     }
