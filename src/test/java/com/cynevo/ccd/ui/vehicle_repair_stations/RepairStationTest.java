@@ -15,15 +15,19 @@ import com.cynevo.ccd.ui.vehicle_repair_stations.order_message.activity.UserWeix
 import com.cynevo.ccd.ui.vehicle_repair_stations.order_message.activity.VehicleOrderMessageFindActivity;
 import com.cynevo.ccd.ui.vehicle_repair_stations.order_message.activity.VehicleOrderMessageShopDetailsActivity;
 import com.cynevo.ccd.ui.vehicle_repair_stations.zhanwu_zhongxin.activity.VehicleDownCenterInfoActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +48,19 @@ public class RepairStationTest extends AppTest {
 
     static void idle() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static final String REFUSED = "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}";
+
+    /** Whether the refresh layout is at rest, once its finishing animations have had their time. */
+    static boolean atRest(SmartRefreshLayout layout) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return layout.getState() == RefreshState.None;
+    }
+
+    /** How many list requests of the all-orders tab asked for the given page. */
+    static long pageAsked(String page) {
+        return requests.stream().filter(r -> "0,1,2,3,5,7,9".equals(field(r, "status")) && page.equals(field(r, "pageNum"))).count();
     }
 
     @Test
@@ -77,6 +94,22 @@ public class RepairStationTest extends AppTest {
     }
 
     @Test
+    public void aRefusedLoadMoreStopsAndAsksForTheSamePageAgain() {
+        loggedIn(10, 0);
+        answer("api/reporder", ORDERS);
+        Activity home = open(VehicleRepairStationsNavigationActivity.class);
+        RecyclerView rv = home.findViewById(R.id.rv);
+        await("api/reporder", () -> rv.getChildCount() == 3);
+        SmartRefreshLayout layout = (SmartRefreshLayout) rv.getParent();
+        answer("api/reporder", REFUSED);
+        assertTrue(atRest(layout) && layout.autoLoadMore());
+        await("api/reporder", () -> pageAsked("2") == 1 && atRest(layout));
+        answer("api/reporder", ORDERS);
+        assertTrue(layout.autoLoadMore());
+        await("api/reporder", () -> pageAsked("2") == 2 && rv.getAdapter().getItemCount() == 6);
+    }
+
+    @Test
     public void searchFindsOrdersByText() {
         loggedIn(10, 0);
         answer("api/reporder", ORDERS);
@@ -86,6 +119,27 @@ public class RepairStationTest extends AppTest {
         RecyclerView rv = page.findViewById(R.id.recycler_view);
         RecordedRequest sent = await("api/reporder", () -> rv.getChildCount() == 3);
         assertEquals("浙A1", field(sent, "condition"));
+    }
+
+    @Test
+    public void aNewSearchCanLoadMoreAfterTheLastOneRanOut() {
+        loggedIn(10, 0);
+        answer("api/reporder", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        VehicleOrderMessageFindActivity page = open(VehicleOrderMessageFindActivity.class);
+        EditText box = page.findViewById(R.id.ed_sousuo);
+        SmartRefreshLayout layout = page.findViewById(R.id.refresh_layout);
+        box.setText("浙A9");
+        click(page.findViewById(R.id.sousuo_go));
+        await("api/reporder", () -> atRest(layout));
+        assertFalse(layout.autoLoadMore());
+        answer("api/reporder", ORDERS);
+        box.setText("浙A1");
+        click(page.findViewById(R.id.sousuo_go));
+        RecyclerView rv = page.findViewById(R.id.recycler_view);
+        await("api/reporder", () -> rv.getChildCount() == 3 && atRest(layout));
+        assertTrue(layout.autoLoadMore());
+        RecordedRequest more = await("api/reporder", () -> "2".equals(field(sent("api/reporder"), "pageNum")));
+        assertEquals("浙A1", field(more, "condition"));
     }
 
     @Test
@@ -146,6 +200,17 @@ public class RepairStationTest extends AppTest {
     }
 
     @Test
+    public void serviceItemsStopLoadingWhenTheServerRefuses() {
+        loggedIn(10, 0);
+        answer("api/showrepairtype", REFUSED);
+        Activity home = open(VehicleRepairStationsNavigationActivity.class);
+        click(home.findViewById(R.id.na_fuwu_message));
+        idle();
+        SmartRefreshLayout layout = (SmartRefreshLayout) home.findViewById(R.id.recycler_view).getParent();
+        await("api/showrepairtype", () -> requests.stream().anyMatch(r -> "1".equals(field(r, "type"))) && atRest(layout));
+    }
+
+    @Test
     public void stationCentreShowsTheStationAndItsProfile() {
         loggedIn(10, 0);
         answer("api/repairstationcenter", "{\"success\":true,\"msg\":\"\",\"data\":{\"todayOrderNum\":4,\"repairStation\":{\"repairStationName\":\"修车铺\","
@@ -162,6 +227,17 @@ public class RepairStationTest extends AppTest {
         TextView address = info.findViewById(R.id.address);
         await("api/repairstationcenter", () -> address.getText().toString().equals("三号路"));
         assertTrue(((TextView) info.findViewById(R.id.name)).getText().toString().equals("修车铺"));
+    }
+
+    @Test
+    public void theProfileLeftBeforeItsAnswerOpensAgain() {
+        loggedIn(10, 0);
+        answer("api/repairstationcenter", "{\"success\":true,\"msg\":\"\",\"data\":{\"repairStation\":{\"repairStationName\":\"修车铺\","
+                + "\"linkNumber\":\"137\",\"headImage\":\"h.png\",\"detailedAddress\":\"三号路\",\"businessLicense\":\"b.png\"}}}");
+        Robolectric.buildActivity(VehicleDownCenterInfoActivity.class).create().destroy();
+        Activity info = open(VehicleDownCenterInfoActivity.class);
+        TextView address = info.findViewById(R.id.address);
+        await("api/repairstationcenter", () -> address.getText().toString().equals("三号路"));
     }
 
     @Test
