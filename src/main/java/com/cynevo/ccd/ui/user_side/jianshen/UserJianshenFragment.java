@@ -323,11 +323,11 @@ public class UserJianshenFragment extends BaseFragment {
     }
 
     /**
-     * Resource ids are given as raw numbers, so every view id checked in the switch below must
-     * have its number in this list, or that click is never delivered.
+     * Every view id checked in the switch below must also be in this list, or that click is never
+     * delivered.
      */
-    @OnClick({2131297413, 2131297553, 2131297566, 2131296907, 2131296602, 2131296425, 2131298443, 2131296351,
-            2131296539, 2131297722, 2131297723, 2131297207, 2131298396, 2131296629})
+    @OnClick({R.id.open_vip, R.id.radio_daijia, R.id.radio_zijia, R.id.group, R.id.daijia_qu_address_star, R.id.bendi_or_yidi, R.id.yidi_huan_address_start, R.id.add_che,
+            R.id.chepai, R.id.select_jianshen_shijian, R.id.select_jianshenzhan, R.id.lingquan, R.id.xiayibu, R.id.day_time_go})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.add_che://添加车辆
