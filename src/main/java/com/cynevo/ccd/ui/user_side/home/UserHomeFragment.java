@@ -268,13 +268,13 @@ public class UserHomeFragment extends BaseFragment {
 
 
     /**
-     * One listener serves every view in this list; ids without a case in the switch, including the
-     * raw numeric id, fall through and do nothing.
+     * One listener serves every view in this list; ids without a case in the switch, such as
+     * R.id.group, fall through and do nothing.
      */
     @OnClick({R.id.img_zhinan, R.id.img_vip, R.id.img_message, R.id.img_tea, R.id.tvVIP, R.id.img_kefu, R.id.img_gongzhonghao, R.id.img_touxiang, R.id.dra_line, R.id.dra_daijinquan,
             R.id.dra_address, R.id.dra_setting, R.id.dra_yaoqing, R.id.radio_yanghu, R.id.radio_jianshen, R.id.home_fl2_time, R.id.home_fl2_yuyue,
             R.id.home_fl1_qu, R.id.home_fl1_time, R.id.home_fl1_yuyue, R.id.ivTouXiangL, R.id.dra_message, R.id.dra_account, R.id.che_weixiu, R.id.select_jianshen,
-            R.id.weizhang_peixun, R.id.shop, 2131296907})
+            R.id.weizhang_peixun, R.id.shop, R.id.group})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivTouXiangL:

@@ -233,7 +233,7 @@ public class MyCarUpdateActivity extends BaseActivity {
         return R.layout.activity_my_car_update;
     }
 
-    @OnClick({R.id.title_back, R.id.title_right_img, R.id.baocun, R.id.address, R.id.chepai_select, R.id.chepaihao, R.id.add_pai, R.id.ed_xinghao, R.id.leixing, R.id.zhunjia_chexing, R.id.zhuceriqi, R.id.fazhengriqi, R.id.youxiaoqi, R.id.radio_gong, R.id.radio_si, 2131297186})
+    @OnClick({R.id.title_back, R.id.title_right_img, R.id.baocun, R.id.address, R.id.chepai_select, R.id.chepaihao, R.id.add_pai, R.id.ed_xinghao, R.id.leixing, R.id.zhunjia_chexing, R.id.zhuceriqi, R.id.fazhengriqi, R.id.youxiaoqi, R.id.radio_gong, R.id.radio_si, R.id.layout_title})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.title_back:
