@@ -208,7 +208,7 @@ public class HomeJianshenYuyueActivity extends BaseActivity {
 
     @OnClick({R.id.title_back, R.id.add_che, R.id.bendi_or_yidi, R.id.daijia_qu_address_star, R.id.chepai, R.id.day_time_go
             , R.id.yidi_huan_address_start, R.id.select_jianshen_shijian, R.id.select_jianshenzhan, R.id.lingquan, R.id.xiayibu, R.id.vip
-            , R.id.radio_daijia, R.id.radio_zijia, 2131297207})
+            , R.id.radio_daijia, R.id.radio_zijia})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.title_back:
