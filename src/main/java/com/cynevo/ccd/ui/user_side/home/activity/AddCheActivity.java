@@ -635,7 +635,7 @@ public class AddCheActivity extends BaseActivity {
                     // gallery picker sets isAndroidQTransform(true). Below that, the cropped file
                     // path is used. Only the first result is read, which matches the
                     // single-selection setup in Xiangce.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = result.get(0).getAndroidQToPath();
                     } else {
                         path = result.get(0).getCutPath();
@@ -646,7 +646,7 @@ public class AddCheActivity extends BaseActivity {
                 case 102:
                     List<LocalMedia> result1 = PictureSelector.obtainMultipleResult(data);
                     String path1;
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path1 = result1.get(0).getAndroidQToPath();
                     } else {
                         path1 = result1.get(0).getCutPath();

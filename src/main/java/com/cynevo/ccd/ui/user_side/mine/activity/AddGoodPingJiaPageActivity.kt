@@ -265,7 +265,7 @@ class AddGoodPingJiaPageActivity : BaseActivity() {
                         // From API 29 the picker copies files into the app sandbox because of
                         // isAndroidQTransform(true), so that copy is read. Older devices upload
                         // the compressed file instead.
-                        file = if (Build.VERSION.SDK_INT >= 29) {
+                        file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             File(selectList[i].androidQToPath)
                         } else {
                             File(selectList[i].compressPath)

@@ -228,14 +228,14 @@ public class MineInfoActivity extends BaseActivity {
                     // 图片选择结果回调
                     List<LocalMedia> paths = PictureSelector.obtainMultipleResult(data);
                     // The camera path, like the gallery path below, picks its path by SDK level.
-                    String path = Build.VERSION.SDK_INT >= 29 ? paths.get(0).getAndroidQToPath() : paths.get(0).getCutPath();
+                    String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? paths.get(0).getAndroidQToPath() : paths.get(0).getCutPath();
                     HttpsHead(new File(path));
                     break;
                 case 102:
                     List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
                     String imgUrl = "";
                     // Android Q 及以上取沙盒路径，否则取裁剪后路径
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         imgUrl = mSelectList.get(0).getAndroidQToPath();
                     } else {
                         imgUrl = mSelectList.get(0).getCutPath();

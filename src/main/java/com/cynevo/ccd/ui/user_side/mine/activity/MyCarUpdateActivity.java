@@ -632,7 +632,7 @@ public class MyCarUpdateActivity extends BaseActivity {
                     List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                     String realPath = "";
                     // onResult Callback
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         realPath = !TextUtils.isEmpty(localMedia.get(0).getAndroidQToPath()) ? localMedia.get(0).getAndroidQToPath() : localMedia.get(0).getCutPath();
                     } else {
                         realPath = localMedia.get(0).getCutPath();
@@ -647,7 +647,7 @@ public class MyCarUpdateActivity extends BaseActivity {
                     List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                     String realPath = "";
                     // onResult Callback
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         realPath = !TextUtils.isEmpty(localMedia.get(0).getAndroidQToPath()) ? localMedia.get(0).getAndroidQToPath() : localMedia.get(0).getCutPath();
                     } else {
                         realPath = localMedia.get(0).getCutPath();

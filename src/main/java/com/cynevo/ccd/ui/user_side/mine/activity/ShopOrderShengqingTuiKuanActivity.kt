@@ -333,13 +333,13 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
                     uploadedNames.addAll(List<String?>(selectList.size) { null })
                     for (i in selectList.indices) {
                         val file = File(
-                            if (Build.VERSION.SDK_INT >= 29) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 selectList[i].androidQToPath
                             } else {
                                 selectList[i].compressPath
                             }
                         )
-                        val filename = if (Build.VERSION.SDK_INT >= 29) {
+                        val filename = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             selectList[i].androidQToPath
                         } else {
                             selectList[i].compressPath
