@@ -172,7 +172,7 @@ public class AddJunActivity extends BaseActivity {
                 .asLoading("上传中")
                 .show();
 
-        PostRequest post = (PostRequest) EasyHttp.post(Api.HTTPS_POST_IMAGE)
+        PostRequest post = EasyHttp.post(Api.HTTPS_POST_IMAGE)
                 .params("file", f, f.getName(), mUIProgressResponseCallBack)
                 .params("flag", "1")
                 .params("type", "8");
@@ -210,7 +210,7 @@ public class AddJunActivity extends BaseActivity {
                                 .asLoading()
                                 .show();
 
-                        PostRequest post = (PostRequest) EasyHttp.post(Api.HTTPS_USER_CARD_OFFICER_UP)
+                        PostRequest post = EasyHttp.post(Api.HTTPS_USER_CARD_OFFICER_UP)
                                 .params("token", token)
                                 .params("cardPic", fileName);
 

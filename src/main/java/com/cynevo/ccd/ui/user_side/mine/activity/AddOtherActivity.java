@@ -218,7 +218,7 @@ public class AddOtherActivity extends BaseActivity {
                         // the officer-card screen.
                         popupView = new XPopup.Builder(this).asLoading().show();
 
-                        PostRequest post = (PostRequest) EasyHttp.post(Api.HTTPS_USER_CARD_OTHER_UP)
+                        PostRequest post = EasyHttp.post(Api.HTTPS_USER_CARD_OTHER_UP)
                                 .params("token", token)
                                 .params("cardname", edname)
                                 .params("username", name)
@@ -307,7 +307,7 @@ public class AddOtherActivity extends BaseActivity {
                             file = new File(selectList.get(i).getCutPath());
                         }
 
-                        PostRequest post = (PostRequest) EasyHttp.post(Api.HTTPS_POST_IMAGE)
+                        PostRequest post = EasyHttp.post(Api.HTTPS_POST_IMAGE)
                                 .params("file", file, file.getName(), mUIProgressResponseCallBack)
                                 .params("flag", "0")
                                 .params("type", "0");

@@ -28,7 +28,6 @@ import com.cynevo.ccd.util.SharedPreferenceUtils;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,9 +107,9 @@ public class VipOrderFormActivity extends BaseActivity {
         BasePopupView popupView = new XPopup.Builder(this)
                 .asLoading()
                 .show();
-        ((PostRequest) EasyHttp.post(Api.HTTPS_VIP_ORDER_LIST)
+        EasyHttp.post(Api.HTTPS_VIP_ORDER_LIST)
                 .params("token",token)
-                .params("pageNum",page+""))
+                .params("pageNum",page+"")
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
