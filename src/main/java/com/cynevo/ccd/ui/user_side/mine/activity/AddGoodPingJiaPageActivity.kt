@@ -2,6 +2,7 @@ package com.cynevo.ccd.ui.user_side.mine.activity
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
@@ -92,7 +93,7 @@ class AddGoodPingJiaPageActivity : BaseActivity() {
                 .imageSpanCount(3) // 每行显示个数
                 .isReturnEmpty(true) // 未选择数据时点击按钮是否可以返回
                 .isAndroidQTransform(true) // 是否需要处理Android Q 拷贝至应用沙盒的操作
-                .setRequestedOrientation(-1) // Set orientation of screen
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) // Set orientation of screen
                 .selectionMode(PictureConfig.MULTIPLE)
                 .isPreviewImage(true) // 是否可预览图片
                 .isCamera(true) // 是否显示拍照按钮
@@ -133,7 +134,7 @@ class AddGoodPingJiaPageActivity : BaseActivity() {
                     else -> // 预览图片
                         PictureSelector.create(this@AddGoodPingJiaPageActivity)
                             .themeStyle(R.style.picture_default_style) // xml设置主题
-                            .setRequestedOrientation(-1) // 屏幕方向
+                            .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) // 屏幕方向
                             .isNotPreviewDownload(true) // 预览图片长按是否可以下载
                             .imageEngine(GlideEngine.createGlideEngine()) // 外部传入图片加载引擎，必传项
                             .openExternalPreview(position, selectList)

@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine.activity
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Build
 import android.text.TextUtils
 import android.util.Log
@@ -93,7 +94,7 @@ class ShopOrderTuiKuanDetailActivity : BaseActivity()  {
                 .imageSpanCount(3)
                 .isReturnEmpty(true)
                 .isAndroidQTransform(true)
-                .setRequestedOrientation(-1)
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .selectionMode(PictureConfig.MULTIPLE)
                 .isPreviewImage(true)
                 .isCamera(true)
@@ -150,7 +151,7 @@ class ShopOrderTuiKuanDetailActivity : BaseActivity()  {
                         .externalPictureAudio(if (PictureMimeType.isContent(media.path)) media.androidQToPath else media.path)
                     else -> PictureSelector.create(this@ShopOrderTuiKuanDetailActivity)
                         .themeStyle(R.style.picture_default_style)
-                        .setRequestedOrientation(-1)
+                        .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .isNotPreviewDownload(true)
                         .imageEngine(GlideEngine.createGlideEngine())
                         .openExternalPreview(position, medias)
