@@ -855,9 +855,9 @@ public class MyCarUpdateActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the back key; result 220 is set and the key is still passed on so the
-        // screen closes normally.
-        if (keyCode == 4) {
+        // On the back key, result 220 is set and the key is still passed on so the screen
+        // closes normally.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             setResult(220);
         }
 
