@@ -3,7 +3,6 @@ package com.cynevo.ccd.ui.user_side.shop.Activity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProvider.NewInstanceFactory
 import androidx.viewpager.widget.PagerAdapter
@@ -118,7 +117,7 @@ class ShopDianPuDetailPageActivity : BaseActivity() {
         shopViewModel!!.getshopDeatil(goodsId)
         shopViewModel!!.shopid.postValue(shopId)
         shopViewModel!!.isFollow.observe(
-            this as LifecycleOwner, { aBoolean ->
+            this, { aBoolean ->
                 try {
                     if (aBoolean != null) {
                         if (aBoolean == true) {
@@ -132,7 +131,7 @@ class ShopDianPuDetailPageActivity : BaseActivity() {
             }
         )
         shopViewModel!!.shopdetailBean.observe(
-            this as LifecycleOwner, { validateCodeBean ->
+            this, { validateCodeBean ->
                 try {
                     if (validateCodeBean != null) {
                         // The follow state is stored before setisFollow runs, so the button shows
