@@ -302,7 +302,7 @@ public class VehicleMaintenanceOrderActivity extends BaseActivity {
                                 couponId = id;
                                 couponMoney = money;
                                 //点击可用的代金券，查询金额
-                                BigDecimal str = new BigDecimal(sum).setScale(2, BigDecimal.ROUND_HALF_DOWN);
+                                BigDecimal price = new BigDecimal(sum).setScale(2, BigDecimal.ROUND_HALF_DOWN);
                                 if (money.equals("1")) {
                                     daijinquanTv.setText("");
                                     tvPrice.setText("￥" + Conster.BigDecimals(sum));
@@ -314,7 +314,7 @@ public class VehicleMaintenanceOrderActivity extends BaseActivity {
                                         ToastUtil.showToast(VehicleMaintenanceOrderActivity.this, "代金券不可用");
                                     } else {
                                         BigDecimal couponAmount = new BigDecimal(money).setScale(2, BigDecimal.ROUND_HALF_DOWN);
-                                        str = new BigDecimal(sum).subtract(couponAmount).setScale(2, BigDecimal.ROUND_HALF_DOWN);
+                                        price = new BigDecimal(sum).subtract(couponAmount).setScale(2, BigDecimal.ROUND_HALF_DOWN);
                                         daijinquanTv.setText("-" + couponAmount.toString());
                                     }
                                 }
@@ -323,12 +323,12 @@ public class VehicleMaintenanceOrderActivity extends BaseActivity {
                                     discount = vipOpenDTO.getDiscount();
                                     if (vipOpenDTO.getStatus() != 1) {//未过期
                                         //把VIP折扣率乘上
-                                        str = str.multiply(new BigDecimal("0." + discount).setScale(2, BigDecimal.ROUND_HALF_DOWN));
+                                        price = price.multiply(new BigDecimal("0." + discount).setScale(2, BigDecimal.ROUND_HALF_DOWN));
                                     }
                                 }
 
                                 //将总价减去代金券
-                                tvPrice.setText("￥" + new BigDecimal(str.toString()).setScale(2, BigDecimal.ROUND_HALF_DOWN));
+                                tvPrice.setText("￥" + new BigDecimal(price.toString()).setScale(2, BigDecimal.ROUND_HALF_DOWN));
                             }
                         }))
                         .show();
