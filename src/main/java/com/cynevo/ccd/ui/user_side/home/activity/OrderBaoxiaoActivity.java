@@ -183,12 +183,11 @@ public class OrderBaoxiaoActivity extends BaseActivity {
             case R.id.submit:
                 String titleNameStr = titleName.getText().toString();
                 String edNameStr = edName.getText().toString();
-                // Despite its name, ip holds the contact phone that is sent as "linkphone".
-                String ip = edPhone.getText().toString();
+                String edPhoneStr = edPhone.getText().toString();
                 String addressShow = selectAddress.getText().toString();
                 String address = edDetailsAddress.getText().toString();
                 // All five inputs must be non-empty; whitespace-only text still counts as filled.
-                if (TextUtils.isEmpty(titleNameStr) || TextUtils.isEmpty(edNameStr) || TextUtils.isEmpty(ip) || TextUtils.isEmpty(addressShow) || TextUtils.isEmpty(address)) {
+                if (TextUtils.isEmpty(titleNameStr) || TextUtils.isEmpty(edNameStr) || TextUtils.isEmpty(edPhoneStr) || TextUtils.isEmpty(addressShow) || TextUtils.isEmpty(address)) {
                     ToastUtil.showToast(this, "请补全信息");
                     return;
                 }
@@ -205,7 +204,7 @@ public class OrderBaoxiaoActivity extends BaseActivity {
                         .params("style", style + "")
                         .params("name", titleNameStr)
                         .params("username", edNameStr)
-                        .params("linkphone", ip)
+                        .params("linkphone", edPhoneStr)
                         .params("address", address)
                         .params("fource", intentType)
                         .params("provinceId", provinceId + "")
