@@ -269,7 +269,7 @@ public class AddJunActivity extends BaseActivity {
      * Opens the camera with cropping and compression on; cropping is what produces the getCutPath
      * value used below Q.
      */
-    private void Xiangji(int code1) {
+    private void Xiangji(int requestCode) {
 
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
@@ -277,7 +277,7 @@ public class AddJunActivity extends BaseActivity {
                 .isEnableCrop(true)// 是否裁剪
                 .isCompress(true)// 是否压缩
                 .circleDimmedLayer(false)// 是否圆形裁剪
-                .forResult(code1);
+                .forResult(requestCode);
 
     }
 
@@ -285,7 +285,7 @@ public class AddJunActivity extends BaseActivity {
      * Opens the gallery in single-select mode with a minimum of one image, so a successful result
      * always has exactly one entry.
      */
-    private void Xiangce(int code2) {
+    private void Xiangce(int requestCode) {
 
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
@@ -315,7 +315,7 @@ public class AddJunActivity extends BaseActivity {
                 .isDragFrame(true)// 是否可拖动裁剪框(固定)
                 .rotateEnabled(true) // 裁剪是否可旋转图片
                 .scaleEnabled(true)// 裁剪是否可放大缩小图片
-                .forResult(code2);
+                .forResult(requestCode);
 
     }
 
