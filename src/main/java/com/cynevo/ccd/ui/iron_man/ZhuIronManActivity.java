@@ -174,7 +174,7 @@ public class ZhuIronManActivity extends BaseActivity {
         HttpsBanner();
     }
 
-    @OnClick({R.id.xiaoxi, R.id.touxiang, R.id.lilunkaoshi, R.id.shicaokaoshibaoming, R.id.lilunkaoshichengji, R.id.qiangdan_list,R.id.shezhi,R.id.peixunkecheng,R.id.qiyexuanchuan,2131297621})
+    @OnClick({R.id.xiaoxi, R.id.touxiang, R.id.lilunkaoshi, R.id.shicaokaoshibaoming, R.id.lilunkaoshichengji, R.id.qiangdan_list,R.id.shezhi,R.id.peixunkecheng,R.id.qiyexuanchuan,R.id.renzheng_type})
     public void onClick(View view) {
         // The two exam entries ask the server for the exam state first and choose a page from the
         // response; the other entries open their page directly.

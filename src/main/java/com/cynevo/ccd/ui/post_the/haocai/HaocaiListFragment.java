@@ -215,7 +215,7 @@ public class HaocaiListFragment extends BaseFragment {
         titleBack.setVisibility(View.GONE);
     }
 
-    @OnClick({R.id.title_right_add, R.id.yidaoda, R.id.yishenling, R.id.select_time, R.id.shaixuan, 2131296907})
+    @OnClick({R.id.title_right_add, R.id.yidaoda, R.id.yishenling, R.id.select_time, R.id.shaixuan, R.id.group})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.title_right_add:

@@ -142,9 +142,9 @@ public class TuichuShenheActivity extends BaseActivity {
     }
 
     /**
-     * The numeric id binds a view that has no case in the switch, so tapping it does nothing.
+     * R.id.group binds a view that has no case in the switch, so tapping it does nothing.
      */
-    @OnClick({R.id.title_back, R.id.tv_sousuo, R.id.radio_all, R.id.radio_no, R.id.radio_yes, 2131296907})
+    @OnClick({R.id.title_back, R.id.tv_sousuo, R.id.radio_all, R.id.radio_no, R.id.radio_yes, R.id.group})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.title_back:
