@@ -350,7 +350,7 @@ public class BusinessDianPerfectActivity extends BaseActivity {
                     result = PictureSelector.obtainMultipleResult(data);
                     // From API 29 the picker's Android Q copy path is read; older releases use the
                     // crop output path, since cropping is enabled.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         // Only the first result is used, because the camera and single-select
                         // gallery return one image.
                         path = !TextUtils.isEmpty(result.get(0).getAndroidQToPath()) ? result.get(0).getAndroidQToPath() : result.get(0).getCutPath();
@@ -363,7 +363,7 @@ public class BusinessDianPerfectActivity extends BaseActivity {
                 case 102:
                     // 图片选择结果回调
                     result = PictureSelector.obtainMultipleResult(data);
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(result.get(0).getAndroidQToPath()) ? result.get(0).getAndroidQToPath() : result.get(0).getCutPath();
                     } else {
                         path = result.get(0).getCutPath();
@@ -388,7 +388,7 @@ public class BusinessDianPerfectActivity extends BaseActivity {
                     for (int i = 0; i < result.size(); i++) {
                         final LocalMedia media = result.get(i);
                         File file;
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             file = new File(!TextUtils.isEmpty(result.get(i).getAndroidQToPath()) ? result.get(i).getAndroidQToPath() : result.get(i).getCutPath());
                         } else {
                             file = new File(result.get(i).getCutPath());

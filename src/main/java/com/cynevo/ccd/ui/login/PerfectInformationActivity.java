@@ -403,7 +403,7 @@ public class PerfectInformationActivity extends BaseActivity {
                     String path101;
                     // From API 29 on, the picker gives a sandbox copy path (AndroidQToPath). Older
                     // versions use the crop output path, which exists because cropping is on.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path101 = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path101 = selectList.get(0).getCutPath();
@@ -413,7 +413,7 @@ public class PerfectInformationActivity extends BaseActivity {
                 case 102:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     String path102;
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path102 = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path102 = selectList.get(0).getCutPath();
@@ -441,7 +441,7 @@ public class PerfectInformationActivity extends BaseActivity {
                     for (int i = 0; i < selectList.size(); i++) {
                         final int index = i;
                         File file1;
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             file1 = new File(!TextUtils.isEmpty(selectList.get(i).getAndroidQToPath()) ? selectList.get(i).getAndroidQToPath() : selectList.get(i).getCutPath());
                         } else {
                             file1 = new File(selectList.get(i).getCutPath());

@@ -340,7 +340,7 @@ public class CarPhotoActivity extends BaseActivity {
                     // On API 29 and above, the copied Android Q path is used when it is set.
                     // Otherwise, the crop output path is used. Both pickers enable cropping. The selection is single
                     // and non-empty, so index 0 is the only picked image.
-                    String cut1Path = Build.VERSION.SDK_INT >= 29 && !TextUtils.isEmpty(images.get(0).getAndroidQToPath()) ? images.get(0).getAndroidQToPath() :
+                    String cut1Path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(images.get(0).getAndroidQToPath()) ? images.get(0).getAndroidQToPath() :
                             images.get(0).getCutPath();
                     File file1 = new File(cut1Path);
                     HttpsFront(file1);
@@ -348,48 +348,48 @@ public class CarPhotoActivity extends BaseActivity {
 
                 case 102:
                     List<LocalMedia> images2 = PictureSelector.obtainMultipleResult(data);
-                    String cut2Path = Build.VERSION.SDK_INT >= 29 && !TextUtils.isEmpty(images2.get(0).getAndroidQToPath()) ? images2.get(0).getAndroidQToPath() :
+                    String cut2Path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(images2.get(0).getAndroidQToPath()) ? images2.get(0).getAndroidQToPath() :
                             images2.get(0).getCutPath();
                     File file2 = new File(cut2Path);
                     HttpsFront(file2);
                     break;
                 case 103:
                     List<LocalMedia> images3 = PictureSelector.obtainMultipleResult(data);
-                    String cut3Path = Build.VERSION.SDK_INT >= 29 && !TextUtils.isEmpty(images3.get(0).getAndroidQToPath()) ? images3.get(0).getAndroidQToPath() :
+                    String cut3Path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(images3.get(0).getAndroidQToPath()) ? images3.get(0).getAndroidQToPath() :
                             images3.get(0).getCutPath();
                     File file3 = new File(cut3Path);
                     HttpsLeft(file3);
                     break;
                 case 104:
                     List<LocalMedia> images4 = PictureSelector.obtainMultipleResult(data);
-                    String cut4Path = Build.VERSION.SDK_INT >= 29 && !TextUtils.isEmpty(images4.get(0).getAndroidQToPath()) ? images4.get(0).getAndroidQToPath() :
+                    String cut4Path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(images4.get(0).getAndroidQToPath()) ? images4.get(0).getAndroidQToPath() :
                             images4.get(0).getCutPath();
                     File file4 = new File(cut4Path);
                     HttpsLeft(file4);
                     break;
                 case 105:
                     List<LocalMedia> images5 = PictureSelector.obtainMultipleResult(data);
-                    String cut5Path = Build.VERSION.SDK_INT >= 29 && !TextUtils.isEmpty(images5.get(0).getAndroidQToPath()) ? images5.get(0).getAndroidQToPath() :
+                    String cut5Path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(images5.get(0).getAndroidQToPath()) ? images5.get(0).getAndroidQToPath() :
                             images5.get(0).getCutPath();
                     File file5 = new File(cut5Path);
                     HttpsBact(file5);
                     break;
                 case 106:
                     List<LocalMedia> images6 = PictureSelector.obtainMultipleResult(data);
-                    String cut6Path = Build.VERSION.SDK_INT >= 29 && !TextUtils.isEmpty(images6.get(0).getAndroidQToPath()) ? images6.get(0).getAndroidQToPath() :
+                    String cut6Path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(images6.get(0).getAndroidQToPath()) ? images6.get(0).getAndroidQToPath() :
                             images6.get(0).getCutPath();
                     File file6 = new File(cut6Path);
                     HttpsBact(file6);
                     break;
                 case 107:
                     List<LocalMedia> images7 = PictureSelector.obtainMultipleResult(data);
-                    String cut7Path = Build.VERSION.SDK_INT >= 29 && !TextUtils.isEmpty(images7.get(0).getAndroidQToPath()) ? images7.get(0).getAndroidQToPath() :
+                    String cut7Path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(images7.get(0).getAndroidQToPath()) ? images7.get(0).getAndroidQToPath() :
                             images7.get(0).getCutPath();
                     File file7 = new File(cut7Path);
                     HttpsRight(file7);  break;
                 case 108:
                     List<LocalMedia> images8 = PictureSelector.obtainMultipleResult(data);
-                    String cut8Path = Build.VERSION.SDK_INT >= 29 && !TextUtils.isEmpty(images8.get(0).getAndroidQToPath()) ? images8.get(0).getAndroidQToPath() :
+                    String cut8Path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !TextUtils.isEmpty(images8.get(0).getAndroidQToPath()) ? images8.get(0).getAndroidQToPath() :
                             images8.get(0).getCutPath();
                     File file8 = new File(cut8Path);
                     HttpsRight(file8);  break;

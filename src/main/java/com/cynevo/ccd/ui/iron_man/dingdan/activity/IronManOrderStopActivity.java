@@ -139,7 +139,7 @@ public class IronManOrderStopActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == PHOTO) {
             LocalMedia media = PictureSelector.obtainMultipleResult(data).get(0);
-            String path = Build.VERSION.SDK_INT >= 29 ? media.getAndroidQToPath() : media.getCompressPath();
+            String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? media.getAndroidQToPath() : media.getCompressPath();
             if (TextUtils.isEmpty(path)) {
                 path = media.getPath();
             }
