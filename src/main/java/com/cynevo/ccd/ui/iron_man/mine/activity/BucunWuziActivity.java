@@ -106,8 +106,8 @@ public class BucunWuziActivity extends BaseActivity {
                 .dismissOnTouchOutside(false)
                 .asLoading()
                 .show();
-        ((PostRequest) EasyHttp.post(Api.HTTPS_IRON_MAN_BUCUN_WUZI)
-                .params("token", token))
+        EasyHttp.post(Api.HTTPS_IRON_MAN_BUCUN_WUZI)
+                .params("token", token)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -156,7 +156,7 @@ public class BucunWuziActivity extends BaseActivity {
                         .dismissOnTouchOutside(false)
                         .asLoading()
                         .show();
-                ((PostRequest) EasyHttp.post(Api.HTTPS_IRON_MAN_BUCUN_WUZI_LINGQU).params("token", token))
+                EasyHttp.post(Api.HTTPS_IRON_MAN_BUCUN_WUZI_LINGQU).params("token", token)
                         .execute(new SimpleCallBack<String>() {
                             @Override
                             public void onError(ApiException e) {
@@ -201,7 +201,7 @@ public class BucunWuziActivity extends BaseActivity {
 
     // 物资领用列表请求
     private void WuziLingyong() {
-        ((PostRequest) EasyHttp.post(Api.HTTPS_IRON_MAN_WUZI_TITLE).params("token", token))
+        EasyHttp.post(Api.HTTPS_IRON_MAN_WUZI_TITLE).params("token", token)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
