@@ -273,7 +273,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                 }
                 // The picker starts at index 0 and writes only the label to the TextView, so only
                 // the label is sent for the measure and no id is kept.
-                CommonPickerPopup popupView1 = (CommonPickerPopup)
+                CommonPickerPopup popupView1 =
                         new CommonPickerPopup(PartnerGangPerfectActivity.this)
                                 .setPickerData(list)
                                 .setCurrentItem(0)
@@ -293,7 +293,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                 for (int i = 0; i < weightDTOS.size(); i++) {
                     list2.add(weightDTOS.get(i).getDictLabel());
                 }
-                CommonPickerPopup popupView2 = (CommonPickerPopup)
+                CommonPickerPopup popupView2 =
                         new CommonPickerPopup(PartnerGangPerfectActivity.this)
                                 .setPickerData(list2)
                                 .setCurrentItem(0)
@@ -312,7 +312,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                 for (int i = 0; i < shoulderDTOS.size(); i++) {
                     list3.add(shoulderDTOS.get(i).getDictLabel());
                 }
-                CommonPickerPopup popupView3 = (CommonPickerPopup)
+                CommonPickerPopup popupView3 =
                         new CommonPickerPopup(PartnerGangPerfectActivity.this)
                                 .setPickerData(list3)
                                 .setCurrentItem(0)
@@ -332,7 +332,7 @@ public class PartnerGangPerfectActivity extends BaseActivity {
                 for (int i = 0; i < waistlineDTOS.size(); i++) {
                     list4.add(waistlineDTOS.get(i).getDictLabel());
                 }
-                CommonPickerPopup popupView4 = (CommonPickerPopup)
+                CommonPickerPopup popupView4 =
                         new CommonPickerPopup(PartnerGangPerfectActivity.this)
                                 .setPickerData(list4)
                                 .setCurrentItem(0)
