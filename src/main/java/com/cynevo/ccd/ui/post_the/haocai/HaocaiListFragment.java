@@ -127,7 +127,7 @@ public class HaocaiListFragment extends BaseFragment {
 
         // Loads the announcement marquee. A failed request is ignored and leaves the marquee
         // empty.
-        PostRequest request = (PostRequest) EasyHttp.post(Api.HTTPS_BANNER_MESSAGE).params("token", token).params("type", "1");
+        PostRequest request = EasyHttp.post(Api.HTTPS_BANNER_MESSAGE).params("token", token).params("type", "1");
         request.execute(new SimpleCallBack<String>() {
 
             @Override
@@ -284,7 +284,7 @@ public class HaocaiListFragment extends BaseFragment {
         if (!TextUtils.isEmpty(endTime)) {
             map.put("endtime", endTime);
         }
-        PostRequest request = (PostRequest) EasyHttp.post(Api.HTTPS_POST_HAOCAI_LIST).params(map);
+        PostRequest request = EasyHttp.post(Api.HTTPS_POST_HAOCAI_LIST).params(map);
         request.execute(new SimpleCallBack<String>() {
 
 
@@ -382,7 +382,7 @@ public class HaocaiListFragment extends BaseFragment {
                 .asLoading()
                 .show();
 
-        PostRequest request = (PostRequest) EasyHttp.post(Api.HTTPS_POST_HAOCAI_OK)
+        PostRequest request = EasyHttp.post(Api.HTTPS_POST_HAOCAI_OK)
                 .params("token", token)
                 .params("id", id)
                 .params("type", type);

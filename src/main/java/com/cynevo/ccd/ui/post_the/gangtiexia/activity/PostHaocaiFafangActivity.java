@@ -109,10 +109,10 @@ public class PostHaocaiFafangActivity extends BaseActivity {
                 // is shown instead.
                 if (!TextUtils.isEmpty(data)) {
                     popupView = new XPopup.Builder(this).asLoading().show();
-                    ((PostRequest) ((PostRequest) EasyHttp.post(Api.HTTPS_POST_IRON_HAOCAI_FAFANG)
-                            .params("token", token))
+                    EasyHttp.post(Api.HTTPS_POST_IRON_HAOCAI_FAFANG)
+                            .params("token", token)
                             .params("cgoodslist", goodsList)
-                    ).execute(new SimpleCallBack<String>() {
+                    .execute(new SimpleCallBack<String>() {
                         @Override
                         public void onError(ApiException e) {
                             popupView.dismiss();

@@ -65,7 +65,7 @@ public class TestRecordsActivity extends BaseActivity {
         token = SharedPreferenceUtils.getString(this, Conster.TOKEN);
         // The loading popup is shown before the request and closed in both callbacks.
         popupView = new XPopup.Builder(this).asLoading().show();
-        ((PostRequest) EasyHttp.post(Api.HTTPS_POST_IRON_SHICAO_RECORD).params("token", token).params("userId",user_id)).execute(new SimpleCallBack<String>() {
+        EasyHttp.post(Api.HTTPS_POST_IRON_SHICAO_RECORD).params("token", token).params("userId",user_id).execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
                 popupView.dismiss();
