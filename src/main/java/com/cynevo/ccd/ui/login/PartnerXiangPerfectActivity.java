@@ -250,8 +250,8 @@ public class PartnerXiangPerfectActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK; cancelled picks leave url1 and url2 unchanged.
-        if (resultCode == -1) {
+        // Cancelled picks leave url1 and url2 unchanged.
+        if (resultCode == RESULT_OK) {
             switch (requestCode) {
                 case 101:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
