@@ -250,13 +250,13 @@ public class BusinessDianActivity extends BaseActivity {
                 // fail.
                 Pattern p = Pattern.compile("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,18}$");
                 Matcher m = p.matcher(pas);
-                boolean b = m.matches();
+                boolean matches = m.matches();
                 // The confirmation field is not checked for being empty; it only has to equal the
                 // password.
                 if (TextUtils.isEmpty(phone) || TextUtils.isEmpty(code) || TextUtils.isEmpty(pas)) {
                     ToastUtil.showToast(BusinessDianActivity.this, "输入框不能为空");
                 } else {
-                    if (b) {
+                    if (matches) {
                         if (pas.equals(passNext)) {
 
                             // The region can come from either the location fix or the picker, but

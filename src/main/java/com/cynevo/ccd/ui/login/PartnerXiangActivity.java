@@ -218,8 +218,8 @@ public class PartnerXiangActivity extends BaseActivity {
                                     try {
                                         JSONObject json = new JSONObject(s);
                                         String msg = json.getString("msg");
-                                        boolean s1 = json.getBoolean("success");
-                                        if (s1) {
+                                        boolean success = json.getBoolean("success");
+                                        if (success) {
                                             ToastUtil.showToast(PartnerXiangActivity.this, msg);
                                         } else {
                                             ToastUtil.showToast(PartnerXiangActivity.this, msg);
@@ -271,14 +271,14 @@ public class PartnerXiangActivity extends BaseActivity {
                 // 6-18 letters and digits, not all digits and not all letters
                 Pattern pattern = Pattern.compile("^(?![0-9]+$)(?![a-zA-Z]+$)[0-9A-Za-z]{6,18}$");
                 Matcher matcher = pattern.matcher(pasEd);
-                boolean bb = matcher.matches();
+                boolean matches = matcher.matches();
 
                 // The checks run in order and only the first failure is reported. The confirm
                 // field is compared but not checked for emptiness on its own.
                 if (TextUtils.isEmpty(phoneEd) || TextUtils.isEmpty(codeEd) || TextUtils.isEmpty(pasEd)
                          ) {
                     ToastUtil.showToast(this, "输入框不能为空");
-                } else if (!bb) {
+                } else if (!matches) {
                     ToastUtil.showToast(this, "请确认密码长度6-18位数字字母");
                 }else if (!pasEd.equals(pasOkEd)) {
                     ToastUtil.showToast(this, "请确保密码一致");
