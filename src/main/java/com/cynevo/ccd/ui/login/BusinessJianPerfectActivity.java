@@ -471,21 +471,21 @@ public class BusinessJianPerfectActivity extends BaseActivity {
      * This opens the camera for a single image with cropping and compression. The result arrives
      * under the request code passed in.
      */
-    private void Xiangji(int is) {
+    private void Xiangji(int requestCode) {
         PictureSelector.create(BusinessJianPerfectActivity.this)
                 .openCamera(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .isEnableCrop(true)// 是否裁剪
                 .isCompress(true)// 是否压缩
                 .circleDimmedLayer(false)// 是不是圆裁
-                .forResult(is);
+                .forResult(requestCode);
     }
 
     /**
      * This opens the gallery for a single image and returns as soon as one is picked. Compress and
      * crop stay active because original-image control is off.
      */
-    private void Xiangce(int is) {
+    private void Xiangce(int requestCode) {
         PictureSelector.create(BusinessJianPerfectActivity.this)
                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .imageEngine(GlideEngine.createGlideEngine())
@@ -512,7 +512,7 @@ public class BusinessJianPerfectActivity extends BaseActivity {
                 .isDragFrame(true)// 是否可拖动裁剪框(固定)
                 .rotateEnabled(true) // 裁剪是否可旋转图片
                 .scaleEnabled(true)// 裁剪是否可放大缩小图片
-                .forResult(is);
+                .forResult(requestCode);
     }
 
     //企业

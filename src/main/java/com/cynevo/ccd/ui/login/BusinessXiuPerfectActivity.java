@@ -407,17 +407,17 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
         }
     }
 
-    private void Xiangji(int is) {
+    private void Xiangji(int requestCode) {
         PictureSelector.create(BusinessXiuPerfectActivity.this)
                 .openCamera(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .isEnableCrop(true)// 是否裁剪
                 .isCompress(true)// 是否压缩
                 .circleDimmedLayer(false)// 是不是圆裁
-                .forResult(is);
+                .forResult(requestCode);
     }
 
-    private void Xiangce(int is) {
+    private void Xiangce(int requestCode) {
         PictureSelector.create(BusinessXiuPerfectActivity.this)
                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .imageEngine(GlideEngine.createGlideEngine())
@@ -444,7 +444,7 @@ public class BusinessXiuPerfectActivity extends BaseActivity {
                 .isDragFrame(true)// 是否可拖动裁剪框(固定)
                 .rotateEnabled(true) // 裁剪是否可旋转图片
                 .scaleEnabled(true)// 裁剪是否可放大缩小图片
-                .forResult(is);
+                .forResult(requestCode);
     }
 
     private void QiyeFile(File file) {
