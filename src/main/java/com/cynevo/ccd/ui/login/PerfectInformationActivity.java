@@ -301,9 +301,9 @@ public class PerfectInformationActivity extends BaseActivity {
                 } else if (names.size() == 3) {
                     url2 = names.get(0) + "," + names.get(1) + "," + names.get(2);
                 }
-                String s = etPhone.getText().toString();
-                String s1 = etPost.getText().toString();
-                String s2 = etAddress.getText().toString();
+                String linkNumber = etPhone.getText().toString();
+                String stationName = etPost.getText().toString();
+                String detailedAddress = etAddress.getText().toString();
                 Map<String, String> map = new HashMap<>();
                 map.put("typeId","2");
                 map.put("area",district);
@@ -317,9 +317,9 @@ public class PerfectInformationActivity extends BaseActivity {
                 map.put("province",province);
                 map.put("provinceId",provinceId+"");
                 map.put("pwd",pas);
-                map.put("linkNumber",s);
-                map.put("lronStationName",s1);
-                map.put("detailedAddress",s2);
+                map.put("linkNumber",linkNumber);
+                map.put("lronStationName",stationName);
+                map.put("detailedAddress",detailedAddress);
                 map.put("latitude",latitude);
                 map.put("longitude",longitude);
                 map.put("credentialImage",url);
@@ -328,9 +328,9 @@ public class PerfectInformationActivity extends BaseActivity {
                     map.put("otherCredential", url2);
                 }
                 // The check order decides which toast appears: empty fields first, then the
-                // missing credential, then the unaccepted agreement. Empty linkNumber (s) is not
+                // missing credential, then the unaccepted agreement. Empty linkNumber is not
                 // checked here.
-                if (TextUtils.isEmpty(phone)||TextUtils.isEmpty(s1)||TextUtils.isEmpty(s2)){
+                if (TextUtils.isEmpty(phone)||TextUtils.isEmpty(stationName)||TextUtils.isEmpty(detailedAddress)){
                     ToastUtil.showToast(this,"输入框不能为空");
                 }else if (url.equals("")){
                     ToastUtil.showToast(this,"请选择证件");
