@@ -382,7 +382,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     // On API 29 and above the path comes from the Android Q transformed copy,
                     // because the gallery enables isAndroidQTransform. Below 29 the crop output
                     // path is used, since both the camera and the gallery enable cropping.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -400,7 +400,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -413,7 +413,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -425,7 +425,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                 case 104: {  //行驶证反面相册
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -438,7 +438,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -488,7 +488,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -530,7 +530,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -575,7 +575,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                 case 108: {  //车钥匙相册
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -617,7 +617,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -663,7 +663,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -706,7 +706,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -749,7 +749,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -792,7 +792,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -835,7 +835,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -877,7 +877,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -920,7 +920,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
