@@ -34,7 +34,6 @@ import com.cynevo.ccd.util.ToastUtil;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,10 +125,10 @@ public class VehicleServeMessageChild1Fragment extends BaseFragment {
      * 项目列表
      */
     private void HttpsServicesList(int page) {
-        ((PostRequest) EasyHttp.post(Api.HTTPS_VEHICLE_REPAIR_STATION_SERVICES_MESSAGE)
+        EasyHttp.post(Api.HTTPS_VEHICLE_REPAIR_STATION_SERVICES_MESSAGE)
                 .params("token", token)
                 .params("type", "1")
-                .params("pageNum", page + ""))
+                .params("pageNum", page + "")
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
