@@ -34,7 +34,6 @@ import com.cynevo.ccd.util.ToastUtil;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,9 +211,9 @@ public class DrawMoneyTypePopup extends BottomPopupView {
         // Every request shows the loader; both onError and onSuccess close it, so neither branch
         // may return early before that.
         popupView.show();
-        ((PostRequest) EasyHttp.post(Api.HTTPS_ACCOUNT_CARD_LIST)
+        EasyHttp.post(Api.HTTPS_ACCOUNT_CARD_LIST)
                 .params("token", token)
-                .params("type", type + ""))
+                .params("type", type + "")
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

@@ -23,7 +23,6 @@ import com.cynevo.ccd.util.ToastUtil;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -114,11 +113,11 @@ public class WeizhangChuliPopup extends CenterPopupView {
                         // Shown before the request and dismissed in both onError and onSuccess, so
                         // the loading popup never outlives the call.
                         popupView.show();
-                        ((PostRequest) ((PostRequest) ((PostRequest) ((PostRequest) EasyHttp.post(Api.HTTPS_VIOLATION_GONGXIANFANGCHULI)
-                                .params("token", token))
-                                .params("orderNum", order_num))
-                                .params("id", id))
-                                .params("reallyfraction", fenshu))
+                        EasyHttp.post(Api.HTTPS_VIOLATION_GONGXIANFANGCHULI)
+                                .params("token", token)
+                                .params("orderNum", order_num)
+                                .params("id", id)
+                                .params("reallyfraction", fenshu)
                                 .execute(new SimpleCallBack<String>() {
                                     @Override
                                     public void onError(ApiException e) {
