@@ -166,8 +166,8 @@ public class ShareConsentPopup extends CenterPopupView {
                                 });
                     }else {
                         // Shows the remaining amount that may still be contributed.
-                        int i1 = totalFraction - data;
-                        ToastUtil.showToast(getContext(),"仅需贡献"+i1);
+                        int remaining = totalFraction - data;
+                        ToastUtil.showToast(getContext(),"仅需贡献"+remaining);
                     }
                 }else {
                     ToastUtil.showToast(getContext(),"请输入贡献分数");
