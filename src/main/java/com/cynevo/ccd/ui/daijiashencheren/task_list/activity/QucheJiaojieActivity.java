@@ -971,7 +971,7 @@ public class QucheJiaojieActivity extends BaseActivity {
     };
 
     //相机设置
-    private void Xiangji(int code1) {
+    private void Xiangji(int requestCode) {
         // The camera flow crops and compresses just like the gallery. Because of this, getCutPath
         // is valid below API 29 for both.
         PictureSelector.create(QucheJiaojieActivity.this)
@@ -980,12 +980,12 @@ public class QucheJiaojieActivity extends BaseActivity {
                 .isEnableCrop(true)// 是否裁剪
                 .isCompress(true)// 是否压缩
                 .circleDimmedLayer(false)// 圆形裁剪
-                .forResult(code1);
+                .forResult(requestCode);
 
     }
 
     //相册设置
-    private void Xiangce(int code2) {
+    private void Xiangce(int requestCode) {
         // The gallery is locked to a single still image. Single mode with direct return sends back
         // one image immediately when it is tapped, and GIFs and videos are excluded so the upload
         // only sees static images.
@@ -1015,7 +1015,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                 .isDragFrame(true)
                 .rotateEnabled(true)
                 .scaleEnabled(true)
-                .forResult(code2);//结果回调onActivityResult code
+                .forResult(requestCode);//结果回调onActivityResult code
     }
 
     //上传行驶证正面
