@@ -2,7 +2,6 @@ package com.cynevo.ccd.ui.business_side.shop_message.Fragment
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.fragment.app.activityViewModels
@@ -117,14 +116,14 @@ class ShopTeJiaFragment : BaseFragment() {
      * never gets highlighted.
      */
     fun showNomorBiankuang() {
-        (requireView().findViewById<View>(R.id.tv_shop_tejia_item1) as TextView).background = requireActivity().resources.getDrawable(R.drawable.bg_8_f5f5f5_item)
-        (requireView().findViewById<View>(R.id.tv_shop_tejia_item1) as TextView).setTextColor(requireActivity().resources.getColor(R.color.tv_bg))
-        (requireView().findViewById<View>(R.id.tv_shop_tejia_item2) as TextView).background = requireActivity().resources.getDrawable(R.drawable.bg_8_f5f5f5_item)
-        (requireView().findViewById<View>(R.id.tv_shop_tejia_item2) as TextView).setTextColor(requireActivity().resources.getColor(R.color.tv_bg))
-        (requireView().findViewById<View>(R.id.tv_shop_tejia_item3) as TextView).background = requireActivity().resources.getDrawable(R.drawable.bg_8_f5f5f5_item)
-        (requireView().findViewById<View>(R.id.tv_shop_tejia_item3) as TextView).setTextColor(requireActivity().resources.getColor(R.color.tv_bg))
-        (requireView().findViewById<View>(R.id.tv_shop_tejia_item4) as TextView).background = requireActivity().resources.getDrawable(R.drawable.bg_8_f5f5f5_item)
-        (requireView().findViewById<View>(R.id.tv_shop_tejia_item4) as TextView).setTextColor(requireActivity().resources.getColor(R.color.tv_bg))
+        requireView().findViewById<TextView>(R.id.tv_shop_tejia_item1).background = requireActivity().resources.getDrawable(R.drawable.bg_8_f5f5f5_item)
+        requireView().findViewById<TextView>(R.id.tv_shop_tejia_item1).setTextColor(requireActivity().resources.getColor(R.color.tv_bg))
+        requireView().findViewById<TextView>(R.id.tv_shop_tejia_item2).background = requireActivity().resources.getDrawable(R.drawable.bg_8_f5f5f5_item)
+        requireView().findViewById<TextView>(R.id.tv_shop_tejia_item2).setTextColor(requireActivity().resources.getColor(R.color.tv_bg))
+        requireView().findViewById<TextView>(R.id.tv_shop_tejia_item3).background = requireActivity().resources.getDrawable(R.drawable.bg_8_f5f5f5_item)
+        requireView().findViewById<TextView>(R.id.tv_shop_tejia_item3).setTextColor(requireActivity().resources.getColor(R.color.tv_bg))
+        requireView().findViewById<TextView>(R.id.tv_shop_tejia_item4).background = requireActivity().resources.getDrawable(R.drawable.bg_8_f5f5f5_item)
+        requireView().findViewById<TextView>(R.id.tv_shop_tejia_item4).setTextColor(requireActivity().resources.getColor(R.color.tv_bg))
     }
 
     private var lastClick: Long = 0
