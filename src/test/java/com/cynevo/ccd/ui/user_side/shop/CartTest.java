@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-/** Job 12: the cart lists goods by store; the chosen ones are paid for at the default address. */
+/** The cart lists goods by store; the chosen ones are paid for at the default address. */
 public class CartTest extends ShopTest {
 
     @Test

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 7 and 8: browse the shop, search goods, filter by car type, set the car's part specs. */
+/** Browse the shop, search goods, filter by car type, set the car's part specs. */
 public class ShopBrowseTest extends ShopTest {
     static final String GOODS = "{\"success\":true,\"data\":[{\"id\":\"31\",\"goodname\":\"机油\",\"introduction\":\"4L\","
             + "\"goodsmoney\":\"99\",\"actmoney\":\"88\",\"isfavo\":\"3\",\"goodpic\":\"g.png\",\"details\":\"\"}]}";

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 9 and 10: a goods page with its comments and favourite; the store page and following it. */
+/** A goods page with its comments and favourite; the store page and following it. */
 public class ShopDetailTest extends ShopTest {
 
     @Test

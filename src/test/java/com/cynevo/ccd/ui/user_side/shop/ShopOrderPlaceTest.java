@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 11: choose a style and quantity, fill the order, and go to payment. */
+/** Choose a style and quantity, fill the order, and go to payment. */
 public class ShopOrderPlaceTest extends ShopTest {
 
     private ShopTypePageActivity styles() {

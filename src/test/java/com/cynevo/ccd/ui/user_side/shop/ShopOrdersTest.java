@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** Jobs 13-15: my shop orders (cancel, confirm), a refund and its progress, a goods review. */
+/** My shop orders (cancel, confirm), a refund and its progress, a goods review. */
 public class ShopOrdersTest extends ShopTest {
     static final String REFUND = "{\"success\":true,\"data\":{\"shoporder\":{\"goodpic\":\"y.png\",\"goodname\":\"雨刮\","
             + "\"totalmoney\":\"88\",\"goodsNum\":\"2\",\"status\":\"8\"},\"complaint\":{\"content\":\"不想要了\","
