@@ -101,7 +101,7 @@ public class ContributionShareTest extends AppTest {
         ContributionShareNavigationActivity home = home();
         tap(home.findViewById(R.id.na_dingdan));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        RecyclerView list = (RecyclerView) ((ViewPager) home.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.recyclerView);
+        RecyclerView list = ((ViewPager) home.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.recyclerView);
         await("api/showrulordercontributelist", () -> list.getAdapter().getItemCount() == 1);
         assertTrue(requests.stream().anyMatch(request -> "0,1,2".equals(field(request, "status"))));
         assertEquals("订单号：R100", ((TextView) row(list, 0).findViewById(R.id.order_number)).getText().toString());
