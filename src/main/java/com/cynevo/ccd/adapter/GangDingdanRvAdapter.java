@@ -74,7 +74,7 @@ public class GangDingdanRvAdapter extends BaseQuickAdapter<IronManOrderMessageDa
         item_flow.addTags(list);
         // A holder can be rebound to an order with another status, so the layout's own phone
         // visibility and colours are restored before the switch.
-        ((TextView) baseViewHolder.getView(R.id.phone)).setVisibility(View.VISIBLE);
+        baseViewHolder.getView(R.id.phone).setVisibility(View.VISIBLE);
         if (order_type.getTag() == null) {
             order_type.setTag(order_type.getTextColors());
             content_tv.setTag(new Object[]{content_tv.getBackground(), content_tv.getTextColors()});
@@ -97,7 +97,7 @@ public class GangDingdanRvAdapter extends BaseQuickAdapter<IronManOrderMessageDa
                 start_tv.setText("终止服务");
                 content_tv.setText("取消订单");
                 end_tv.setText("开始养护");
-                ((TextView) baseViewHolder.getView(R.id.phone)).setVisibility(View.GONE);
+                baseViewHolder.getView(R.id.phone).setVisibility(View.GONE);
                 break;
             case 3:
                 order_type.setText(R.string.yanghuzhong);
@@ -349,7 +349,7 @@ public class GangDingdanRvAdapter extends BaseQuickAdapter<IronManOrderMessageDa
                 }
             }
         });
-        ((TextView) baseViewHolder.getView(R.id.address)).setOnClickListener(new View.OnClickListener() {
+        baseViewHolder.getView(R.id.address).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Latitude and longitude arrive as strings; Double.parseDouble throws on null or

@@ -54,7 +54,7 @@ public class StartExamRvAdapter extends BaseQuickAdapter<QuestionBankDataBean, B
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, QuestionBankDataBean item) {
-        CheckBox cb = (CheckBox) baseViewHolder.getView(R.id.item_exam);
+        CheckBox cb = baseViewHolder.getView(R.id.item_exam);
 
         if (!TextUtils.isEmpty(item.getQuestion())) {
             cb.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ public class TestRecordsRvAdapter extends BaseQuickAdapter<ShicaoResultDataBean.
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, ShicaoResultDataBean.DataDTO.LrOfflineDTO s) {
-        TextView typeTv = (TextView) baseViewHolder.getView(R.id.type_tv);
+        TextView typeTv = baseViewHolder.getView(R.id.type_tv);
         // Statuses 3 and 5 are a passed exam (as ShicaoResultActivity reads them) and show pass in
         // green; every other status shows fail in red.
         if (s.getStatus() == 3 || s.getStatus() == 5) {

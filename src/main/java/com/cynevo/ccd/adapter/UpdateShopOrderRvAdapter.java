@@ -40,7 +40,7 @@ public class UpdateShopOrderRvAdapter extends BaseQuickAdapter<GetAddressDataBea
             baseViewHolder.setText(R.id.address,item.getProvincename()+item.getCityname()+item.getAreaname()+item.getAddress());
         }
 
-        CheckBox checkBox = (CheckBox) baseViewHolder.getView(R.id.is_check);
+        CheckBox checkBox = baseViewHolder.getView(R.id.is_check);
         // The tag is written and read back immediately, so it equals the layout position compared
         // below.
         checkBox.setTag(baseViewHolder.getLayoutPosition());

@@ -99,7 +99,7 @@ public class YanghuUpdateOrderRvAdapter extends BaseQuickAdapter<CarServesDataBe
                 .setText(R.id.new_price, "￥" + String.format("%.2f", serviceDTO.getPrice()));
         RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(DensityUtils.dp2px(8)));
         Glide.with(getContext()).load(Conster.HTTPS_FILE + serviceDTO.getServPic()).apply(options).into((ImageView) baseViewHolder.getView(R.id.ivGood));
-        CheckBox cb = (CheckBox) baseViewHolder.getView(R.id.ivCheck);
+        CheckBox cb = baseViewHolder.getView(R.id.ivCheck);
         // When status is above 0, choices is emptied once, before the first row is bound.
         if (status > 0 && !choicesReset) {
             choices.clear();
