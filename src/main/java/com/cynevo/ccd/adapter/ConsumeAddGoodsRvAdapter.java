@@ -66,7 +66,7 @@ public class ConsumeAddGoodsRvAdapter extends BaseQuickAdapter<AddGoodsDataBean.
                 // text makes parseInt throw.
                 if (s.toString().length() != 0) {
                     item.setGoodsnum(Integer.parseInt(s.toString()));
-                    // gson is only assigned at line 69, after this watcher is registered, so it
+                    // gson is only assigned below, after this watcher is registered, so it
                     // must be set before any text change fires.
                     String goods = gson.toJson(item);
                     map.put("" + baseViewHolder.getLayoutPosition(), goods);
