@@ -39,7 +39,7 @@ public abstract class BasePickerView {
             decorView = ((Activity) c).findViewById(android.R.id.content);
         }
         if (overlay == null) overlay = build();
-        decorView.addView(overlay, -1, -1);
+        decorView.addView(overlay, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     public void dismiss() {
@@ -70,7 +70,7 @@ public abstract class BasePickerView {
             onSubmit(v);
             dismiss();
         });
-        RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         right.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         bar.addView(cancel);
         bar.addView(submit, right);
@@ -79,14 +79,14 @@ public abstract class BasePickerView {
         for (NumberPicker w : wheels()) {
             w.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
             w.setWrapSelectorWheel(false);
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 w.setTextColor(textColorCenter);
                 w.setTextSize(textSize * context.getResources().getDisplayMetrics().scaledDensity);
             }
-            row.addView(w, new LinearLayout.LayoutParams(0, -2, 1));
+            row.addView(w, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         panel.addView(row);
-        root.addView(panel, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        root.addView(panel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         return root;
     }
 

@@ -26,7 +26,7 @@ class PickerFrame {
         confirm.setPadding(pad, pad, pad, pad);
         cancel.setOnClickListener(onCancel);
         confirm.setOnClickListener(onConfirm);
-        RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams right = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         right.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         bar.addView(cancel);
         bar.addView(confirm, right);
@@ -36,7 +36,7 @@ class PickerFrame {
         for (NumberPicker w : wheels) {
             w.setDescendantFocusability(NumberPicker.FOCUS_BLOCK_DESCENDANTS);
             w.setWrapSelectorWheel(false);
-            row.addView(w, new LinearLayout.LayoutParams(0, -2, 1));
+            row.addView(w, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         }
         panel.addView(row);
         return panel;
