@@ -161,7 +161,11 @@ public class ViolationTaskTest extends AppTest {
         requests.clear();
         for (SmartRefreshLayout page : pages) page.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        await("api/rulesorderlist", () -> statuses().size() == 5 && pages.stream().allMatch(p -> p.getState() == RefreshState.None));
+        // A finished refresh animates back to rest, so the clock has to move while waiting.
+        await("api/rulesorderlist", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return statuses().size() == 5 && pages.stream().allMatch(p -> p.getState() == RefreshState.None);
+        });
     }
 
     /** The refresh layouts of the new tasks and of the five lists of my tasks. */
