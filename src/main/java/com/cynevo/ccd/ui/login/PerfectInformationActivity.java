@@ -301,9 +301,9 @@ public class PerfectInformationActivity extends BaseActivity {
                 } else if (names.size() == 3) {
                     url2 = names.get(0) + "," + names.get(1) + "," + names.get(2);
                 }
-                String s = etPhone.getText().toString();
-                String s1 = etPost.getText().toString();
-                String s2 = etAddress.getText().toString();
+                String linkNumber = etPhone.getText().toString();
+                String stationName = etPost.getText().toString();
+                String detailedAddress = etAddress.getText().toString();
                 Map<String, String> map = new HashMap<>();
                 map.put("typeId","2");
                 map.put("area",district);
@@ -317,9 +317,9 @@ public class PerfectInformationActivity extends BaseActivity {
                 map.put("province",province);
                 map.put("provinceId",provinceId+"");
                 map.put("pwd",pas);
-                map.put("linkNumber",s);
-                map.put("lronStationName",s1);
-                map.put("detailedAddress",s2);
+                map.put("linkNumber",linkNumber);
+                map.put("lronStationName",stationName);
+                map.put("detailedAddress",detailedAddress);
                 map.put("latitude",latitude);
                 map.put("longitude",longitude);
                 map.put("credentialImage",url);
@@ -328,9 +328,9 @@ public class PerfectInformationActivity extends BaseActivity {
                     map.put("otherCredential", url2);
                 }
                 // The check order decides which toast appears: empty fields first, then the
-                // missing credential, then the unaccepted agreement. Empty linkNumber (s) is not
+                // missing credential, then the unaccepted agreement. Empty linkNumber is not
                 // checked here.
-                if (TextUtils.isEmpty(phone)||TextUtils.isEmpty(s1)||TextUtils.isEmpty(s2)){
+                if (TextUtils.isEmpty(phone)||TextUtils.isEmpty(stationName)||TextUtils.isEmpty(detailedAddress)){
                     ToastUtil.showToast(this,"输入框不能为空");
                 }else if (url.equals("")){
                     ToastUtil.showToast(this,"请选择证件");
@@ -403,7 +403,7 @@ public class PerfectInformationActivity extends BaseActivity {
                     String path101;
                     // From API 29 on, the picker gives a sandbox copy path (AndroidQToPath). Older
                     // versions use the crop output path, which exists because cropping is on.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path101 = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path101 = selectList.get(0).getCutPath();
@@ -413,7 +413,7 @@ public class PerfectInformationActivity extends BaseActivity {
                 case 102:
                     selectList = PictureSelector.obtainMultipleResult(data);
                     String path102;
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path102 = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path102 = selectList.get(0).getCutPath();
@@ -441,7 +441,7 @@ public class PerfectInformationActivity extends BaseActivity {
                     for (int i = 0; i < selectList.size(); i++) {
                         final int index = i;
                         File file1;
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             file1 = new File(!TextUtils.isEmpty(selectList.get(i).getAndroidQToPath()) ? selectList.get(i).getAndroidQToPath() : selectList.get(i).getCutPath());
                         } else {
                             file1 = new File(selectList.get(i).getCutPath());

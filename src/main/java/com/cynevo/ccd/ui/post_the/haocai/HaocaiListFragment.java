@@ -127,7 +127,7 @@ public class HaocaiListFragment extends BaseFragment {
 
         // Loads the announcement marquee. A failed request is ignored and leaves the marquee
         // empty.
-        PostRequest request = (PostRequest) EasyHttp.post(Api.HTTPS_BANNER_MESSAGE).params("token", token).params("type", "1");
+        PostRequest request = EasyHttp.post(Api.HTTPS_BANNER_MESSAGE).params("token", token).params("type", "1");
         request.execute(new SimpleCallBack<String>() {
 
             @Override
@@ -215,7 +215,7 @@ public class HaocaiListFragment extends BaseFragment {
         titleBack.setVisibility(View.GONE);
     }
 
-    @OnClick({R.id.title_right_add, R.id.yidaoda, R.id.yishenling, R.id.select_time, R.id.shaixuan, 2131296907})
+    @OnClick({R.id.title_right_add, R.id.yidaoda, R.id.yishenling, R.id.select_time, R.id.shaixuan, R.id.group})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.title_right_add:
@@ -284,7 +284,7 @@ public class HaocaiListFragment extends BaseFragment {
         if (!TextUtils.isEmpty(endTime)) {
             map.put("endtime", endTime);
         }
-        PostRequest request = (PostRequest) EasyHttp.post(Api.HTTPS_POST_HAOCAI_LIST).params(map);
+        PostRequest request = EasyHttp.post(Api.HTTPS_POST_HAOCAI_LIST).params(map);
         request.execute(new SimpleCallBack<String>() {
 
 
@@ -382,7 +382,7 @@ public class HaocaiListFragment extends BaseFragment {
                 .asLoading()
                 .show();
 
-        PostRequest request = (PostRequest) EasyHttp.post(Api.HTTPS_POST_HAOCAI_OK)
+        PostRequest request = EasyHttp.post(Api.HTTPS_POST_HAOCAI_OK)
                 .params("token", token)
                 .params("id", id)
                 .params("type", type);

@@ -382,7 +382,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     // On API 29 and above the path comes from the Android Q transformed copy,
                     // because the gallery enables isAndroidQTransform. Below 29 the crop output
                     // path is used, since both the camera and the gallery enable cropping.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -400,7 +400,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -413,7 +413,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -425,7 +425,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                 case 104: {  //行驶证反面相册
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -438,7 +438,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -488,7 +488,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -530,7 +530,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -575,7 +575,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                 case 108: {  //车钥匙相册
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -617,7 +617,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -663,7 +663,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -706,7 +706,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -749,7 +749,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -792,7 +792,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -835,7 +835,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -877,7 +877,7 @@ public class QucheJiaojieActivity extends BaseActivity {
 
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -920,7 +920,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path1 = selectList.get(0).getAndroidQToPath();
                     String path = "";
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
                     } else {
                         path = selectList.get(0).getCutPath();
@@ -971,7 +971,7 @@ public class QucheJiaojieActivity extends BaseActivity {
     };
 
     //相机设置
-    private void Xiangji(int code1) {
+    private void Xiangji(int requestCode) {
         // The camera flow crops and compresses just like the gallery. Because of this, getCutPath
         // is valid below API 29 for both.
         PictureSelector.create(QucheJiaojieActivity.this)
@@ -980,12 +980,12 @@ public class QucheJiaojieActivity extends BaseActivity {
                 .isEnableCrop(true)// 是否裁剪
                 .isCompress(true)// 是否压缩
                 .circleDimmedLayer(false)// 圆形裁剪
-                .forResult(code1);
+                .forResult(requestCode);
 
     }
 
     //相册设置
-    private void Xiangce(int code2) {
+    private void Xiangce(int requestCode) {
         // The gallery is locked to a single still image. Single mode with direct return sends back
         // one image immediately when it is tapped, and GIFs and videos are excluded so the upload
         // only sees static images.
@@ -1015,7 +1015,7 @@ public class QucheJiaojieActivity extends BaseActivity {
                 .isDragFrame(true)
                 .rotateEnabled(true)
                 .scaleEnabled(true)
-                .forResult(code2);//结果回调onActivityResult code
+                .forResult(requestCode);//结果回调onActivityResult code
     }
 
     //上传行驶证正面

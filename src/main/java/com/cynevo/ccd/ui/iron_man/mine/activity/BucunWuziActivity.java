@@ -34,7 +34,6 @@ import com.cynevo.ccd.util.ToastUtil;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,8 +105,8 @@ public class BucunWuziActivity extends BaseActivity {
                 .dismissOnTouchOutside(false)
                 .asLoading()
                 .show();
-        ((PostRequest) EasyHttp.post(Api.HTTPS_IRON_MAN_BUCUN_WUZI)
-                .params("token", token))
+        EasyHttp.post(Api.HTTPS_IRON_MAN_BUCUN_WUZI)
+                .params("token", token)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
@@ -156,7 +155,7 @@ public class BucunWuziActivity extends BaseActivity {
                         .dismissOnTouchOutside(false)
                         .asLoading()
                         .show();
-                ((PostRequest) EasyHttp.post(Api.HTTPS_IRON_MAN_BUCUN_WUZI_LINGQU).params("token", token))
+                EasyHttp.post(Api.HTTPS_IRON_MAN_BUCUN_WUZI_LINGQU).params("token", token)
                         .execute(new SimpleCallBack<String>() {
                             @Override
                             public void onError(ApiException e) {
@@ -201,7 +200,7 @@ public class BucunWuziActivity extends BaseActivity {
 
     // 物资领用列表请求
     private void WuziLingyong() {
-        ((PostRequest) EasyHttp.post(Api.HTTPS_IRON_MAN_WUZI_TITLE).params("token", token))
+        EasyHttp.post(Api.HTTPS_IRON_MAN_WUZI_TITLE).params("token", token)
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

@@ -31,7 +31,6 @@ import com.cynevo.ccd.util.ToastUtil;
 import com.zhouyou.http.EasyHttp;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,10 +108,10 @@ public class PostHaocaiFafangActivity extends BaseActivity {
                 // is shown instead.
                 if (!TextUtils.isEmpty(data)) {
                     popupView = new XPopup.Builder(this).asLoading().show();
-                    ((PostRequest) ((PostRequest) EasyHttp.post(Api.HTTPS_POST_IRON_HAOCAI_FAFANG)
-                            .params("token", token))
+                    EasyHttp.post(Api.HTTPS_POST_IRON_HAOCAI_FAFANG)
+                            .params("token", token)
                             .params("cgoodslist", goodsList)
-                    ).execute(new SimpleCallBack<String>() {
+                    .execute(new SimpleCallBack<String>() {
                         @Override
                         public void onError(ApiException e) {
                             popupView.dismiss();

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
@@ -228,14 +229,14 @@ public class MineInfoActivity extends BaseActivity {
                     // 图片选择结果回调
                     List<LocalMedia> paths = PictureSelector.obtainMultipleResult(data);
                     // The camera path, like the gallery path below, picks its path by SDK level.
-                    String path = Build.VERSION.SDK_INT >= 29 ? paths.get(0).getAndroidQToPath() : paths.get(0).getCutPath();
+                    String path = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? paths.get(0).getAndroidQToPath() : paths.get(0).getCutPath();
                     HttpsHead(new File(path));
                     break;
                 case 102:
                     List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
                     String imgUrl = "";
                     // Android Q 及以上取沙盒路径，否则取裁剪后路径
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         imgUrl = mSelectList.get(0).getAndroidQToPath();
                     } else {
                         imgUrl = mSelectList.get(0).getCutPath();
@@ -399,7 +400,7 @@ public class MineInfoActivity extends BaseActivity {
                 .isAndroidQTransform(true)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .isOriginalImageControl(false)
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .isSingleDirectReturn(true)
                 .isPreviewImage(true)
                 .isCamera(true)

@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -233,7 +234,7 @@ public class MyCarUpdateActivity extends BaseActivity {
         return R.layout.activity_my_car_update;
     }
 
-    @OnClick({R.id.title_back, R.id.title_right_img, R.id.baocun, R.id.address, R.id.chepai_select, R.id.chepaihao, R.id.add_pai, R.id.ed_xinghao, R.id.leixing, R.id.zhunjia_chexing, R.id.zhuceriqi, R.id.fazhengriqi, R.id.youxiaoqi, R.id.radio_gong, R.id.radio_si, 2131297186})
+    @OnClick({R.id.title_back, R.id.title_right_img, R.id.baocun, R.id.address, R.id.chepai_select, R.id.chepaihao, R.id.add_pai, R.id.ed_xinghao, R.id.leixing, R.id.zhunjia_chexing, R.id.zhuceriqi, R.id.fazhengriqi, R.id.youxiaoqi, R.id.radio_gong, R.id.radio_si, R.id.layout_title})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.title_back:
@@ -632,7 +633,7 @@ public class MyCarUpdateActivity extends BaseActivity {
                     List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                     String realPath = "";
                     // onResult Callback
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         realPath = !TextUtils.isEmpty(localMedia.get(0).getAndroidQToPath()) ? localMedia.get(0).getAndroidQToPath() : localMedia.get(0).getCutPath();
                     } else {
                         realPath = localMedia.get(0).getCutPath();
@@ -647,7 +648,7 @@ public class MyCarUpdateActivity extends BaseActivity {
                     List<LocalMedia> localMedia = PictureSelector.obtainMultipleResult(data);
                     String realPath = "";
                     // onResult Callback
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         realPath = !TextUtils.isEmpty(localMedia.get(0).getAndroidQToPath()) ? localMedia.get(0).getAndroidQToPath() : localMedia.get(0).getCutPath();
                     } else {
                         realPath = localMedia.get(0).getCutPath();
@@ -831,7 +832,7 @@ public class MyCarUpdateActivity extends BaseActivity {
                 .imageSpanCount(4)// 每行显示个数
                 .isReturnEmpty(false)// 未选择数据时点击按钮是否可以返回
                 .isAndroidQTransform(true)// 是否需要处理Android Q 拷贝至应用沙盒的操作，只针对compress(false); && .isEnableCrop(false);有效,默认处理
-                .setRequestedOrientation(-1)// 设置相册Activity方向，不设置默认使用系统
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向，不设置默认使用系统
                 .isOriginalImageControl(false)// 是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图，压缩、裁剪功能将会失效
                 .selectionMode(PictureConfig.SINGLE)// 多选 or 单选PictureConfig.MULTIPLE or PictureConfig.SINGLE
                 .isSingleDirectReturn(true)// 单选模式下是否直接返回，PictureConfig.SINGLE模式下有效
@@ -854,9 +855,9 @@ public class MyCarUpdateActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is the back key; result 220 is set and the key is still passed on so the
-        // screen closes normally.
-        if (keyCode == 4) {
+        // On the back key, result 220 is set and the key is still passed on so the screen
+        // closes normally.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             setResult(220);
         }
 
