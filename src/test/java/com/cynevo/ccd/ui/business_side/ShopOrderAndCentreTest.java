@@ -2,6 +2,7 @@ package com.cynevo.ccd.ui.business_side;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +20,8 @@ import com.cynevo.ccd.ui.user_side.mine.activity.PersonalAccountActivity;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -128,5 +131,15 @@ public class ShopOrderAndCentreTest extends AppTest {
         RecordedRequest sent = await("api/showshopcomplain", () -> rv.getChildCount() == 1);
         assertEquals("1", field(sent, "pageNum"));
         assertEquals("C1", ((TextView) rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void aShopInfoReplyAfterLeavingIsDropped() {
+        loggedIn(11, 0);
+        answer("api/showshopcenter", CENTRE);
+        ActivityController<BusinessSideInfoActivity> info = Robolectric.buildActivity(BusinessSideInfoActivity.class).create().start().resume();
+        ViewGroup content = info.get().findViewById(android.R.id.content);
+        info.pause().stop().destroy();
+        await("api/showshopcenter", () -> content.getChildCount() == 1);
     }
 }

@@ -94,6 +94,11 @@ public class BusinessSideInfoActivity extends BaseActivity {
                         // Dismissed before parsing so a JSONException still clears the loading
                         // popup.
                         popupView.dismiss();
+                        // The user may have left the screen before the reply came; its views are
+                        // unbound then.
+                        if (BusinessSideInfoActivity.this.isFinishing() || BusinessSideInfoActivity.this.isDestroyed()) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             if (jsonObject.getBoolean("success")) {
