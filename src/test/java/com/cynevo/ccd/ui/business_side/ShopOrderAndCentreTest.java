@@ -142,4 +142,16 @@ public class ShopOrderAndCentreTest extends AppTest {
         info.pause().stop().destroy();
         await("api/showshopcenter", () -> content.getChildCount() == 1);
     }
+
+    @Test
+    public void aShopCentreReplyAfterLeavingIsDropped() {
+        loggedIn(11, 0);
+        answer("api/showshopcenter", CENTRE);
+        ActivityController<BusinessSideNavicationActivity> home = Robolectric.buildActivity(BusinessSideNavicationActivity.class).setup();
+        home.get().findViewById(R.id.na_business_zhongxin).performClick();
+        home.get().getSupportFragmentManager().executePendingTransactions();
+        home.pause().stop().destroy();
+        long left = System.currentTimeMillis();
+        await("api/showshopcenter", () -> System.currentTimeMillis() - left > 500);
+    }
 }

@@ -155,6 +155,11 @@ public class BusinessMineFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(String s) {
+                        // The user may have left the screen before the reply came; the views are
+                        // unbound then.
+                        if (jinriXiadanNum == null) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             if (jsonObject.getBoolean("success")) {
