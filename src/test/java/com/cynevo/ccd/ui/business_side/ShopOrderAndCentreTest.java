@@ -16,6 +16,9 @@ import com.cynevo.ccd.ui.business_side.order_message.activity.ConsignmentActivit
 import com.cynevo.ccd.ui.user_side.mine.activity.MineMessageActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.MineSettingActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.PersonalAccountActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.zhouyou.http.EasyHttp;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @Config(qualifiers = "h2000dp")
@@ -134,6 +138,20 @@ public class ShopOrderAndCentreTest extends AppTest {
     }
 
     @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        RecyclerView rv = openOrders(new Activity[1]);
+        SmartRefreshLayout layout = (SmartRefreshLayout) rv.getParent();
+        String base = EasyHttp.getInstance().getBaseUrl();
+        EasyHttp.getInstance().setBaseUrl(base + "gone/");
+        assertTrue(atRest(layout) && layout.autoLoadMore());
+        await("gone/api/showshoporderlist", () -> atRest(layout));
+        EasyHttp.getInstance().setBaseUrl(base);
+        assertTrue(layout.autoLoadMore());
+        RecordedRequest more = await("api/showshoporderlist", () -> !"1".equals(field(sent("api/showshoporderlist"), "pageNum")));
+        assertEquals("2", field(more, "pageNum"));
+    }
+
+    @Test
     public void aShopInfoReplyAfterLeavingIsDropped() {
         loggedIn(11, 0);
         answer("api/showshopcenter", CENTRE);
@@ -153,5 +171,11 @@ public class ShopOrderAndCentreTest extends AppTest {
         home.pause().stop().destroy();
         long left = System.currentTimeMillis();
         await("api/showshopcenter", () -> System.currentTimeMillis() - left > 500);
+    }
+
+    /** Whether the refresh layout is at rest, once its finishing animations have had their time. */
+    static boolean atRest(SmartRefreshLayout layout) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return layout.getState() == RefreshState.None;
     }
 }

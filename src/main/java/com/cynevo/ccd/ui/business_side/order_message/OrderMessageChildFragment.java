@@ -1,5 +1,7 @@
 package com.cynevo.ccd.ui.business_side.order_message;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,7 +64,7 @@ public class OrderMessageChildFragment extends BaseFragment {
     private int tabIndex;
 
     /**
-     * 必须空构造
+     * 必须空构造; a fragment the system rebuilds this way gets its tab index back from its arguments.
      */
     public OrderMessageChildFragment() {
     }
@@ -72,10 +74,16 @@ public class OrderMessageChildFragment extends BaseFragment {
      */
     public OrderMessageChildFragment(int index) {
         this.tabIndex = index;
+        Bundle args = new Bundle();
+        args.putInt("tabIndex", index);
+        setArguments(args);
     }
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            tabIndex = getArguments().getInt("tabIndex");
+        }
         token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
         // Locking the list while loading keeps taps off rows that are about to change.
         refreshLayout.setDisableContentWhenLoading(true);//是否在加载的时候禁止列表的操作
@@ -92,8 +100,8 @@ public class OrderMessageChildFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // The page goes up before the request and is not rolled back when it fails, so the
-                // next load more asks for the page after.
+                // The page goes up before the request and is rolled back when it fails, so the next
+                // load more asks for the same page again.
                 page = page + 1;
                 TabHttps(page);
             }
@@ -178,6 +186,9 @@ public class OrderMessageChildFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1 && OrderMessageChildFragment.this.page == page) {
+                            OrderMessageChildFragment.this.page = page - 1;
+                        }
                         // The view may be gone by the time the response comes back, hence the null
                         // check.
                         if (refreshLayout != null) {
@@ -200,6 +211,9 @@ public class OrderMessageChildFragment extends BaseFragment {
                                 list.addAll(orderMessageBean.getData());
                                 orderMessageRvAdapter.notifyDataSetChanged();
                             } else {
+                                if (page > 1 && OrderMessageChildFragment.this.page == page) {
+                                    OrderMessageChildFragment.this.page = page - 1;
+                                }
                                 ToastUtil.showToast(getContext(), jsonObject.getString("msg"));
                                 // Code 312 shows a login exit popup that cannot be dismissed.
                                 if (jsonObject.getInt("code") == 312){
