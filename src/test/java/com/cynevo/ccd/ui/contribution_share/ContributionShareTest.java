@@ -14,6 +14,8 @@ import com.cynevo.ccd.AppTest;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.contribution_share.gongxiang.activity.ContributionShareActivity;
 import com.cynevo.ccd.ui.contribution_share.mine.activity.ShareMineInfoActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.time.Duration;
 
@@ -149,4 +151,29 @@ public class ContributionShareTest extends AppTest {
         assertEquals("", ((TextView) home.findViewById(R.id.jiashizheng_time)).getText().toString());
     }
 
+    @Test
+    public void aRefusedSharedOrderListStopsTheSpinner() {
+        answer("api/showrulordercontributelist", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+        ContributionShareNavigationActivity home = home();
+        tap(home.findViewById(R.id.na_dingdan));
+        SmartRefreshLayout layout = ((ViewPager) home.findViewById(R.id.vp)).getChildAt(0).findViewById(R.id.refresh_layout);
+        await("api/showrulordercontributelist", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return layout.getState() == RefreshState.None;
+        });
+    }
+
+    @Test
+    public void aRebuiltOrdersTabKeepsItsStatus() {
+        loggedIn(7, 0);
+        answer("api/showrulordercontributelist", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        ActivityController<ContributionShareNavigationActivity> screen = Robolectric.buildActivity(ContributionShareNavigationActivity.class).setup();
+        tap(screen.get().findViewById(R.id.na_dingdan));
+        await("api/showrulordercontributelist", () -> requests.stream().anyMatch(request -> "0".equals(field(request, "status"))));
+        requests.clear();
+        screen.recreate();
+        tap(screen.get().findViewById(R.id.na_dingdan));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await("api/showrulordercontributelist", () -> requests.stream().anyMatch(request -> "0".equals(field(request, "status"))));
+    }
 }

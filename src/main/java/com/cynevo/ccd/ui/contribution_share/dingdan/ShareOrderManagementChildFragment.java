@@ -1,5 +1,7 @@
 package com.cynevo.ccd.ui.contribution_share.dingdan;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,18 +58,24 @@ public class ShareOrderManagementChildFragment extends BaseFragment {
     private int tabIndex;
 
     /**
-     * No-argument constructor leaves tabIndex at 0, so an instance created this way shows the
-     * "all" tab.
+     * No-argument constructor, used when the system rebuilds the fragment: tabIndex comes back from
+     * the arguments; an instance created this way without them shows the "all" tab.
      */
     public ShareOrderManagementChildFragment(){
 
     }
     public ShareOrderManagementChildFragment(int tabIndex){
         this.tabIndex = tabIndex;
+        Bundle args = new Bundle();
+        args.putInt("tabIndex", tabIndex);
+        setArguments(args);
     }
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            tabIndex = getArguments().getInt("tabIndex");
+        }
         refreshLayout.setDisableContentWhenRefresh(true);//是否在刷新的时候禁止内容的一切手势操作（默认false）
         refreshLayout.setDisableContentWhenLoading(true);//是否在加载的时候禁止内容的一切手势操作（默认false）
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));//设置ClassicsHeader刷新头
@@ -159,6 +167,9 @@ public class ShareOrderManagementChildFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1 && ShareOrderManagementChildFragment.this.page == page){
+                            ShareOrderManagementChildFragment.this.page = page - 1;
+                        }
                         // The callback can arrive after the view is unbound, when the bound view
                         // field is null.
                         if (refreshLayout != null){
@@ -191,9 +202,15 @@ public class ShareOrderManagementChildFragment extends BaseFragment {
                                 }
 
                             }else {
-                                // On a failure response only code 312 is handled, by showing a
-                                // login-exit popup that cannot be dismissed by back or outside
-                                // touch; other failure codes leave the spinner running.
+                                if (page > 1 && ShareOrderManagementChildFragment.this.page == page){
+                                    ShareOrderManagementChildFragment.this.page = page - 1;
+                                }
+                                if (refreshLayout != null){
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
+                                // Code 312 also shows a login-exit popup that cannot be dismissed
+                                // by back or outside touch.
                                 int code = jsonObject.getInt("code");
                                 if (code == 312){
                                     new XPopup.Builder(getContext())
