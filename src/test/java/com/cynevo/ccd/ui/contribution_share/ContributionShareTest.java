@@ -176,4 +176,14 @@ public class ContributionShareTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         await("api/showrulordercontributelist", () -> requests.stream().anyMatch(request -> "0".equals(field(request, "status"))));
     }
+
+    @Test
+    public void aProfileReplyAfterLeavingIsDropped() {
+        loggedIn(7, 0);
+        answer("api/showcontributecenter", MINE);
+        ActivityController<ShareMineInfoActivity> info = Robolectric.buildActivity(ShareMineInfoActivity.class).create().start().resume();
+        ViewGroup content = info.get().findViewById(android.R.id.content);
+        info.pause().stop().destroy();
+        await("api/showcontributecenter", () -> content.getChildCount() == 1);
+    }
 }

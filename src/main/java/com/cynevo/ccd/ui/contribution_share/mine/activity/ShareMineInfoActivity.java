@@ -86,6 +86,11 @@ public class ShareMineInfoActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s) {
                         popupView.dismiss();
+                        // The user may have left the screen before the reply came; its views are
+                        // unbound then.
+                        if (ShareMineInfoActivity.this.isFinishing() || ShareMineInfoActivity.this.isDestroyed()) {
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(s);
                             if (object.getBoolean("success")) {
