@@ -457,6 +457,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -507,6 +510,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -549,6 +555,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -594,6 +603,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -636,6 +648,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -682,6 +697,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -725,6 +743,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -768,6 +789,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -811,6 +835,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -854,6 +881,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -896,6 +926,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -939,6 +972,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                                 @Override
                                 public void onSuccess(String s) {
                                     popupView.dismiss();
+                                    if (isDestroyed()) {
+                                        return;
+                                    }
                                     try {
                                         JSONObject object = new JSONObject(s);
                                         String msg = object.getString("msg");
@@ -1035,6 +1071,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s) {
                         popupView.dismiss();
+                        if (isDestroyed()) {
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(s);
                             String msg = object.getString("msg");
@@ -1073,6 +1112,9 @@ public class QucheJiaojieActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s) {
                         popupView.dismiss();
+                        if (isDestroyed()) {
+                            return;
+                        }
                         try {
                             JSONObject object = new JSONObject(s);
                             String msg = object.getString("msg");

@@ -24,6 +24,8 @@ import java.util.Collections;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cynevo.ccd.ui.login.RegisterFormTest.row;
@@ -134,6 +136,18 @@ public class DriverTasksTest extends AppTest {
         tap(screen.findViewById(R.id.tijiao));
         assertEquals("请上传保险卡", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/inspectakecar"));
+    }
+
+    @Test
+    public void aPickUpLeftDuringAnUploadOpensAgain() throws IOException {
+        loggedIn(5, 0);
+        answer("api/common/upload", String.format(OK, "上传成功", "{\"fileName\":\"p.jpg\"}"));
+        ActivityController<QucheJiaojieActivity> left = Robolectric.buildActivity(QucheJiaojieActivity.class, new Intent().putExtra("orderNum", "T1")).setup();
+        LocalMedia media = new LocalMedia();
+        media.setCutPath(File.createTempFile("car", ".jpg").getPath());
+        left.get().onActivityResult(105, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        left.pause().stop().destroy();
+        photo(open(QucheJiaojieActivity.class, new Intent().putExtra("orderNum", "T1")), 105, "上传成功");
     }
 
     @Test
