@@ -14,6 +14,8 @@ import java.time.Duration;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.cynevo.ccd.ui.login.RegisterFormTest.row;
@@ -56,16 +58,32 @@ public class DaijiashencheTest extends AppTest {
         assertEquals("token-1", field(sent, "token"));
     }
 
+    private static final String PROFILE = "{\"success\":true,\"msg\":\"\",\"data\":{\"number\":\"7\",\"inspect\":{\"name\":\"孙七\","
+            + "\"lronstaName\":\"东城驿站\",\"provinceName\":\"北京\",\"cityName\":\"北京市\",\"account\":20},"
+            + "\"users\":{\"phonenumber\":\"13500000000\",\"headimage\":\"h.png\"}}}";
+
     @Test
     public void theProfileShowsTheDriverAndStation() {
-        answer("api/showinspectcenterinsdetail", "{\"success\":true,\"msg\":\"\",\"data\":{\"number\":\"7\",\"inspect\":{\"name\":\"孙七\","
-                + "\"lronstaName\":\"东城驿站\",\"provinceName\":\"北京\",\"cityName\":\"北京市\",\"account\":20},"
-                + "\"users\":{\"phonenumber\":\"13500000000\",\"headimage\":\"h.png\"}}}");
+        answer("api/showinspectcenterinsdetail", PROFILE);
         DaijiashencheNavicationActivity home = home();
         tap(home.findViewById(R.id.na_mine));
         TextView name = home.findViewById(R.id.name);
         await("api/showinspectcenterinsdetail", () -> "孙七".equals(name.getText().toString()));
         assertEquals("所属驿站：东城驿站", ((TextView) home.findViewById(R.id.waiqinrenyuan_baoxian)).getText().toString());
         assertEquals("所属区域：北京北京市", ((TextView) home.findViewById(R.id.suoshu_address)).getText().toString());
+    }
+
+    @Test
+    public void theProfileLeftBeforeItsAnswerOpensAgain() {
+        answer("api/showinspectcenterinsdetail", PROFILE);
+        loggedIn(5, 0);
+        ActivityController<DaijiashencheNavicationActivity> left = Robolectric.buildActivity(DaijiashencheNavicationActivity.class).setup();
+        left.get().findViewById(R.id.na_mine).performClick();
+        left.get().getSupportFragmentManager().executePendingTransactions();
+        left.pause().stop().destroy();
+        DaijiashencheNavicationActivity home = home();
+        tap(home.findViewById(R.id.na_mine));
+        TextView name = home.findViewById(R.id.name);
+        await("api/showinspectcenterinsdetail", () -> "孙七".equals(name.getText().toString()));
     }
 }

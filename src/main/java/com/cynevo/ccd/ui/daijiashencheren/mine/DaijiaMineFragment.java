@@ -155,6 +155,9 @@ public class DaijiaMineFragment extends BaseFragment {
             @Override
             public void onSuccess(String s) {
                 popupView.dismiss();
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     JSONObject object = new JSONObject(s);
                     String msg = object.getString("msg");
