@@ -1,5 +1,7 @@
 package com.cynevo.ccd.ui.iron_man.dingdan;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,13 +62,16 @@ public class GangDingdanChildFragment extends BaseFragment {
 
     /**
      * Without an index the tab stays 0 and shows the full status set; a fragment recreated through
-     * this constructor loses its tab.
+     * this constructor takes its tab back from the arguments in initData.
      */
     public GangDingdanChildFragment() {
     }
 
     public GangDingdanChildFragment(int tabIndex) {
         this.tabIndex = tabIndex;
+        Bundle bundle = new Bundle();
+        bundle.putInt("tabIndex", tabIndex);
+        setArguments(bundle);
     }
 
     @Override
@@ -76,6 +81,9 @@ public class GangDingdanChildFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            tabIndex = getArguments().getInt("tabIndex");
+        }
         this.token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
         //loading弹窗
         popupView = new XPopup.Builder(getContext()).dismissOnTouchOutside(false).asLoading();
@@ -99,8 +107,8 @@ public class GangDingdanChildFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Page advances before the request; a failed load-more leaves page already
-                // incremented, so the next attempt asks for the following page.
+                // Page advances before the request; a failed load-more steps it back, so the next
+                // attempt asks for the same page again.
                 page++;
                 TabList(page);
             }
@@ -220,6 +228,9 @@ public class GangDingdanChildFragment extends BaseFragment {
         postRequest.execute(new SimpleCallBack<String>() {
             @Override
             public void onError(ApiException e) {
+                if (pageNum > 1 && page == pageNum) {
+                    page = pageNum - 1;
+                }
                 // The view may be gone by the time the response arrives, hence the null checks on
                 // refreshLayout.
                 if (refreshLayout != null) {
@@ -248,8 +259,13 @@ public class GangDingdanChildFragment extends BaseFragment {
                             refreshLayout.finishLoadMore();
                         }
                     } else {
-                        // On a failed response the refresh and load-more indicators are left
-                        // running.
+                        if (pageNum > 1 && page == pageNum) {
+                            page = pageNum - 1;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
                         if (jsonObject.getInt("code") == 312) {
                             //token失效了,下线
                             new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(new LoginExitPopup(getContext())).show();

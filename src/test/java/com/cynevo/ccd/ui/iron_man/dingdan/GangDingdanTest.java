@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.iron_man.dingdan;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -9,14 +10,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevo.ccd.AppTest;
 import com.cynevo.ccd.R;
+import com.cynevo.ccd.permission.PermissionsUtils;
 import com.cynevo.ccd.ui.iron_man.IronManNavigationActivity;
 import com.cynevo.ccd.ui.iron_man.dingdan.activity.IronManOrderMessageDetails2Activity;
 import com.cynevo.ccd.ui.iron_man.dingdan.activity.IronManOrderMessageDetailsActivity;
 import com.cynevo.ccd.ui.iron_man.dingdan.activity.IronManOrderStopActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -118,4 +127,39 @@ public class GangDingdanTest extends AppTest {
         assertEquals(IronManOrderStopActivity.class.getName(), stop.getComponent().getClassName());
         assertEquals("O2", stop.getStringExtra("order_num"));
     }
+
+    @Test
+    public void aRefusedLoadMoreComesToRestAndAsksForTheSamePageAgain() {
+        RecyclerView rv = orders();
+        SmartRefreshLayout layout = (SmartRefreshLayout) rv.getParent();
+        answer("api/lronlronorder", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+        assertTrue(atRest(layout) && layout.autoLoadMore());
+        await("api/lronlronorder", () -> "服务繁忙".equals(ShadowToast.getTextOfLatestToast()) && atRest(layout));
+        answer("api/lronlronorder", list(row("O8", 8)));
+        assertTrue(layout.autoLoadMore());
+        await("api/lronlronorder", () -> rv.getAdapter().getItemCount() == 4);
+        assertEquals(2, requests.stream().filter(r -> "2".equals(field(r, "pageNum"))).count());
+    }
+
+    @Test
+    public void aRebuiltOrderTabAsksForItsOwnStatuses() {
+        answer("api/lronlronorder", list(row("O2", 2)));
+        loggedIn(4, 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionsUtils.locationPer);
+        ActivityController<IronManNavigationActivity> home = Robolectric.buildActivity(IronManNavigationActivity.class).setup();
+        tap(home.get().findViewById(R.id.na_dingdan));
+        await("api/lronlronorder", () -> requests.stream().anyMatch(r -> "2".equals(field(r, "status"))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        home.recreate();
+        requests.clear();
+        tap(home.get().findViewById(R.id.na_dingdan));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await("api/lronlronorder", () -> requests.stream().anyMatch(r -> "2".equals(field(r, "status"))));
+    }
+
+    private static boolean atRest(SmartRefreshLayout layout) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return layout.getState() == RefreshState.None;
+    }
 }
+
