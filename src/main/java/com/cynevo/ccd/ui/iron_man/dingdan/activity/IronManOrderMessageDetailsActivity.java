@@ -327,8 +327,22 @@ public class IronManOrderMessageDetailsActivity extends BaseActivity {
                     @Override
                     public void onSuccess(String s) {
                         popupView.dismiss();
-                        // The body is parsed without checking success, so a failed response with
-                        // no data makes the calls on data below throw.
+                        if (isDestroyed()) {
+                            return;
+                        }
+                        // A failed response carries no data, so it only shows the server's msg and
+                        // goes to Conster.LoginExit.
+                        try {
+                            JSONObject jsonObject = new JSONObject(s);
+                            if (!jsonObject.getBoolean("success")) {
+                                ToastUtil.showToast(IronManOrderMessageDetailsActivity.this, jsonObject.getString("msg"));
+                                Conster.LoginExit(IronManOrderMessageDetailsActivity.this, jsonObject.getInt("code"));
+                                return;
+                            }
+                        } catch (JSONException e) {
+                            e.printStackTrace();
+                            return;
+                        }
                         IronManOrderMessageDetailsDataBean ironManOrderMessageDetailsDataBean = new Gson().fromJson(s, IronManOrderMessageDetailsDataBean.class);
                         IronManOrderMessageDetailsDataBean.DataDTO data = ironManOrderMessageDetailsDataBean.getData();
                         name.setText(data.getUserName());

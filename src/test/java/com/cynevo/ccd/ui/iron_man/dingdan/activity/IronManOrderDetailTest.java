@@ -11,6 +11,7 @@ import com.amap.api.services.core.ServiceSettings;
 import com.cynevo.ccd.AppTest;
 import com.cynevo.ccd.MyApp;
 import com.cynevo.ccd.R;
+import com.cynevo.ccd.popup.LoginExitPopup;
 import com.cynevo.ccd.ui.iron_man.zhuce.IronManExamTest;
 
 import java.io.IOException;
@@ -93,6 +94,16 @@ public class IronManOrderDetailTest extends AppTest {
         tap(done.findViewById(R.id.delete_order));
         tap(top(done).findViewById(R.id.ok_go));
         assertEquals("O5", field(await("api/deletelronorder", done::isFinishing), "orderNum"));
+    }
+
+    @Test
+    public void anExpiredLoginOnTheDetailAsksToLogInAgain() {
+        loggedIn(4, 2);
+        answer("api/showLorDetail", "{\"success\":false,\"code\":312,\"msg\":\"登录已过期\"}");
+        Intent in = new Intent(RuntimeEnvironment.getApplication(), IronManOrderMessageDetailsActivity.class).putExtra("orderNum", "O5");
+        IronManOrderMessageDetailsActivity page = open(IronManOrderMessageDetailsActivity.class, in);
+        await("api/showLorDetail", () -> "登录已过期".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(top(page) instanceof LoginExitPopup);
     }
 
     @Test
