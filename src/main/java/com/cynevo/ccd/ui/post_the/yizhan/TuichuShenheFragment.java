@@ -73,18 +73,17 @@ public class TuichuShenheFragment extends BaseFragment {
     protected void initData() {
         this.token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
 
-        // observeForever is not tied to the fragment lifecycle, so this observer stays registered
-        // after the view is destroyed; a later "tuichu" event would still reset the list.
-        LiveEventBus.get("tuichu", String.class).observeForever(new Observer<String>() {
+        // The observer is tied to the view's lifecycle, so it is removed when the view is
+        // destroyed and registered again with the next view.
+        LiveEventBus.get("tuichu", String.class).observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // Only the literal "tuichu" triggers a reload, and that same string is then sent
-                // as the search condition.
+                // Only the literal "tuichu" triggers a reload, which sends no search condition.
                 if (s.equals("tuichu")){
                     page = 1;
                     dataBeans.clear();
                     tuichuShenheRvAdapter.notifyDataSetChanged();
-                    TabHttps(page, s);
+                    TabHttps(page, "");
                 }
             }
         });
@@ -112,8 +111,8 @@ public class TuichuShenheFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page advances before the request; a failed load is not rolled back, so the
-                // next load-more skips that page.
+                // The page advances before the request; a failed load steps it back, so the next
+                // load-more asks for that page again.
                 page++;
                 TabHttps(page, "");
                 refreshLayout.finishLoadMore();
@@ -238,6 +237,9 @@ public class TuichuShenheFragment extends BaseFragment {
                                 dataBeans.addAll(data);
                                 tuichuShenheRvAdapter.notifyDataSetChanged();
                             } else {
+                                if (page > 1 && TuichuShenheFragment.this.page == page) {
+                                    TuichuShenheFragment.this.page = page - 1;
+                                }
                                 int code = jsonObject.getInt("code");
                                 // Code 312 opens a login-exit popup that cannot be dismissed by
                                 // back press or outside tap; any other failure just shows the
@@ -256,7 +258,9 @@ public class TuichuShenheFragment extends BaseFragment {
 
                     @Override
                     public void onError(ApiException e) {
-
+                        if (page > 1 && TuichuShenheFragment.this.page == page) {
+                            TuichuShenheFragment.this.page = page - 1;
+                        }
                     }
                 });
     }
