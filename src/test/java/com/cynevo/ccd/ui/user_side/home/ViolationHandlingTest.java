@@ -2,6 +2,7 @@ package com.cynevo.ccd.ui.user_side.home;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -107,5 +109,15 @@ public class ViolationHandlingTest extends AppTest {
         tap(list.findViewById(R.id.tvGoTo));
         assertEquals("请添加代办清单", ShadowToast.getTextOfLatestToast());
         assertNull(sent("api/uaddrulesorder"));
+    }
+
+    @Test
+    public void aCarWithoutViolationsShowsAnEmptyList() {
+        answer("api/showruleslist", "{\"success\":true,\"msg\":\"\"}");
+        WeizhangChaListActivity list = open(WeizhangChaListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), WeizhangChaListActivity.class).putExtra("id", "7"));
+        ViewGroup content = list.findViewById(android.R.id.content);
+        assertEquals("7", field(await("api/showruleslist", () -> content.getChildCount() == 1), "carId"));
+        assertEquals(0, ((RecyclerView) list.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

@@ -334,9 +334,11 @@ public class WeizhangChaListActivity extends BaseActivity {
                                 Gson gson = new Gson();
                                 WeizhangQueryListDataBean bean = gson.fromJson(s, WeizhangQueryListDataBean.class);
                                 List<WeizhangQueryListDataBean.DataBean> data = bean.getData();
-                                // Throws if the server returns success with a null "data", since
-                                // addAll rejects null.
-                                dataBeans.addAll(data);
+                                // A success with no "data", as for a car without violations,
+                                // adds nothing.
+                                if (data != null) {
+                                    dataBeans.addAll(data);
+                                }
                                 weizhangChaListRvAdapter.notifyDataSetChanged();
                             } else {
                                 int code = jsonObject.getInt("code");
