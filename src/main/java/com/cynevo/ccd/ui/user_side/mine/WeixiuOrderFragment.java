@@ -198,8 +198,8 @@ public class WeixiuOrderFragment extends BaseFragment {
 
     /**
      * Maps the tab index to the comma-separated status list the server filters by; tab 0 combines
-     * the statuses of tabs 1, 2, 3, 5 and 6. Index 4 and any other value have no case, so no
-     * request is sent and the refresh indicator is not finished.
+     * the statuses of tabs 1, 2, 3, 5 and 6. Index 4 and any other value have no status, so no
+     * request is sent and the indicators are finished at once.
      */
     private void TabHttps(int page) {
         switch (i) {
@@ -220,6 +220,10 @@ public class WeixiuOrderFragment extends BaseFragment {
                 break;
             case 6:
                 HttpsList("9", page);
+                break;
+            default:
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 break;
         }
     }
@@ -265,6 +269,14 @@ public class WeixiuOrderFragment extends BaseFragment {
                                     refreshLayout.finishLoadMore();
                                 }
                             } else {
+                                // A refused page is asked for again next time, as after an error.
+                                if (page > 1) {
+                                    WeixiuOrderFragment.this.page = page - 1;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                                 if (jsonObject.has("code")) {
                                     // 312 is treated as an expired login: every activity is closed
                                     // and the login screen started. Other codes are silent here;

@@ -13,6 +13,9 @@ import com.cynevo.ccd.ui.user_side.mine.activity.WeixiuOrderDetailsActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.WeizhangDaibanOrderActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.WeizhangDaibanOrderDetailsActivity;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
@@ -20,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Maintenance, repair and violation-handling orders of the car owner. */
@@ -91,6 +95,38 @@ public class ServiceOrdersTest extends OrdersTest {
                 > requests.indexOf(sent("api/ucompleterepair")) && list.getAdapter().getItemCount() > 0), "orderNum"));
         click(row);
         assertEquals(WeixiuOrderDetailsActivity.class, started(orders));
+    }
+
+    /** The refresh layout of the repair orders' tab at the given index, once its animations have had their time. */
+    private static boolean atRest(WeixiuOrderActivity orders, int tab) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        SmartRefreshLayout layout = orders.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":" + tab)
+                .requireView().findViewById(R.id.refresh_layout);
+        return layout.getState() == RefreshState.None;
+    }
+
+    @Test
+    public void aRefusedRepairOrderPageStopsTheSpinnerAndIsAskedForAgain() {
+        loggedIn(1, 0);
+        answer("api/urepairorderlist", "{\"success\":false,\"code\":500,\"msg\":\"服务繁忙\"}");
+        WeixiuOrderActivity orders = open(WeixiuOrderActivity.class);
+        await("api/urepairorderlist", () -> atRest(orders, 0));
+        SmartRefreshLayout layout = orders.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":0")
+                .requireView().findViewById(R.id.refresh_layout);
+        assertTrue(layout.autoLoadMore());
+        await("api/urepairorderlist", () -> "2".equals(field(sent("api/urepairorderlist"), "pageNum")) && atRest(orders, 0));
+        requests.clear();
+        assertTrue(layout.autoLoadMore());
+        assertEquals("2", field(await("api/urepairorderlist", () -> atRest(orders, 0)), "pageNum"));
+    }
+
+    @Test
+    public void theRefundTabOfRepairOrdersComesToRest() {
+        loggedIn(1, 0);
+        WeixiuOrderActivity orders = open(WeixiuOrderActivity.class);
+        ((androidx.viewpager.widget.ViewPager) orders.findViewById(R.id.vp)).setCurrentItem(4);
+        pass();
+        assertTrue(atRest(orders, 4));
     }
 
     @Test
