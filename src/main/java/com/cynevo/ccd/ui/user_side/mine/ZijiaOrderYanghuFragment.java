@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.cynevo.ccd.R;
@@ -33,7 +35,7 @@ import org.json.JSONObject;
  */
 public class ZijiaOrderYanghuFragment extends BaseFragment {
 
-    private final ZijiaOrderDetailsDataBean.DataDTO.LronOrderDTO data;
+    private ZijiaOrderDetailsDataBean.DataDTO.LronOrderDTO data;
     @BindView(R.id.car_num)
     TextView carNum;
     @BindView(R.id.car_type)
@@ -60,8 +62,9 @@ public class ZijiaOrderYanghuFragment extends BaseFragment {
     TextView yanshou;
 
     /**
-     * data may be null; it is final, and initData hides layoutLine in that case. The no-argument
-     * constructor, used when the fragment is recreated, leaves it null.
+     * data may be null, and initData hides layoutLine in that case. The no-argument constructor,
+     * used when the fragment is recreated, leaves it null, and initData reads it back from the
+     * arguments the other constructor set.
      */
     public ZijiaOrderYanghuFragment() {
         this.data = null;
@@ -69,6 +72,9 @@ public class ZijiaOrderYanghuFragment extends BaseFragment {
 
     public ZijiaOrderYanghuFragment(ZijiaOrderDetailsDataBean.DataDTO.LronOrderDTO data) {
         this.data=data;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(data));
+        setArguments(bundle);
     }
 
     @Override
@@ -78,6 +84,9 @@ public class ZijiaOrderYanghuFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (data == null && getArguments() != null) {
+            data = new Gson().fromJson(getArguments().getString("data"), ZijiaOrderDetailsDataBean.DataDTO.LronOrderDTO.class);
+        }
         if (data!=null)
         {
             layoutLine.setVisibility(View.VISIBLE);

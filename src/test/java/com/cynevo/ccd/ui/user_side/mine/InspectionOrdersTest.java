@@ -9,6 +9,7 @@ import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.user_side.mine.activity.DaijiaOrderDetailsActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.FushenYuyueActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.JianshenOrderActivity;
+import com.cynevo.ccd.ui.user_side.mine.activity.ZijiaOrderDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -72,6 +73,27 @@ public class InspectionOrdersTest extends OrdersTest {
         details.recreate();
         pass();
         assertEquals("￥80", text(details.get().getWindow().getDecorView(), R.id.price));
+    }
+
+    @Test
+    public void selfDriveOrderCareIsShownAgainWhenRecreated() {
+        loggedIn(1, 0);
+        answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"lronOrder\":{\"status\":5,\"carLicNum\":\"京A1\","
+                + "\"lronServs\":[{\"title\":\"洗车\"}],\"orderNum\":\"Y1\"}}}");
+        org.robolectric.android.controller.ActivityController<ZijiaOrderDetailsActivity> details = org.robolectric.Robolectric.buildActivity(
+                ZijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), ZijiaOrderDetailsActivity.class)
+                        .putExtra("order_num", "J1").putExtra("price", "80")).setup();
+        androidx.viewpager.widget.ViewPager pages = details.get().findViewById(R.id.vp);
+        await("api/showuinspectorderdetail", () -> pages.getAdapter() != null);
+        pages.setCurrentItem(2);
+        pass();
+        requests.clear();
+        details.recreate();
+        await("api/showuinspectorderdetail", () -> ((androidx.viewpager.widget.ViewPager) details.get().findViewById(R.id.vp)).getAdapter() != null);
+        pass();
+        View care = details.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":2").requireView();
+        assertEquals("京A1", text(care, R.id.car_num));
+        assertEquals("洗车", text(care, R.id.yanghu_xiangmu));
     }
 
     @Test
