@@ -1,11 +1,13 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.google.gson.Gson;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.base.BaseFragment;
 import com.cynevo.ccd.bean.ZijiaOrderDetailsDataBean;
@@ -29,9 +31,10 @@ public class ZijiaOrderJianshenFragment extends BaseFragment {
     TextView priceNum;
 
     /**
-     * May be null; initData then hides the content. The no-argument constructor leaves it null.
+     * May be null; initData then hides the content. The no-argument constructor, used when the
+     * fragment is recreated, leaves it null, and initData reads it back from the arguments.
      */
-    private final ZijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO data;
+    private ZijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO data;
 
     public ZijiaOrderJianshenFragment() {
         this.data = null;
@@ -39,6 +42,9 @@ public class ZijiaOrderJianshenFragment extends BaseFragment {
 
     public ZijiaOrderJianshenFragment(ZijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO inspectOrder) {
         this.data = inspectOrder;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(inspectOrder));
+        setArguments(bundle);
     }
 
     @Override
@@ -48,6 +54,9 @@ public class ZijiaOrderJianshenFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (data == null && getArguments() != null) {
+            data = new Gson().fromJson(getArguments().getString("data"), ZijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO.class);
+        }
         if (data != null) {
             layoutLine.setVisibility(View.VISIBLE);
 
