@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.adapter.ZijiaOrderDaibanRvAdapter;
 import com.cynevo.ccd.base.BaseFragment;
@@ -62,7 +64,8 @@ public class ZijiaOrderDaibanFragment extends BaseFragment {
     TextView numPrice;
 
     /**
-     * Null when the no-argument constructor is used; initData then hides the whole content block.
+     * Null when the no-argument constructor is used, as when the fragment is recreated; initData
+     * then reads it back from the arguments, and hides the whole content block if there is none.
      */
     private ZijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO data;
 
@@ -71,6 +74,9 @@ public class ZijiaOrderDaibanFragment extends BaseFragment {
 
     public ZijiaOrderDaibanFragment(ZijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO rulesOrder) {
         this.data = rulesOrder;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(rulesOrder));
+        setArguments(bundle);
     }
 
     @Override
@@ -80,6 +86,9 @@ public class ZijiaOrderDaibanFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (data == null && getArguments() != null) {
+            data = new Gson().fromJson(getArguments().getString("data"), ZijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO.class);
+        }
         if (data != null) {
             // The content block is shown only when order data is present.
             layoutLine.setVisibility(View.VISIBLE);
