@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.cynevo.ccd.R;
@@ -69,10 +71,13 @@ public class ZijiaOrderWeixiuFragment extends BaseFragment {
 
     /**
      * The repair order may be null, and initData then hides layoutLine instead of filling the
-     * views.
+     * views. A recreated fragment reads it back from the arguments set here.
      */
     public ZijiaOrderWeixiuFragment(ZijiaOrderDetailsDataBean.DataDTO.RepairOrderDTO data) {
         this.data=data;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(data));
+        setArguments(bundle);
     }
 
     @Override
@@ -82,6 +87,9 @@ public class ZijiaOrderWeixiuFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (data == null && getArguments() != null) {
+            data = new Gson().fromJson(getArguments().getString("data"), ZijiaOrderDetailsDataBean.DataDTO.RepairOrderDTO.class);
+        }
         // Every view filled below depends on data, so a null order only hides the block.
         if (data!=null)
         {
