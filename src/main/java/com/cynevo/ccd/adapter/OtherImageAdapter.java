@@ -50,6 +50,10 @@ public class OtherImageAdapter extends RecyclerView.Adapter<OtherImageAdapter.Vi
                 list.remove(position);
                 notifyItemRemoved(position);
                 notifyItemRangeChanged(position,list.size());
+                // Below the limit again, the add tile comes back after the last image.
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -135,6 +139,9 @@ public class OtherImageAdapter extends RecyclerView.Adapter<OtherImageAdapter.Vi
                     list.remove(position1);
                     notifyItemRemoved(position1);
                     notifyItemRangeChanged(position1,list.size());
+                    if (list.size() == selectMax - 1) {
+                        notifyItemInserted(list.size());
+                    }
                 }
             });
             LocalMedia media = list.get(position);
