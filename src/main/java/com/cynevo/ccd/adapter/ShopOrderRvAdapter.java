@@ -1,5 +1,7 @@
 package com.cynevo.ccd.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -46,8 +48,16 @@ public class ShopOrderRvAdapter extends BaseQuickAdapter<ShopOrderDataBean.DataD
         //订单状态（0未执行1待支付2待发货3待收货4待维修5维修完成6已取消7已完成8退款中9退款成功）
         TextView order_status =(TextView) baseViewHolder.getView(R.id.order_status);
         // Each status branch sets only the views it needs, so a status that hides rl_btn leaves
-        // the inner buttons as they were. Rows stay independent only because each position gets
-        // its own view type and holder.
+        // the inner buttons as they were. A refresh can rebind a position's holder to an order
+        // with another status, so the layout's own colours are restored first.
+        if (order_status.getTag() == null) {
+            order_status.setTag(order_status.getTextColors());
+            centreTv.setTag(new Object[]{centreTv.getBackground(), centreTv.getTextColors()});
+        }
+        order_status.setTextColor((ColorStateList) order_status.getTag());
+        Object[] centreStyle = (Object[]) centreTv.getTag();
+        centreTv.setBackground((Drawable) centreStyle[0]);
+        centreTv.setTextColor((ColorStateList) centreStyle[1]);
         int status = item.getStatus();
          if (status == 1){
              order_status.setText(R.string.daizhifu);
@@ -56,6 +66,9 @@ public class ShopOrderRvAdapter extends BaseQuickAdapter<ShopOrderDataBean.DataD
              centreTv.setVisibility(View.VISIBLE);
              endTv.setVisibility(View.VISIBLE);
              more.setVisibility(View.GONE);
+             startTv.setText("取消订单");
+             centreTv.setText("修改订单");
+             endTv.setText("立即支付");
          }
          // Status 2 hides end_tv, so only refund and remind-shipping actions remain.
          if (status == 2){
@@ -92,7 +105,7 @@ public class ShopOrderRvAdapter extends BaseQuickAdapter<ShopOrderDataBean.DataD
             rlBtn.setVisibility(View.GONE);
         }
         // Status 7 is the only branch that changes the status text color and centre_tv's color and
-        // background. Those changes would carry into any other status bound to the same holder.
+        // background; the layout's are restored before the branches.
         if (status == 7){
             order_status.setText(R.string.yiwancheng);
             order_status.setTextColor(ResourcesUtils.getColor(getContext(),R.color.hint_tv));

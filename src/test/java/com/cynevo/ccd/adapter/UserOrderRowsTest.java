@@ -7,17 +7,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.bean.DaijiaOrderDataBean;
+import com.cynevo.ccd.bean.ShopOrderDataBean;
 import com.cynevo.ccd.bean.VehicleMaintenanceOrderDataBean;
 import com.cynevo.ccd.bean.ZijiaOrderDataBean;
 import com.cynevo.ccd.commer.Conster;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** The car owner's order rows: the status picks the label and the buttons, and each button its action. */
@@ -117,5 +121,17 @@ public class UserOrderRowsTest extends HostTest {
         View cancelled = row(rv, 3);
         assertEquals("已取消", text(cancelled, R.id.item_yanghu_type));
         assertFalse(shown(cancelled, R.id.order_start) || shown(cancelled, R.id.order_centre) || shown(cancelled, R.id.order_end));
+    }
+
+    @Test
+    public void aShopOrderRowRefreshedToAnUnpaidOrderShowsItsButtons() {
+        List<ShopOrderDataBean.DataDTO> orders = items("[{'ordernum':'S7','status':7}]", ShopOrderDataBean.DataDTO[].class);
+        ShopOrderRvAdapter adapter = new ShopOrderRvAdapter(R.layout.item_shop_order_rv, orders);
+        RecyclerView rv = list(adapter, false);
+        orders.set(0, parse("{'ordernum':'S1','status':1}", ShopOrderDataBean.DataDTO.class));
+        adapter.notifyDataSetChanged();
+        View unpaid = row(lay(rv), 0);
+        assertEquals("取消订单 修改订单 立即支付", text(unpaid, R.id.start_tv) + " " + text(unpaid, R.id.centre_tv) + " " + text(unpaid, R.id.end_tv));
+        assertNull(unpaid.findViewById(R.id.centre_tv).getBackground());
     }
 }
