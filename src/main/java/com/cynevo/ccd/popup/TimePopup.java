@@ -14,6 +14,9 @@ import com.lxj.xpopup.core.BottomPopupView;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.weights.PickerScrollView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Bottom popup returning a time as "HH:mm" text through Times.
  */
@@ -30,8 +33,8 @@ public class TimePopup extends BottomPopupView {
     TextView popupOk;
     private Times times;
     /**
-     * The defaults give "12:30". The pickers shown are not read, so the confirmed value is always
-     * these two strings.
+     * The defaults give "12:30", the middle of the hour and minute pickers, until either is
+     * scrolled.
      */
     private String time1 = "12";
     private String time2 = "30";
@@ -45,7 +48,19 @@ public class TimePopup extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
         bind = ButterKnife.bind(this);
-
+        List<String> hours = new ArrayList<>();
+        List<String> minutes = new ArrayList<>();
+        for (int i = 0; i < 60; i++) {
+            String two = (i < 10 ? "0" : "") + i;
+            if (i < 24) {
+                hours.add(two);
+            }
+            minutes.add(two);
+        }
+        pickerYd.setData(hours);
+        pickerYd.setOnSelectListener(pickers -> time1 = pickers);
+        pickerYd2.setData(minutes);
+        pickerYd2.setOnSelectListener(pickers -> time2 = pickers);
     }
 
     @Override

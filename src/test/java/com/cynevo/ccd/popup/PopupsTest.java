@@ -1,5 +1,6 @@
 package com.cynevo.ccd.popup;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -134,5 +135,22 @@ public class PopupsTest extends HostTest {
         await("api/showuserpaytypelist", () -> true);
         tap(shown);
         assertEquals("[]", calls.toString());
+    }
+
+    /** Drags the wheel down by the given number of rows (up when negative). */
+    private static void drag(View picker, int rows) {
+        float y = 100 + rows * 40 * picker.getResources().getDisplayMetrics().density;
+        picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 100, 0));
+        picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 0, y, 0));
+        picker.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, y, 0));
+    }
+
+    @Test
+    public void timePickerHandsBackTheTimeScrolledTo() {
+        TimePopup popup = show(new TimePopup(screen, recorder(TimePopup.Times.class)));
+        drag(popup.findViewById(R.id.picker_yd), -1);
+        drag(popup.findViewById(R.id.picker_yd2), 2);
+        tap(popup.findViewById(R.id.popup_ok));
+        assertEquals("[day:13:28]", calls.toString());
     }
 }
