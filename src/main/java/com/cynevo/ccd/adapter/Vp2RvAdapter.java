@@ -36,6 +36,18 @@ public class Vp2RvAdapter extends BaseQuickAdapter<StartExamDataBean.DataDTO.New
         this.selmorenum = selmorenum;
         this.selnum = selnum;
         this.singlePoint = singlePoint;
+        // A new paper starts with no answers and no score.
+        if (Conster.danMap != null) {
+            Conster.danMap.clear();
+        }
+        if (Conster.duoMap != null) {
+            Conster.duoMap.clear();
+        }
+        if (Conster.panMap != null) {
+            Conster.panMap.clear();
+        }
+
+        Conster.score = 0;
     }
 
     @Override
@@ -44,8 +56,10 @@ public class Vp2RvAdapter extends BaseQuickAdapter<StartExamDataBean.DataDTO.New
         List<QuestionBankDataBean> list = new ArrayList<>();
         // Empty options become empty strings rather than being dropped, so the inner list always
         // has six entries in A to F order.
-        String q1 = !TextUtils.isEmpty(item.getOptionone()) ? "A." + item.getOptionone() : "";
-        String q2 = !TextUtils.isEmpty(item.getOptiontwo()) ? "B." + item.getOptiontwo() : "";
+        // Judgement questions hold "Y" and "N", shown as 正确 and 错误; StartExamRvAdapter scores
+        // a tap on "A.正确" as Y.
+        String q1 = !TextUtils.isEmpty(item.getOptionone()) ? "A." + ("Y".equals(item.getOptionone()) ? "正确" : item.getOptionone()) : "";
+        String q2 = !TextUtils.isEmpty(item.getOptiontwo()) ? "B." + ("N".equals(item.getOptiontwo()) ? "错误" : item.getOptiontwo()) : "";
         String q3 = !TextUtils.isEmpty(item.getOptionthree()) ? "C." + item.getOptionthree() : "";
         String q4 = !TextUtils.isEmpty(item.getOptionfour()) ? "D." + item.getOptionfour() : "";
         String q5 = !TextUtils.isEmpty(item.getOptionfive()) ? "E." + item.getOptionfive() : "";
@@ -58,21 +72,7 @@ public class Vp2RvAdapter extends BaseQuickAdapter<StartExamDataBean.DataDTO.New
         list.add(new QuestionBankDataBean(q5));
         list.add(new QuestionBankDataBean(q6));
 
-        // Binding any question clears the shared answer maps and resets the score, so earlier
-        // answers kept in Conster are lost whenever a page is bound.
-        if (Conster.danMap != null) {
-            Conster.danMap.clear();
-        }
-        if (Conster.duoMap != null) {
-            Conster.duoMap.clear();
-        }
-        if (Conster.panMap != null) {
-            Conster.panMap.clear();
-        }
-
-        Conster.score = 0;
-        // Refreshes the previously bound inner adapter so it redraws against the cleared maps
-        // before it is replaced.
+        // Refreshes the previously bound inner adapter before it is replaced.
         if (startExamRvAdapter != null ){
             startExamRvAdapter.notifyDataSetChanged();
         }
