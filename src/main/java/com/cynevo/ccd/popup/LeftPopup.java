@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.lxj.xpopup.core.DrawerPopupView;
@@ -52,6 +53,12 @@ public class LeftPopup extends DrawerPopupView {
     @Override
     protected int getImplLayoutId() {
         return R.layout.home_dra;
+    }
+
+    @Override
+    protected void onCreate() {
+        super.onCreate();
+        ButterKnife.bind(this);
     }
 
 
