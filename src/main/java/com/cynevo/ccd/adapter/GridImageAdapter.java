@@ -92,6 +92,10 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
                 list.remove(index);
                 notifyItemRemoved(index);
                 notifyItemRangeChanged(index, list.size());
+                // Below the limit again, the add tile comes back after the last image.
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
             }
         });
         LocalMedia media = list.get(position);
