@@ -141,4 +141,34 @@ public class ShopOrdersTest extends ShopTest {
         refund.findViewById(R.id.queding).performClick();
         assertEquals("p1.jpg", field(await("api/shoprefund", () -> true), "pictures"));
     }
+
+    @Test
+    public void aReviewSentAgainCarriesItsCompressedPictureOnce() throws java.io.IOException {
+        loggedIn(1, 0);
+        answer("api/shoprefundetail", REFUND);
+        answer("api/common/upload", "{\"success\":true,\"msg\":\"上传成功\",\"data\":{\"fileName\":\"p1.jpg\"}}");
+        answer("api/savestarnum", "{\"success\":false}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddGoodPingJiaPageActivity.class).putExtra("orderNum", "A7");
+        AddGoodPingJiaPageActivity review = open(AddGoodPingJiaPageActivity.class, intent);
+        await("api/shoprefundetail", () -> shows(review, "雨刮"));
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath("content://media/external/images/media/5");
+        media.setCompressPath(photo.getPath());
+        media.setCompressed(true);
+        media.setMimeType("image/jpeg");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        org.robolectric.Shadows.shadowOf(review).callOnActivityResult(111, android.app.Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        await("api/common/upload", () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        ((StarBar) review.findViewById(R.id.starBar_pj)).setStarMark(4f);
+        ((EditText) review.findViewById(R.id.et_pinglun)).setText("很好");
+        review.findViewById(R.id.title_right_add).performClick();
+        assertEquals(",p1.jpg", field(await("api/savestarnum", () -> true), "imagepath"));
+        requests.clear();
+        review.findViewById(R.id.title_right_add).performClick();
+        assertEquals(",p1.jpg", field(await("api/savestarnum", () -> true), "imagepath"));
+    }
 }

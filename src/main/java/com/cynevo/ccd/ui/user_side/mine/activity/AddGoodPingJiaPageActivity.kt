@@ -51,11 +51,13 @@ class AddGoodPingJiaPageActivity : BaseActivity() {
     private var gridImageAdapter: GridImageAdapter? = null
     private var popupView: BasePopupView? = null
     /**
-     * Server-side file names returned by the image upload. They are joined into the "imagepath"
-     * parameter when the review is submitted.
+     * Server-side file names returned by the image upload, one per grid picture in grid order, and
+     * empty until that picture's upload succeeds. They are joined into the "imagepath" parameter
+     * when the review is submitted.
      */
     var list= ArrayList<String>()
     var pictures= ""
+    private var pendingUploads = 0
     var orderNums= ""
     var starNums= ""
 
@@ -215,6 +217,8 @@ class AddGoodPingJiaPageActivity : BaseActivity() {
 
                 override fun onSuccess(t: String?) {
                     popup.dismiss()
+                    // The user may have left while the request ran; the gone screen is not drawn on.
+                    if (isFinishing || isDestroyed) return
                     try {
                         val jsonObject = JSONObject(t)
                         val success = jsonObject.getBoolean("success")
@@ -261,38 +265,43 @@ class AddGoodPingJiaPageActivity : BaseActivity() {
                     // Each new gallery result replaces the whole selection, so the uploaded names
                     // from an earlier pick are dropped before this batch is uploaded.
                     list.clear()
+                    list.addAll(List(selectList.size) { "" })
+                    pendingUploads = selectList.size
                     for (i in selectList.indices) {
+                        val media = selectList[i]
                         var file: File? = null
-                        // From API 29 the picker copies files into the app sandbox because of
-                        // isAndroidQTransform(true), so that copy is read. Older devices upload
-                        // the compressed file instead.
+                        // From API 29 the compressed or cropped file is read when there is one; the
+                        // picker's sandbox copy (isAndroidQTransform(true)) is made only for files
+                        // neither compressed nor cropped. Older devices upload the compressed file.
                         file = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            File(selectList[i].androidQToPath)
+                            File(if (media.isCompressed) media.compressPath else if (media.isCut) media.cutPath else media.androidQToPath)
                         } else {
                             File(selectList[i].compressPath)
                         }
-                        // One request per picture, all started at once. Names are added to list as
-                        // responses arrive, so their order follows completion, not the grid order.
+                        // One request per picture, all started at once. Each name is put at its
+                        // picture's place in the grid, whatever order the responses arrive in.
                         EasyHttp.post(Api.HTTPS_POST_IMAGE)
                                 .params("file", file, file.getName(), mUIProgressResponseCallBack)
                                 .params("flag","0")
                                 .params("type","0")
                             .execute(object : SimpleCallBack<String>() {
                                 override fun onError(e: ApiException) {
-                                    popupView!!.dismiss()
+                                    // The loading popup stays until the last upload has ended.
+                                    if (--pendingUploads == 0) popupView!!.dismiss()
                                 }
 
                                 override fun onSuccess(t: String?) {
-                                    popupView!!.dismiss()
+                                    if (--pendingUploads == 0) popupView!!.dismiss()
                                     try {
                                         val jsonObject = JSONObject(t!!)
                                         val msg = jsonObject.getString("msg")
                                         val success = jsonObject.getBoolean("success")
                                         if (success) {
                                             val jsonObject1 = jsonObject.getJSONObject("data")
-                                            // Only successful uploads add a name, so list can hold
-                                            // fewer entries than the grid shows.
-                                            list.add(jsonObject1.getString("fileName"))
+                                            // Only successful uploads fill a name; a picture
+                                            // deleted or replaced meanwhile is no longer found.
+                                            val idx = gridImageAdapter!!.data.indexOf(media)
+                                            if (idx >= 0) list[idx] = jsonObject1.getString("fileName")
                                             ToastUtil.showToast(this@AddGoodPingJiaPageActivity , msg)
                                         } else {
                                             ToastUtil.showToast(this@AddGoodPingJiaPageActivity ,msg)
@@ -312,13 +321,14 @@ class AddGoodPingJiaPageActivity : BaseActivity() {
 
 
     /**
-     * Each name is appended with a leading comma. For example, ["a.jpg","b.jpg"] gives
-     * ",a.jpg,b.jpg" when pictures starts empty.
+     * Each name is appended with a leading comma, and empty names of failed uploads are skipped.
+     * For example, ["a.jpg","","b.jpg"] gives ",a.jpg,b.jpg"; every call starts afresh.
      */
     fun ListToString(lists: ArrayList<String>): String {
+        pictures = ""
         if (list.size>0){
             for (list in lists) {
-                pictures += ",$list"
+                if (list.isNotEmpty()) pictures += ",$list"
             }
         }
         return pictures
