@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Build;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -127,11 +126,14 @@ public class AddJunActivity extends BaseActivity {
                     // empty list would throw at get(0).
                     final List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     String path = "";
-                    // On Android Q and above the sandbox copy path is used; below Q the cropped
-                    // path is used, which relies on cropping being enabled in both picker setups.
+                    // On Android Q and above the compressed path is used, else the cropped one,
+                    // else the sandbox copy, which the picker makes only for files neither
+                    // compressed nor cropped; below Q the cropped path is used, which relies on
+                    // cropping being enabled in both picker setups.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         //Android Q版本及以上
-                        path = !TextUtils.isEmpty(selectList.get(0).getAndroidQToPath()) ? selectList.get(0).getAndroidQToPath() : selectList.get(0).getCutPath();
+                        path = selectList.get(0).isCompressed() ? selectList.get(0).getCompressPath()
+                                : selectList.get(0).isCut() ? selectList.get(0).getCutPath() : selectList.get(0).getAndroidQToPath();
                     } else {
                         path = selectList.get(0).getCutPath();
                     }
@@ -144,7 +146,8 @@ public class AddJunActivity extends BaseActivity {
                     String path2 = "";
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         //Android Q版本及以上
-                        path2 = !TextUtils.isEmpty(selectList2.get(0).getAndroidQToPath()) ? selectList2.get(0).getAndroidQToPath() : selectList2.get(0).getCutPath();
+                        path2 = selectList2.get(0).isCompressed() ? selectList2.get(0).getCompressPath()
+                                : selectList2.get(0).isCut() ? selectList2.get(0).getCutPath() : selectList2.get(0).getAndroidQToPath();
                     } else {
                         path2 = selectList2.get(0).getCutPath();
                     }
@@ -186,6 +189,10 @@ public class AddJunActivity extends BaseActivity {
             @Override
             public void onSuccess(String response) {
                 popupView.dismiss();
+                // The user may have left while the upload ran; the gone screen is not drawn on.
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 try {
                     JSONObject object = new JSONObject(response);
                     String msg = object.getString("msg");
