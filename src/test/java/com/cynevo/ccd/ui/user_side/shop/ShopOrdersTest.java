@@ -122,9 +122,9 @@ public class ShopOrdersTest extends ShopTest {
         java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
         photo.deleteOnExit();
         com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath(photo.getPath());
+        media.setPath("content://media/external/images/media/6");
         media.setCompressPath(photo.getPath());
-        media.setAndroidQToPath(photo.getPath());
+        media.setCompressed(true);
         media.setMimeType("image/jpeg");
         java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
         picked.add(media);

@@ -334,13 +334,13 @@ class ShopOrderShengqingTuiKuanActivity : BaseActivity() {
                     for (i in selectList.indices) {
                         val file = File(
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                                selectList[i].androidQToPath
+                                if (selectList[i].isCompressed) selectList[i].compressPath else selectList[i].androidQToPath
                             } else {
                                 selectList[i].compressPath
                             }
                         )
                         val filename = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            selectList[i].androidQToPath
+                            if (selectList[i].isCompressed) selectList[i].compressPath else selectList[i].androidQToPath
                         } else {
                             selectList[i].compressPath
                         }
