@@ -2,6 +2,7 @@ package com.cynevo.ccd.ui.business_side;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -15,16 +16,22 @@ import com.cynevo.ccd.ui.business_side.order_message.activity.ConsignmentActivit
 import com.cynevo.ccd.ui.user_side.mine.activity.MineMessageActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.MineSettingActivity;
 import com.cynevo.ccd.ui.user_side.mine.activity.PersonalAccountActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.zhouyou.http.EasyHttp;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @Config(qualifiers = "h2000dp")
@@ -128,5 +135,47 @@ public class ShopOrderAndCentreTest extends AppTest {
         RecordedRequest sent = await("api/showshopcomplain", () -> rv.getChildCount() == 1);
         assertEquals("1", field(sent, "pageNum"));
         assertEquals("C1", ((TextView) rv.getChildAt(0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        RecyclerView rv = openOrders(new Activity[1]);
+        SmartRefreshLayout layout = (SmartRefreshLayout) rv.getParent();
+        String base = EasyHttp.getInstance().getBaseUrl();
+        EasyHttp.getInstance().setBaseUrl(base + "gone/");
+        assertTrue(atRest(layout) && layout.autoLoadMore());
+        await("gone/api/showshoporderlist", () -> atRest(layout));
+        EasyHttp.getInstance().setBaseUrl(base);
+        assertTrue(layout.autoLoadMore());
+        RecordedRequest more = await("api/showshoporderlist", () -> !"1".equals(field(sent("api/showshoporderlist"), "pageNum")));
+        assertEquals("2", field(more, "pageNum"));
+    }
+
+    @Test
+    public void aShopInfoReplyAfterLeavingIsDropped() {
+        loggedIn(11, 0);
+        answer("api/showshopcenter", CENTRE);
+        ActivityController<BusinessSideInfoActivity> info = Robolectric.buildActivity(BusinessSideInfoActivity.class).create().start().resume();
+        ViewGroup content = info.get().findViewById(android.R.id.content);
+        info.pause().stop().destroy();
+        await("api/showshopcenter", () -> content.getChildCount() == 1);
+    }
+
+    @Test
+    public void aShopCentreReplyAfterLeavingIsDropped() {
+        loggedIn(11, 0);
+        answer("api/showshopcenter", CENTRE);
+        ActivityController<BusinessSideNavicationActivity> home = Robolectric.buildActivity(BusinessSideNavicationActivity.class).setup();
+        home.get().findViewById(R.id.na_business_zhongxin).performClick();
+        home.get().getSupportFragmentManager().executePendingTransactions();
+        home.pause().stop().destroy();
+        long left = System.currentTimeMillis();
+        await("api/showshopcenter", () -> System.currentTimeMillis() - left > 500);
+    }
+
+    /** Whether the refresh layout is at rest, once its finishing animations have had their time. */
+    static boolean atRest(SmartRefreshLayout layout) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        return layout.getState() == RefreshState.None;
     }
 }
