@@ -24,6 +24,21 @@ public abstract class MineTest extends AppTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 
+    /** Hands the screen one photo as the picker returns it with compression on: no sandbox copy, a compressed file. */
+    protected static void pickCompressedPhoto(Activity screen, int requestCode) throws java.io.IOException {
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath("content://media/external/images/media/5");
+        media.setCompressPath(photo.getPath());
+        media.setCompressed(true);
+        media.setMimeType("image/jpeg");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        org.robolectric.Shadows.shadowOf(screen).callOnActivityResult(requestCode, Activity.RESULT_OK,
+                new android.content.Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+    }
+
     protected static void click(View view) {
         view.performClick();
         settle();

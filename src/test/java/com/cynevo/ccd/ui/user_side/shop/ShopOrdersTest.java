@@ -119,17 +119,7 @@ public class ShopOrdersTest extends ShopTest {
         ShopOrderShengqingTuiKuanActivity refund = open(ShopOrderShengqingTuiKuanActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 ShopOrderShengqingTuiKuanActivity.class).putExtra("orderNum", "A3").putExtra("price", "88"));
         await("api/shoprefundtype", () -> shows(refund, "雨刮") && !refund.getDataDTOS().isEmpty());
-        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
-        photo.deleteOnExit();
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath("content://media/external/images/media/6");
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
-        media.setMimeType("image/jpeg");
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        picked.add(media);
-        org.robolectric.Shadows.shadowOf(refund).callOnActivityResult(111, android.app.Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        pickCompressedPhoto(refund, 111);
         await("api/common/upload", () -> refund.getList().size() == 1);
         refund.findViewById(R.id.rl_tuikuanshengqing).performClick();
         pass();
@@ -151,17 +141,7 @@ public class ShopOrdersTest extends ShopTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AddGoodPingJiaPageActivity.class).putExtra("orderNum", "A7");
         AddGoodPingJiaPageActivity review = open(AddGoodPingJiaPageActivity.class, intent);
         await("api/shoprefundetail", () -> shows(review, "雨刮"));
-        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
-        photo.deleteOnExit();
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath("content://media/external/images/media/5");
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
-        media.setMimeType("image/jpeg");
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        picked.add(media);
-        org.robolectric.Shadows.shadowOf(review).callOnActivityResult(111, android.app.Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        pickCompressedPhoto(review, 111);
         await("api/common/upload", () -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
         ((StarBar) review.findViewById(R.id.starBar_pj)).setStarMark(4f);
         ((EditText) review.findViewById(R.id.et_pinglun)).setText("很好");

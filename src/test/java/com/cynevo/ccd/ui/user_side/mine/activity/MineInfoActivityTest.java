@@ -51,16 +51,7 @@ public class MineInfoActivityTest extends MineTest {
         answer("api/common/upload", "{\"success\":true,\"msg\":\"上传成功\",\"data\":{\"fileName\":\"jun.jpg\",\"url\":\"u.jpg\"}}");
         answer("api/adduusercardofficer", "{\"success\":true,\"msg\":\"ok\"}");
         AddJunActivity jun = open(AddJunActivity.class);
-        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
-        photo.deleteOnExit();
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setPath("content://media/external/images/media/5");
-        media.setCompressPath(photo.getPath());
-        media.setCompressed(true);
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        picked.add(media);
-        shadowOf(jun).callOnActivityResult(102, android.app.Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        pickCompressedPhoto(jun, 102);
         assertEquals("jun.jpg", field(await("api/adduusercardofficer", jun::isFinishing), "cardPic"));
     }
 
@@ -69,13 +60,7 @@ public class MineInfoActivityTest extends MineTest {
         loggedIn(1, 0);
         answer("api/common/upload", "{\"success\":true,\"msg\":\"上传成功\",\"data\":{\"fileName\":\"jun.jpg\",\"url\":\"u.jpg\"}}");
         org.robolectric.android.controller.ActivityController<AddJunActivity> jun = org.robolectric.Robolectric.buildActivity(AddJunActivity.class).setup();
-        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
-        media.setCompressPath(java.io.File.createTempFile("photo", ".jpg").getPath());
-        media.setCompressed(true);
-        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
-        picked.add(media);
-        shadowOf(jun.get()).callOnActivityResult(102, android.app.Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        pickCompressedPhoto(jun.get(), 102);
         jun.pause().stop().destroy();
         await("api/common/upload", () -> true);
         for (int i = 0; i < 50; i++) {
