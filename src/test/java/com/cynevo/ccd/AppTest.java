@@ -89,13 +89,16 @@ public abstract class AppTest {
         SharedPreferenceUtils.putBoolean(RuntimeEnvironment.getApplication(), Conster.IS_FIRST_START, true);
     }
 
-    /** Runs the main looper until the app has sent a request to path and the condition holds. */
+    /** Runs the main looper until the app has sent a request to path, every answer is handled and the condition holds. */
     protected static RecordedRequest await(String path, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
+            // A call still running posts its answer later, and that answer can undo what the test does next.
+            okhttp3.Dispatcher calls = EasyHttp.getInstance().getOkHttpClient().dispatcher();
+            boolean quiet = calls.runningCallsCount() + calls.queuedCallsCount() == 0;
             shadowOf(Looper.getMainLooper()).idle();
             RecordedRequest sent = sent(path);
-            if (sent != null && done.getAsBoolean()) {
+            if (quiet && sent != null && done.getAsBoolean()) {
                 return sent;
             }
             try {
