@@ -1,5 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,10 +61,14 @@ public class DaijiaOrderChildFragment extends BaseFragment {
      */
     public DaijiaOrderChildFragment(int type) {
         this.tabType = type;
+        Bundle args = new Bundle();
+        args.putInt("tabType", type);
+        setArguments(args);
     }
 
     /**
-     * With this constructor tabType stays 0, so the fragment shows the "all" filter.
+     * Used when the fragment is recreated; initData reads tabType back from the arguments the
+     * other constructor set.
      */
     public DaijiaOrderChildFragment() {
 
@@ -75,6 +81,9 @@ public class DaijiaOrderChildFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            tabType = getArguments().getInt("tabType");
+        }
         token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
 
         popupView = new XPopup.Builder(getContext())
@@ -246,6 +255,14 @@ public class DaijiaOrderChildFragment extends BaseFragment {
                                 }
 
                             } else {
+                                // A refused page is asked for again next time, as after an error.
+                                if (pageNum > 1) {
+                                    page = pageNum - 1;
+                                }
+                                if (refreshLayout != null) {
+                                    refreshLayout.finishRefresh();
+                                    refreshLayout.finishLoadMore();
+                                }
                                 int code = object.getInt("code");
                                 // Code 312 shows a login-exit popup that cannot be dismissed by
                                 // back or outside touch.

@@ -51,6 +51,24 @@ public class InspectionOrdersTest extends OrdersTest {
     }
 
     @Test
+    public void chauffeurOrderTabsKeepTheirFilterAndStopRefreshingOnARefusal() {
+        loggedIn(1, 0);
+        answer("api/showuinspectorderlist", "{\"success\":false,\"code\":500}");
+        org.robolectric.android.controller.ActivityController<JianshenOrderActivity> orders = org.robolectric.Robolectric.buildActivity(
+                JianshenOrderActivity.class).setup();
+        pass();
+        await("api/showuinspectorderlist", () -> true);
+        requests.clear();
+        orders.recreate();
+        pass();
+        await("api/showuinspectorderlist", () -> requests.stream().anyMatch(r -> "0".equals(field(r, "style")) && "0".equals(field(r, "status"))));
+        pass();
+        View daijia = orders.get().getSupportFragmentManager().findFragmentByTag("daijia").requireView();
+        assertEquals(com.scwang.smart.refresh.layout.constant.RefreshState.None,
+                ((com.scwang.smartrefresh.layout.SmartRefreshLayout) daijia.findViewById(R.id.refresh_layout)).getState());
+    }
+
+    @Test
     public void reinspectionNeedsATime() {
         loggedIn(1, 0);
         FushenYuyueActivity booking = open(FushenYuyueActivity.class, new Intent(RuntimeEnvironment.getApplication(),
