@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.cynevo.ccd.R;
@@ -36,20 +38,24 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Shows one order's details passed in at construction; with no data (the no-argument constructor)
- * the whole detail block is hidden.
+ * Shows one order's details passed in at construction; with no data the whole detail block is
+ * hidden.
  */
 public class DaijiaOrderYanghuFragment extends BaseFragment {
     private DaijiaOrderDetailsDataBean.DataDTO.LronOrderDTO data;
     private double inServMoney;
 
     /**
-     * The data and inServMoney are kept only in fields, so a fragment recreated through the
-     * no-argument constructor comes back with data null.
+     * The data and inServMoney are also kept in the arguments, so a fragment recreated through the
+     * no-argument constructor reads them back in initData.
      */
     public DaijiaOrderYanghuFragment(DaijiaOrderDetailsDataBean.DataDTO.LronOrderDTO data,double inServMoney){
         this.data = data;
         this.inServMoney =inServMoney;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(data));
+        bundle.putDouble("inServMoney", inServMoney);
+        setArguments(bundle);
     }
     @BindView(R.id.yanshou)
     TextView yanshou;
@@ -92,6 +98,10 @@ public class DaijiaOrderYanghuFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (data == null && getArguments() != null) {
+            data = new Gson().fromJson(getArguments().getString("data"), DaijiaOrderDetailsDataBean.DataDTO.LronOrderDTO.class);
+            inServMoney = getArguments().getDouble("inServMoney");
+        }
         if (data != null) {
             layoutLine.setVisibility(View.VISIBLE);
             // The yanshou button shows only for status 6; any other status hides it.

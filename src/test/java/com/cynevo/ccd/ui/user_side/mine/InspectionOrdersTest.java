@@ -94,6 +94,27 @@ public class InspectionOrdersTest extends OrdersTest {
     }
 
     @Test
+    public void chauffeurOrderCareIsShownAgainWhenRecreated() {
+        loggedIn(1, 0);
+        answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"inspectOrder\":{\"taketime\":\"2024-05-01 09:00:00\","
+                + "\"rettime\":\"2024-05-02 10:30:00\",\"inServMoney\":50},\"lronOrder\":{\"carLicNum\":\"京A1\",\"lronServs\":[]}}}");
+        org.robolectric.android.controller.ActivityController<DaijiaOrderDetailsActivity> details = org.robolectric.Robolectric.buildActivity(
+                DaijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), DaijiaOrderDetailsActivity.class)
+                        .putExtra("order_num", "J1").putExtra("price", "80")).setup();
+        androidx.viewpager.widget.ViewPager pages = details.get().findViewById(R.id.vp);
+        await("api/showuinspectorderdetail", () -> pages.getAdapter() != null);
+        pages.setCurrentItem(2);
+        pass();
+        requests.clear();
+        details.recreate();
+        await("api/showuinspectorderdetail", () -> ((androidx.viewpager.widget.ViewPager) details.get().findViewById(R.id.vp)).getAdapter() != null);
+        pass();
+        View care = details.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":2").requireView();
+        assertEquals("京A1", text(care, R.id.car_num));
+        assertEquals("50.00元", text(care, R.id.serve_price));
+    }
+
+    @Test
     public void selfDriveOrderCareIsShownAgainWhenRecreated() {
         loggedIn(1, 0);
         answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"lronOrder\":{\"status\":5,\"carLicNum\":\"京A1\","
