@@ -154,8 +154,7 @@ public class ZijiaOrderChildRvAdapter extends BaseQuickAdapter<ZijiaOrderDataBea
             @Override
             public void onClick(View v) {
                 // The text is compared literally, so a translated or edited string resource
-                // silently breaks the action. Labels such as weixiuchakan have no case here and do
-                // nothing.
+                // silently breaks the action.
                 String order_type = but_end.getText().toString();
                 switch (order_type){
                     case "评价":
@@ -177,6 +176,13 @@ public class ZijiaOrderChildRvAdapter extends BaseQuickAdapter<ZijiaOrderDataBea
                         intent_pay.putExtra(Conster.INTENT_ORDER_NUM,item.getOrdernum());
                         intent_pay.putExtra(Conster.INTENT_ORDER_TYPE,"4");
                         getContext().startActivity(intent_pay);
+                        break;
+                    // The repair-view screen reuses BuhegeActivity with type "2".
+                    case "维修查看":
+                        Intent weixiuIntent = new Intent(getContext(), BuhegeActivity.class);
+                        weixiuIntent.putExtra(Conster.INTENT_TYPE,"2");
+                        weixiuIntent.putExtra("orderNum",item.getOrdernum());
+                        getContext().startActivity(weixiuIntent);
                         break;
                 }
             }

@@ -66,7 +66,7 @@ public class UserOrderRowsTest extends HostTest {
     @Test
     public void selfDriveInspectionOrders() {
         ZijiaOrderChildRvAdapter adapter = new ZijiaOrderChildRvAdapter(R.layout.item_zijia_order_rv, items("[{'ordernum':'Z0','status':0,'money':80},"
-                + "{'ordernum':'Z7','status':7},{'ordernum':'Z8','status':8}]", ZijiaOrderDataBean.DataDTO[].class));
+                + "{'ordernum':'Z7','status':7},{'ordernum':'Z8','status':8},{'ordernum':'Z12','status':12}]", ZijiaOrderDataBean.DataDTO[].class));
         adapter.setRvClick(recorder(ZijiaOrderChildRvAdapter.RvClick.class));
         RecyclerView rv = list(adapter, false);
         View unpaid = row(rv, 0);
@@ -86,6 +86,8 @@ public class UserOrderRowsTest extends HostTest {
         assertTrue(shown(failed, R.id.jianxiu_tishi));
         tap(failed.findViewById(R.id.but_end));
         assertEquals("Z8", next("BuhegeActivity").getStringExtra("orderNum"));
+        tap(row(rv, 3).findViewById(R.id.but_end));
+        assertEquals("2", next("BuhegeActivity").getStringExtra(Conster.INTENT_TYPE));
     }
 
     @Test
