@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.base.BaseFragment;
 import com.cynevo.ccd.bean.DaijiaOrderDetailsDataBean;
@@ -58,7 +60,7 @@ public class DaijiaOrderJianshenFragment extends BaseFragment {
     TextView yidiPrice;
     @BindView(R.id.num_price)
     TextView numPrice;
-    private final DaijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO data;
+    private DaijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO data;
 
     public DaijiaOrderJianshenFragment() {
         data = null;
@@ -66,6 +68,9 @@ public class DaijiaOrderJianshenFragment extends BaseFragment {
 
     public DaijiaOrderJianshenFragment(DaijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO inspectOrder) {
         data = inspectOrder;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(inspectOrder));
+        setArguments(bundle);
     }
 
     @Override
@@ -75,6 +80,9 @@ public class DaijiaOrderJianshenFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (data == null && getArguments() != null) {
+            data = new Gson().fromJson(getArguments().getString("data"), DaijiaOrderDetailsDataBean.DataDTO.InspectOrderDTO.class);
+        }
 
         if (data != null) {
             layoutLine.setVisibility(View.VISIBLE);
