@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
 import com.cynevo.ccd.R;
 import com.cynevo.ccd.adapter.DaijiaOrderDaibanRvAdapter;
 import com.cynevo.ccd.base.BaseFragment;
@@ -56,7 +58,7 @@ public class DaijiaOrderDaibanFragment extends BaseFragment {
     /**
      * May be null; initData checks it before touching any field.
      */
-    private final DaijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO data;
+    private DaijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO data;
 
     public DaijiaOrderDaibanFragment() {
         this(null);
@@ -64,6 +66,9 @@ public class DaijiaOrderDaibanFragment extends BaseFragment {
 
     public DaijiaOrderDaibanFragment(DaijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO rulesOrder) {
         data = rulesOrder;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(rulesOrder));
+        setArguments(bundle);
     }
 
     @Override
@@ -73,6 +78,9 @@ public class DaijiaOrderDaibanFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (data == null && getArguments() != null) {
+            data = new Gson().fromJson(getArguments().getString("data"), DaijiaOrderDetailsDataBean.DataDTO.RulesOrderDTO.class);
+        }
 
         if (data != null) {
             linearLayout.setVisibility(View.VISIBLE);
