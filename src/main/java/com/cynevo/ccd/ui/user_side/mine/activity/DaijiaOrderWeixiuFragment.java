@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine.activity;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.cynevo.ccd.R;
@@ -64,16 +66,19 @@ public class DaijiaOrderWeixiuFragment extends BaseFragment {
     /**
      * This may be null; initData and the click handlers all read from it.
      */
-    private final DaijiaOrderDetailsDataBean.DataDTO.RepairOrderDTO data;
+    private DaijiaOrderDetailsDataBean.DataDTO.RepairOrderDTO data;
 
     private DaijiaOrderWeixiuRvAdapter daijiaOrderWeixiuRvAdapter;
 
     /**
-     * The order is held in a final field instead of arguments, so a fragment rebuilt by the system
-     * without this constructor has no data.
+     * The order is also kept in the arguments, so a fragment rebuilt by the system without this
+     * constructor reads it back in initData.
      */
     public DaijiaOrderWeixiuFragment(DaijiaOrderDetailsDataBean.DataDTO.RepairOrderDTO data) {
         this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putString("data", new Gson().toJson(data));
+        setArguments(bundle);
     }
 
     public DaijiaOrderWeixiuFragment() {
@@ -87,6 +92,9 @@ public class DaijiaOrderWeixiuFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (data == null && getArguments() != null) {
+            data = new Gson().fromJson(getArguments().getString("data"), DaijiaOrderDetailsDataBean.DataDTO.RepairOrderDTO.class);
+        }
         if (data != null) {
             linearLayout.setVisibility(View.VISIBLE);
             // The "wancheng" (complete) button is shown only for status 3; every other status
