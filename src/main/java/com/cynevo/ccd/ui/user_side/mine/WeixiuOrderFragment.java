@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,7 +45,8 @@ import org.json.JSONObject;
 
 /**
  * Paged order list for one status tab. The tab index i, set by the one-argument constructor, picks
- * the status filter in TabHttps; the no-argument constructor leaves it 0, the broadest filter.
+ * the status filter in TabHttps; a fragment the system rebuilds through the no-argument constructor
+ * gets it back from its arguments.
  */
 public class WeixiuOrderFragment extends BaseFragment {
     private int i;
@@ -69,6 +71,9 @@ public class WeixiuOrderFragment extends BaseFragment {
 
     public WeixiuOrderFragment(int i) {
         this.i = i;
+        Bundle args = new Bundle();
+        args.putInt("tabIndex", i);
+        setArguments(args);
     }
 
     @Override
@@ -78,6 +83,9 @@ public class WeixiuOrderFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            i = getArguments().getInt("tabIndex");
+        }
         token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
         // One loading popup is built here and reused by delete, cancel and confirm; each request
         // shows it and both callbacks dismiss it.
@@ -140,15 +148,15 @@ public class WeixiuOrderFragment extends BaseFragment {
         weixiuOrderRvAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
+                String orderNum = dataBeans.get(position).getOrderNum();
                 new XPopup.Builder(getContext())
                         .asCustom(new OrderDeletePopup(getContext(), new OrderDeletePopup.Delete() {
                             @Override
                             public void delete() {
                                 popupView.show();
-                                // The order number is read from dataBeans at the long-pressed
-                                // position when the user confirms, not when the row was pressed,
-                                // so the list must not change in between.
-                                EasyHttp.post(Api.HTTPS_WEIXIU_ORDER_DELETE).params("token", token).params("orderNum", dataBeans.get(position).getOrderNum()).execute(new SimpleCallBack<String>() {
+                                // The order number was taken when the row was pressed, so a
+                                // reload while the dialog is open cannot change which order goes.
+                                EasyHttp.post(Api.HTTPS_WEIXIU_ORDER_DELETE).params("token", token).params("orderNum", orderNum).execute(new SimpleCallBack<String>() {
                                     @Override
                                     public void onError(ApiException e) {
                                         popupView.dismiss();

@@ -121,6 +121,20 @@ public class ServiceOrdersTest extends OrdersTest {
     }
 
     @Test
+    public void aRebuiltRepairOrderTabAsksForItsOwnStatuses() {
+        loggedIn(1, 0);
+        answer("api/urepairorderlist", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        org.robolectric.android.controller.ActivityController<WeixiuOrderActivity> orders =
+                org.robolectric.Robolectric.buildActivity(WeixiuOrderActivity.class).setup();
+        await("api/urepairorderlist", () -> atRest(orders.get(), 1));
+        requests.clear();
+        orders.recreate();
+        pass();
+        await("api/urepairorderlist", () -> atRest(orders.get(), 1)
+                && requests.stream().anyMatch(request -> "0,1".equals(field(request, "status"))));
+    }
+
+    @Test
     public void theRefundTabOfRepairOrdersComesToRest() {
         loggedIn(1, 0);
         WeixiuOrderActivity orders = open(WeixiuOrderActivity.class);
