@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -74,11 +75,17 @@ public class FengmiTeaOrderFragment extends BaseFragment {
      */
     public FengmiTeaOrderFragment(int tabType) {
         this.tabType = tabType;
+        Bundle args = new Bundle();
+        args.putInt("tabIndex", tabType);
+        setArguments(args);
     }
 
     @Override
     protected void initData() {
         super.initData();
+        if (getArguments() != null) {
+            tabType = getArguments().getInt("tabIndex");
+        }
         token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
         refreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
@@ -126,6 +133,7 @@ public class FengmiTeaOrderFragment extends BaseFragment {
                 // Any exception thrown while handling a tap, such as an out-of-range position
                 // after the list changed, is swallowed and the tap does nothing.
                 try {
+                    ShopOrderDataBean.DataDTO item = dataDTOS.get(position);
                     switch (view.getId()) {
                         case R.id.start_tv://左边按钮
 
@@ -138,10 +146,10 @@ public class FengmiTeaOrderFragment extends BaseFragment {
                                             .asCustom(new CancelOrderPopup(getActivity(), ResourcesUtils.getString(getContext(), R.string.cancel_order), new CancelOrderPopup.PopupOk() {
                                                 @Override
                                                 public void ok() {
-                                                    // The item is read again when the dialog is
-                                                    // confirmed, so a list change between opening and
-                                                    // confirming can target a different order.
-                                                    getOrderCancl(dataDTOS.get(position).getOrdernum());
+                                                    // The item was taken when the dialog opened, so a
+                                                    // list change before confirming cannot target a
+                                                    // different order.
+                                                    getOrderCancl(item.getOrdernum());
                                                 }
                                             }))
                                             .show();
@@ -167,7 +175,7 @@ public class FengmiTeaOrderFragment extends BaseFragment {
                                             .asCustom(new CancelOrderPopup(getActivity(), ResourcesUtils.getString(getContext(), R.string.delete_order), new CancelOrderPopup.PopupOk() {
                                                 @Override
                                                 public void ok() {
-                                                    getOrdederlist(dataDTOS.get(position).getOrdernum());
+                                                    getOrdederlist(item.getOrdernum());
                                                 }
                                             }))
                                             .show();
@@ -240,7 +248,7 @@ public class FengmiTeaOrderFragment extends BaseFragment {
                                                     switch (index) {
                                                         case 0: //报销凭证
                                                             Intent intent = new Intent(getContext(), KaipiaoZhongxinActivity.class);
-                                                            intent.putExtra("order_num", dataDTOS.get(position).getOrdernum());
+                                                            intent.putExtra("order_num", item.getOrdernum());
                                                             intent.putExtra(Conster.INTENT_TYPE, "5");
                                                             // This one starts the activity through getContext()
                                                             // instead of the fragment's startActivity, unlike
@@ -249,8 +257,8 @@ public class FengmiTeaOrderFragment extends BaseFragment {
                                                             break;
                                                         case 1: //退款售后
                                                             Intent intent1 = new Intent(getContext(), ShopOrderShengqingTuiKuanActivity.class);
-                                                            intent1.putExtra("orderNum", dataDTOS.get(position).getOrdernum());
-                                                            intent1.putExtra("price", Conster.BigDecimals(dataDTOS.get(position).getPrice()));
+                                                            intent1.putExtra("orderNum", item.getOrdernum());
+                                                            intent1.putExtra("price", Conster.BigDecimals(item.getPrice()));
                                                             startActivity(intent1);
                                                             break;
                                                         case 2: //投诉

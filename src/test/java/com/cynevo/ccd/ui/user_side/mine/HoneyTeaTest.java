@@ -119,6 +119,39 @@ public class HoneyTeaTest extends OrdersTest {
     }
 
     @Test
+    public void aRebuiltHoneyTeaOrderTabAsksForItsOwnStatus() {
+        loggedIn(1, 0);
+        answer("api/showusershoporderlist", "{\"success\":true,\"data\":[]}");
+        org.robolectric.android.controller.ActivityController<FengmiTeaOrderActivity> orders =
+                org.robolectric.Robolectric.buildActivity(FengmiTeaOrderActivity.class).setup();
+        pass();
+        await("api/showusershoporderlist", () -> requests.size() == 2);
+        requests.clear();
+        orders.recreate();
+        pass();
+        await("api/showusershoporderlist", () -> requests.stream().anyMatch(request -> "1".equals(field(request, "status"))));
+    }
+
+    @Test
+    public void aDeleteConfirmedAfterAReloadDeletesTheChosenOrder() throws InterruptedException {
+        loggedIn(1, 0);
+        String row = "{\"status\":7,\"ordernum\":\"T7\",\"price\":\"30\",\"totalmoney\":\"30\",\"goodname\":\"龙井\",\"goodsNum\":\"1\"}";
+        answer("api/showusershoporderlist", "{\"success\":true,\"data\":[" + row + "]}");
+        answer("api/delusershoporderlist", "{\"success\":true}");
+        FengmiTeaOrderActivity orders = open(FengmiTeaOrderActivity.class);
+        RecyclerView list = list(orders, R.id.recycler_view, "api/showusershoporderlist");
+        click(list.getChildAt(0).findViewById(R.id.start_tv));
+        // While the dialog is open the list reloads with a newer order on top.
+        answer("api/showusershoporderlist", "{\"success\":true,\"data\":[" + row.replace("T7", "T8") + "," + row + "]}");
+        Thread.sleep(1100);
+        ((com.scwang.smartrefresh.layout.SmartRefreshLayout) list.getParent()).autoRefresh();
+        pass();
+        await("api/showusershoporderlist", () -> list.getAdapter().getItemCount() == 2);
+        click(orders.findViewById(R.id.ok_go));
+        assertEquals("T7", field(await("api/delusershoporderlist", () -> true), "orderNums"));
+    }
+
+    @Test
     public void aNumberTypedBeforeTheTeaPriceIsLoadedShowsAZeroTotal() {
         loggedIn(1, 0);
         answer("api/findhoneyteatype", "{\"success\":true,\"data\":[{\"name\":\"龙井\",\"id\":\"3\"}]}");
