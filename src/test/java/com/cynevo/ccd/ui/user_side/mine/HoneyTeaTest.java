@@ -32,7 +32,7 @@ public class HoneyTeaTest extends OrdersTest {
         loggedIn(1, 0);
         answer("api/findhoneyteatype", "{\"success\":true,\"data\":[{\"name\":\"龙井\",\"id\":\"3\"}]}");
         answer("api/findhoneyteaspecs", "{\"success\":true,\"data\":[{\"dictLabel\":\"1斤装\",\"dictCode\":\"21\",\"dictValue\":\"2\"}]}");
-        answer("api/findhoneyteagoods", "{\"success\":true,\"data\":{\"id\":\"77\",\"price\":30,\"unitName\":\"/半斤\",\"unitnum\":1}}");
+        answer("api/findhoneyteagoods", "{\"success\":true,\"data\":{\"id\":\"77\",\"price\":0.1,\"unitName\":\"/半斤\",\"unitnum\":1}}");
         FengmiTeaActivity tea = open(FengmiTeaActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), FengmiTeaActivity.class).putExtra("id", "8"));
         TextView unit = tea.findViewById(R.id.danjia);
@@ -52,9 +52,10 @@ public class HoneyTeaTest extends OrdersTest {
 
         FengmiTeaActivity tea = openTea();
         assertEquals("龙井", text(tea.getWindow().getDecorView(), R.id.pinzhong));
-        assertEquals("30.00元/半斤", text(tea.getWindow().getDecorView(), R.id.danjia));
-        ((EditText) tea.findViewById(R.id.ed_num)).setText("2");
-        assertEquals("￥120.00", text(tea.getWindow().getDecorView(), R.id.num_price));
+        assertEquals("0.10元/半斤", text(tea.getWindow().getDecorView(), R.id.danjia));
+        // 0.1 x 2 x 3 is not exact in double arithmetic.
+        ((EditText) tea.findViewById(R.id.ed_num)).setText("3");
+        assertEquals("￥0.60", text(tea.getWindow().getDecorView(), R.id.num_price));
         answer("api/showushoporderaddress", "{\"success\":true,\"data\":[{\"id\":5,\"name\":\"李四\",\"createBy\":\"13900000000\","
                 + "\"provincename\":\"浙江\",\"cityname\":\"杭州\",\"areaname\":\"西湖区\",\"address\":\"1号\"}]}");
         click(tea.findViewById(R.id.select_address));
@@ -70,11 +71,12 @@ public class HoneyTeaTest extends OrdersTest {
         assertEquals("77", field(order, "goodId"));
         assertEquals("5", field(order, "adrId"));
         assertEquals("21", field(order, "gsId"));
-        assertEquals("2", field(order, "goodnum"));
-        assertEquals("120.0", field(order, "totalMoney"));
+        assertEquals("3", field(order, "goodnum"));
+        assertEquals("0.60", field(order, "totalMoney"));
         Intent pay = nextStarted(tea);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("T100", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
+        assertEquals("0.60", pay.getStringExtra(Conster.PAY_INTENT_PRICE));
     }
 
     @Test

@@ -177,7 +177,7 @@ public class FengmiTeaActivity extends BaseActivity {
                 params.put("adrId", addressId);
                 params.put("gsId", ggId);
                 params.put("goodnum", choose2);
-                params.put("totalMoney", totalPrice + "");
+                params.put("totalMoney", Conster.BigDecimals(totalPrice));
                 EasyHttp.post(Api.HTTPS_FENGMI_TEA_ORDER_SUBMIT).params(params).execute(new SimpleCallBack<String>() {
                     @Override
                     public void onSuccess(String s) {
@@ -188,7 +188,7 @@ public class FengmiTeaActivity extends BaseActivity {
                                 Bundle bundle = new Bundle();
                                 bundle.putString(Conster.INTENT_TYPE, ResourcesUtils.getString(FengmiTeaActivity.this, R.string.fengmiyuding));
                                 bundle.putString(Conster.INTENT_ORDER_NUM, object.getString("data"));
-                                bundle.putString(Conster.PAY_INTENT_PRICE, totalPrice + "");
+                                bundle.putString(Conster.PAY_INTENT_PRICE, Conster.BigDecimals(totalPrice));
                                 bundle.putString(Conster.INTENT_ORDER_TYPE, "5");
                                 startActivity(PayActivity.class, bundle);
                             } else {
