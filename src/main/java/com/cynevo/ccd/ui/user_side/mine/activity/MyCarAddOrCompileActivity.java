@@ -77,7 +77,8 @@ public class MyCarAddOrCompileActivity extends BaseActivity {
     private String token;
     private List<FindCarStyleDataBean.DataBean> dataBean;
     private List<String> findCarStyleList;
-    private int cTypeId;
+    private String cTypeId = "0";
+    private String carId;
     private BasePopupView popup;
 
     @Override
@@ -100,6 +101,8 @@ public class MyCarAddOrCompileActivity extends BaseActivity {
             // In edit mode the JSON is expected to hold a full CarDTO; a missing or invalid "item"
             // makes the field reads below fail.
             MyCarDateBean.DataDTO.CarDTO carDTO = new Gson().fromJson(item, MyCarDateBean.DataDTO.CarDTO.class);
+            carId = carDTO.getCarId() + "";
+            cTypeId = carDTO.getCtypeId();
             edChezhu.setText(carDTO.getOwnerName());
             edDianhuahaoma.setText(carDTO.getLinkPhone());
             addressTv.setText(carDTO.getAddress());
@@ -263,7 +266,7 @@ public class MyCarAddOrCompileActivity extends BaseActivity {
                             cheTypeTv.setText(item);
                             // The index maps into dataBean because findCarStyleList was built from
                             // it in the same order.
-                            cTypeId = dataBean.get(index).getCTypeId();
+                            cTypeId = dataBean.get(index).getCTypeId() + "";
                         }
                     });
                     new XPopup.Builder(MyCarAddOrCompileActivity.this)
@@ -293,8 +296,8 @@ public class MyCarAddOrCompileActivity extends BaseActivity {
                 popup = new XPopup.Builder(MyCarAddOrCompileActivity.this)
                         .asLoading("保存中");
                 popup.show();
-                // Edit and add both post to the same add endpoint, and no car id is sent.
-                PostRequest postRequest = EasyHttp.post(Api.HTTPS_ADD_MY_CAR)
+                // Edit mode updates the car by its id; add mode posts a new car.
+                PostRequest postRequest = EasyHttp.post(carId != null ? Api.HTTPS_UPDATE_MY_CAR : Api.HTTPS_ADD_MY_CAR)
                         .params("token", token)
                         .params("ownerName", ed_chezhu)//车主名字
                         .params("linkPhone", ed_dianhuahaoma)//电话号码
@@ -306,6 +309,9 @@ public class MyCarAddOrCompileActivity extends BaseActivity {
                         .params("ctypeId", cTypeId + "")//车型id
                         .params("carNumber", ed_chejia_daihao)//车架代号
                         .params("brandName", ed_pinpai_xinghao);
+                if (carId != null) {
+                    postRequest.params("carId", carId);//车辆id
+                }
                 postRequest.execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {

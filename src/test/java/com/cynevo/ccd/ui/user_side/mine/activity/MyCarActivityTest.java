@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cynevo.ccd.R;
+import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.ui.user_side.home.activity.AddCheActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.CarBrandActivity;
 import com.cynevo.ccd.ui.user_side.mine.MineTest;
@@ -13,6 +14,7 @@ import com.cynevo.ccd.ui.user_side.mine.MineTest;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -57,6 +59,18 @@ public class MyCarActivityTest extends MineTest {
 
         click(cars.findViewById(R.id.title_right_add));
         assertEquals(AddCheActivity.class, started(cars));
+    }
+
+    @Test
+    public void editingACarUpdatesItByIdWithItsOwnType() {
+        loggedIn(1, 0);
+        answer("api/updatemycar", "{\"success\":true,\"msg\":\"ok\"}");
+        MyCarAddOrCompileActivity edit = open(MyCarAddOrCompileActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCarAddOrCompileActivity.class)
+                .putExtra(Conster.INTENT_TYPE, "编辑").putExtra("item", "{\"carId\":42,\"carLicNum\":\"京A12345\",\"ctypeId\":\"3\",\"cTypeName\":\"小型轿车\"}"));
+        click(edit.findViewById(R.id.baocun));
+        RecordedRequest sent = await("api/updatemycar", edit::isFinishing);
+        assertEquals("42", field(sent, "carId"));
+        assertEquals("3", field(sent, "ctypeId"));
     }
 
     @Test
