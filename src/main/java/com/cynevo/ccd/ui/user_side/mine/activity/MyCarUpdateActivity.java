@@ -150,8 +150,10 @@ public class MyCarUpdateActivity extends BaseActivity {
         address.setText(carDTO.getAddress());
         String carLicNum = carDTO.getCarLicNum();
         //只要车牌号
-        chepaihao.setText(carLicNum.substring(1, carLicNum.length()));
-        chepaiSelect.setText(carLicNum.substring(0, 1));
+        if (!TextUtils.isEmpty(carLicNum)) {
+            chepaihao.setText(carLicNum.substring(1, carLicNum.length()));
+            chepaiSelect.setText(carLicNum.substring(0, 1));
+        }
 
         zhuceriqi.setText(carDTO.getRegisterDate());
         fazhengriqi.setText(carDTO.getGrantDate());
@@ -470,8 +472,8 @@ public class MyCarUpdateActivity extends BaseActivity {
                     ToastUtil.showToast(MyCarUpdateActivity.this, "地址不能为空");
                     return;
                 }
-                // Only the number part is checked, because the province part is never empty once
-                // the car is loaded.
+                // Only the number part is checked; the province part is empty only when the car was
+                // loaded with an empty plate.
                 if (TextUtils.isEmpty(chehao2)) {
                     ToastUtil.showToast(MyCarUpdateActivity.this, "车牌号码不能为空");
                     return;
@@ -735,14 +737,17 @@ public class MyCarUpdateActivity extends BaseActivity {
                                 edName.setText(owner);
                                 address.setText(addr);
                                 // The recognised plate is split the same way as in initData: first
-                                // character to the province field, the rest to the number.
-                                chepaiSelect.setText(plate_num.substring(0, 1));
-                                chepaihao.setText(plate_num.substring(1, plate_num.length()));
+                                // character to the province field, the rest to the number. An empty
+                                // plate leaves both fields as they are.
+                                if (!TextUtils.isEmpty(plate_num)) {
+                                    chepaiSelect.setText(plate_num.substring(0, 1));
+                                    chepaihao.setText(plate_num.substring(1, plate_num.length()));
+                                }
                                 // Dates come back as compact digits and are reformatted, for
-                                // example "20200315" becomes "2020-03-15"; anything shorter than
-                                // six characters makes substring throw.
-                                zhuceriqi.setText(register_date.substring(0, 4) + "-" + register_date.substring(4, 6) + "-" + register_date.substring(6, register_date.length()));
-                                fazhengriqi.setText(issue_date.substring(0, 4) + "-" + issue_date.substring(4, 6) + "-" + issue_date.substring(6, issue_date.length()));
+                                // example "20200315" becomes "2020-03-15"; a value of six characters
+                                // or fewer is shown as it came.
+                                zhuceriqi.setText(register_date.length() <= 6 ? register_date : register_date.substring(0, 4) + "-" + register_date.substring(4, 6) + "-" + register_date.substring(6, register_date.length()));
+                                fazhengriqi.setText(issue_date.length() <= 6 ? issue_date : issue_date.substring(0, 4) + "-" + issue_date.substring(4, 6) + "-" + issue_date.substring(6, issue_date.length()));
                                 edDaihao.setText(vin);
                                 edFadongji.setText(engine_num);
 

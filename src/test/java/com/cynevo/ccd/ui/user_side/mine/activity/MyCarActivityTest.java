@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.user_side.mine.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -10,6 +11,11 @@ import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.ui.user_side.home.activity.AddCheActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.CarBrandActivity;
 import com.cynevo.ccd.ui.user_side.mine.MineTest;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -71,6 +77,22 @@ public class MyCarActivityTest extends MineTest {
         RecordedRequest sent = await("api/updatemycar", edit::isFinishing);
         assertEquals("42", field(sent, "carId"));
         assertEquals("3", field(sent, "ctypeId"));
+    }
+
+    @Test
+    public void aRecognisedPermitWithoutPlateOrFullDatesFillsTheRest() throws java.io.IOException {
+        loggedIn(1, 0);
+        answer("api/common/upload", "{\"success\":true,\"msg\":\"识别成功\",\"data\":{\"fileName\":\"p.jpg\",\"drivepermit\":{\"addr\":\"北京\","
+                + "\"engine_num\":\"E1\",\"issue_date\":\"2020\",\"model\":\"\",\"owner\":\"张三\",\"plate_num\":\"\",\"register_date\":\"\",\"vin\":\"VIN9\"}}}");
+        // A car stored with an empty plate opens too.
+        MyCarUpdateActivity edit = open(MyCarUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCarUpdateActivity.class)
+                .putExtra("item", "{\"carId\":42,\"carLicNum\":\"\",\"ownerName\":\"李四\"}"));
+        LocalMedia media = new LocalMedia();
+        media.setCutPath(java.io.File.createTempFile("permit", ".jpg").getPath());
+        edit.onActivityResult(101, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        await("api/common/upload", () -> shows(edit, "VIN9"));
+        assertEquals("张三", ((EditText) edit.findViewById(R.id.ed_name)).getText().toString());
+        assertEquals("2020", ((TextView) edit.findViewById(R.id.fazhengriqi)).getText().toString());
     }
 
     @Test
