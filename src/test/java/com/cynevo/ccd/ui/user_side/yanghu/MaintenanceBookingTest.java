@@ -18,6 +18,7 @@ import com.cynevo.ccd.ui.user_side.home.activity.VehicleMaintenanceOrderActivity
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -86,6 +87,15 @@ public class MaintenanceBookingTest extends AppTest {
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals("M9", pay.getStringExtra(Conster.INTENT_ORDER_NUM));
         assertEquals("100.00", pay.getStringExtra(Conster.PAY_INTENT_PRICE));
+    }
+
+    @Test
+    public void aFailedVipCheckStillShowsTheFullPrice() {
+        loggedIn(1, 0);
+        Intent order = new Intent(RuntimeEnvironment.getApplication(), VehicleMaintenanceOrderActivity.class).putExtra("car_id", "8")
+                .putExtra("carServices", "[{\"id\":3,\"price\":100.0}]").putExtra(Conster.INTENT_TYPE, "pay");
+        TextView price = open(VehicleMaintenanceOrderActivity.class, order).findViewById(R.id.tv_price);
+        await("api/findushophighestvip", () -> "￥100.00".contentEquals(price.getText()));
     }
 
     @Test

@@ -198,14 +198,14 @@ public class VehicleMaintenanceOrderActivity extends BaseActivity {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
-
+                        onSuccess("{}");//查询失败时按非VIP计算总价
                     }
 
                     @Override
                     public void onSuccess(String s) {
                         try {
                             JSONObject jsonObject = new JSONObject(s);
-                            if(jsonObject.has("data")){
+                            if(jsonObject.optBoolean("success", true) && jsonObject.has("data")){
                                 JSONObject data = jsonObject.getJSONObject("data");
                                 if(data.getInt("checknum") == 1){
                                     if (dataBeans.size() != 0) {
