@@ -131,6 +131,17 @@ public class ShopGoodsTest extends AppTest {
     }
 
     @Test
+    public void specialOfferSearchAsksForSpecialOffersOnly() {
+        loggedIn(11, 0);
+        answer("api/showshopgoodslist", GOODS);
+        Activity page = open(com.cynevo.ccd.ui.business_side.shop_message.Activity.SearchShopTejiaPageActivity.class);
+        ((EditText) page.findViewById(R.id.et_search_shop_gl)).setText("机油");
+        click(page.findViewById(R.id.tv_search_shop_gl));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals("0,1,2", field(await("api/showshopgoodslist", () -> true), "status"));
+    }
+
+    @Test
     public void aChosenCategoryIsTheOneShownOverItsGoods() {
         loggedIn(11, 0);
         answer("api/showshoptypemsg", "{\"success\":true,\"data\":[{\"id\":\"T1\",\"name\":\"保养\"},{\"id\":\"T2\",\"name\":\"美容\"}]}");

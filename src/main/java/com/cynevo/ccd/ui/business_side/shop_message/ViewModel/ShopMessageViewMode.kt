@@ -281,9 +281,9 @@ class ShopMessageViewMode: ViewModel() {
     fun getGoodSearchTejiaList( goodname: String,pageNum : String) {
         //获取到token
         val token = SharedPreferenceUtils.getString(MyApp.getContext(), Conster.TOKEN)
-        // This sends the same endpoint and parameters as getSearchGoodList. The only difference is
-        // which LiveData receives the result.
-        EasyHttp.post(Api.HTTPS_SHOP_HOME).params("token", token).params("goodname", goodname).params("pageNum", pageNum)
+        // Like getSearchGoodList, but with the special-price status filter of getGoodTejiaList's
+        // first tab ("0,1,2"), and the result goes to its own LiveData.
+        EasyHttp.post(Api.HTTPS_SHOP_HOME).params("token", token).params("goodname", goodname).params("pageNum", pageNum).params("status", "0,1,2")
                 .execute(object : SimpleCallBack<String>() {
                     override fun onSuccess(s: String) {
                         try {
