@@ -1,5 +1,6 @@
 package com.cynevo.ccd.ui.post_the.yizhan;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -55,14 +56,17 @@ public class TuichuShenheFragment extends BaseFragment {
     List<ExitCheckDataBean.DataDTO> dataBeans = new ArrayList<>();
     private String token;
     /**
-     * Tab index selecting the status filter in TabHttps; only 0, 1 and 2 issue a request, and the
-     * no-arg constructor leaves it at 0.
+     * Tab index selecting the status filter in TabHttps; only 0, 1 and 2 issue a request. It is kept
+     * in the arguments, so a fragment the system rebuilds with the no-arg constructor gets it back.
      */
     private int i;
     private BasePopupView popupView;
 
     public TuichuShenheFragment(int i) {
         this.i = i;
+        Bundle args = new Bundle();
+        args.putInt("tabIndex", i);
+        setArguments(args);
     }
 
     public TuichuShenheFragment() {
@@ -71,6 +75,9 @@ public class TuichuShenheFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            i = getArguments().getInt("tabIndex");
+        }
         this.token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
 
         // The observer is tied to the view's lifecycle, so it is removed when the view is
