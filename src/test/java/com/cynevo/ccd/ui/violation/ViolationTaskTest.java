@@ -152,10 +152,19 @@ public class ViolationTaskTest extends AppTest {
 
     @Test
     public void aMalformedAnswerStopsTheSpinnersWithoutACrash() {
-        loggedIn(6, 0);
         answer("api/findnotice", "<html>");
-        answer("api/showrulesorderlist", "<html>");
-        answer("api/rulesorderlist", "<html>");
+        spinnersStopAfter("<html>");
+    }
+
+    @Test
+    public void aRefusedAnswerStopsTheSpinners() {
+        spinnersStopAfter("{\"success\":false,\"code\":500,\"msg\":\"忙\"}");
+    }
+
+    private void spinnersStopAfter(String answer) {
+        loggedIn(6, 0);
+        answer("api/showrulesorderlist", answer);
+        answer("api/rulesorderlist", answer);
         List<SmartRefreshLayout> pages = taskPages(open(ViolationHomePageActivity.class));
         await("api/rulesorderlist", () -> statuses().size() == 5);
         requests.clear();

@@ -94,6 +94,7 @@ public class ViolationViewModel : ViewModel() {
             .params("pageNum",pageNumber.toString())
             .execute(object : SimpleCallBack<String>() {
                 override fun onError(e: ApiException) {
+                    newTaskDataBeans.postValue(null)
                 }
 
                 override fun onSuccess(t: String?) {
@@ -104,6 +105,7 @@ public class ViolationViewModel : ViewModel() {
                             newTaskDataBeans.postValue(bean.data)
                         }else{
                             Conster.LoginExit(ac, object2.getInt("code"))
+                            newTaskDataBeans.postValue(null)
                         }
 
                     } catch (e: Exception) {
@@ -153,8 +155,8 @@ public class ViolationViewModel : ViewModel() {
             .params("pageNum",pageNum.toString())
             .execute(object : SimpleCallBack<String>() {
                 override fun onError(e: ApiException) {
-                    // Unlike the other list calls, a network error here also posts null, so
-                    // observers get the same signal as for a malformed body.
+                    // Like the other list calls, a network error posts null, so observers get
+                    // the same signal as for a malformed body and stop their spinners.
                     agencyAllDataBeans.postValue(null)
                 }
 
@@ -166,6 +168,7 @@ public class ViolationViewModel : ViewModel() {
                             agencyAllDataBeans.postValue(bean.data)
                         }else{
                             Conster.LoginExit(ac, object2.getInt("code"))
+                            agencyAllDataBeans.postValue(null)
                         }
 
 
@@ -191,6 +194,7 @@ public class ViolationViewModel : ViewModel() {
             .params("pageNum",pageNum.toString())
             .execute(object : SimpleCallBack<String>() {
                 override fun onError(e: ApiException) {
+                    agencyAgainDataBeans.postValue(null)
                 }
 
                 override fun onSuccess(t: String?) {
@@ -201,6 +205,7 @@ public class ViolationViewModel : ViewModel() {
                         agencyAgainDataBeans.postValue(bean.data)
                     }else{
                         Conster.LoginExit(ac, object2.getInt("code"))
+                        agencyAgainDataBeans.postValue(null)
                     }
                     } catch (e: Exception) {
                         agencyAgainDataBeans.postValue(null)
@@ -223,6 +228,7 @@ public class ViolationViewModel : ViewModel() {
              .params("pageNum",pageNum.toString())
              .execute(object : SimpleCallBack<String>() {
                  override fun onError(e: ApiException) {
+                     agencyChuliDataBeans.postValue(null)
                  }
 
                  override fun onSuccess(t: String?) {
@@ -233,6 +239,7 @@ public class ViolationViewModel : ViewModel() {
                          agencyChuliDataBeans.postValue(bean.data)
                      }else{
                          Conster.LoginExit(ac, object2.getInt("code"))
+                         agencyChuliDataBeans.postValue(null)
                      }
                      } catch (e: Exception) {
                          agencyChuliDataBeans.postValue(null)
@@ -254,6 +261,7 @@ public class ViolationViewModel : ViewModel() {
              .params("pageNum",pageNum.toString())
              .execute(object : SimpleCallBack<String>() {
                  override fun onError(e: ApiException) {
+                     agencyDaigongxianDataBeans.postValue(null)
                  }
 
                  override fun onSuccess(t: String?) {
@@ -264,6 +272,7 @@ public class ViolationViewModel : ViewModel() {
                          agencyDaigongxianDataBeans.postValue(bean.data)
                      }else{
                          Conster.LoginExit(ac, object2.getInt("code"))
+                         agencyDaigongxianDataBeans.postValue(null)
                      }
                      } catch (e: Exception) {
                          agencyDaigongxianDataBeans.postValue(null)
@@ -286,6 +295,7 @@ public class ViolationViewModel : ViewModel() {
              .params("pageNum",pageNum.toString())
              .execute(object : SimpleCallBack<String>() {
                  override fun onError(e: ApiException) {
+                     agencyendDataBeans.postValue(null)
                  }
 
                  override fun onSuccess(t: String?) {
@@ -296,6 +306,7 @@ public class ViolationViewModel : ViewModel() {
                          agencyendDataBeans.postValue(bean.data)
                      }else{
                          Conster.LoginExit(ac, object2.getInt("code"))
+                         agencyendDataBeans.postValue(null)
                      }
                      } catch (e: Exception) {
                          agencyendDataBeans.postValue(null)
