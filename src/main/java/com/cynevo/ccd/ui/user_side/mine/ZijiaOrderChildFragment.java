@@ -1,5 +1,7 @@
 package com.cynevo.ccd.ui.user_side.mine;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,7 +67,8 @@ public class ZijiaOrderChildFragment extends BaseFragment {
     private int i;
 
     /**
-     * Without an argument i stays 0, so this fragment lists the "all" status set.
+     * Used when the fragment is recreated; initData reads i back from the arguments the other
+     * constructor set.
      */
     public ZijiaOrderChildFragment() {
     }
@@ -76,6 +79,9 @@ public class ZijiaOrderChildFragment extends BaseFragment {
      */
     public ZijiaOrderChildFragment(int i) {
         this.i = i;
+        Bundle args = new Bundle();
+        args.putInt("tabIndex", i);
+        setArguments(args);
     }
 
     @Override
@@ -85,6 +91,9 @@ public class ZijiaOrderChildFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            i = getArguments().getInt("tabIndex");
+        }
         // Read once here, so a token changed later is not seen until initData runs again.
         token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
         //加载框
@@ -112,8 +121,7 @@ public class ZijiaOrderChildFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Page is raised before the request and not lowered on error, so a failed
-                // load-more skips that page next time.
+                // Page is raised before the request and lowered again if it fails or is refused.
                 page++;
                 TabHttps(page);
             }
@@ -200,6 +208,9 @@ public class ZijiaOrderChildFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1) {
+                            ZijiaOrderChildFragment.this.page = page - 1;
+                        }
                         // The views may already be gone when the callback arrives, so the refresh
                         // layout is null-checked.
                         if (refreshLayout != null) {
@@ -225,7 +236,10 @@ public class ZijiaOrderChildFragment extends BaseFragment {
                             } else {
                                 // Code 312 opens a login-exit popup that neither back nor an
                                 // outside touch can close; refresh and load-more are finished
-                                // for any failure code.
+                                // for any failure code, and a refused page is asked for again.
+                                if (page > 1) {
+                                    ZijiaOrderChildFragment.this.page = page - 1;
+                                }
                                 if (refreshLayout != null) {
                                     refreshLayout.finishRefresh();
                                     refreshLayout.finishLoadMore();
