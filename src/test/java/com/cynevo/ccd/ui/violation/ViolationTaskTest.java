@@ -177,6 +177,25 @@ public class ViolationTaskTest extends AppTest {
         });
     }
 
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        loggedIn(6, 0);
+        answer("api/showrulesorderlist", TASKS);
+        answer("api/rulesorderlist", "{\"success\":false,\"code\":500,\"msg\":\"忙\"}");
+        SmartRefreshLayout all = taskPages(open(ViolationHomePageActivity.class)).get(1);
+        await("api/rulesorderlist", () -> statuses().size() == 5);
+        for (int i = 0; i < 2; i++) {
+            requests.clear();
+            all.autoLoadMore();
+            RecordedRequest sent = await("api/rulesorderlist", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return all.getState() == RefreshState.None;
+            });
+            assertEquals("2,3,4,7,10", field(sent, "status"));
+            assertEquals("2", field(sent, "pageNum"));
+        }
+    }
+
     /** The refresh layouts of the new tasks and of the five lists of my tasks. */
     private static List<SmartRefreshLayout> taskPages(Activity home) {
         List<SmartRefreshLayout> pages = new ArrayList<>();

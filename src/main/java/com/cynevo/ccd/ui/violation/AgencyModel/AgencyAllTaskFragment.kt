@@ -54,6 +54,7 @@ class AgencyAllTaskFragment : BaseFragment() {
                 .finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task)
                 .finishLoadMore()
+            if (it == null && page > 1) page--
             if (it != null){
                 // Page 1 means a refresh, so earlier rows are dropped; any later page is appended
                 // to what is already shown.
@@ -95,8 +96,8 @@ class AgencyAllTaskFragment : BaseFragment() {
     }
 
     private fun getMore() {
-        // Incremented before the request and never rolled back, so a failed load-more skips that
-        // page next time.
+        // Incremented before the request; the observer steps it back when the request fails, so a
+        // failed load-more asks for that page again next time.
         page++
         violationViewModel.getHttpsPeixunList(page,"2,3,4,7,10")
     }
