@@ -40,13 +40,14 @@ class AgencyAgainFragment:BaseFragment() {
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task).setDisableContentWhenLoading(true)
 
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task).setDisableContentWhenRefresh(true)
-        // Page 1 replaces the list, later pages append; a null result only stops the refresh and
-        // load-more spinners.
+        // Page 1 replaces the list, later pages append; a null result stops the refresh and
+        // load-more spinners and steps a failed load-more's page back.
         violationViewModel.agencyAgainDataBeans.observe(viewLifecycleOwner) {
 
 
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task).finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task).finishLoadMore()
+            if (it == null && page > 1) page--
             if (it != null) {
                 if (page == 1) {
                     list.clear()
@@ -92,7 +93,8 @@ class AgencyAgainFragment:BaseFragment() {
     }
 
     private fun getMore() {
-        // The page is raised before the request and is not lowered if the request fails.
+        // The page is raised before the request and lowered again by the observer if the request
+        // fails.
         page++
         violationViewModel.getHttpsAgainPeixunList(page,"7")
     }
