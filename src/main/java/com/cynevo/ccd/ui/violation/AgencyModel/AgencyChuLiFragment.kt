@@ -50,6 +50,7 @@ class AgencyChuLiFragment : BaseFragment() {
                 .finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task)
                 .finishLoadMore()
+            if (it == null && page > 1) page--
             if (it != null){
                 // Page 1 replaces the shown rows; later pages are appended.
                 if (page == 1){
@@ -90,7 +91,7 @@ class AgencyChuLiFragment : BaseFragment() {
     }
 
     private fun getMore() {
-        // Not rolled back on failure, so a failed load-more skips a page.
+        // Rolled back by the observer on failure, so a failed load-more asks for the same page again.
         page++
         violationViewModel.getHttpsChuliPeixunList(page,"3")
     }
