@@ -43,6 +43,7 @@ class AgencyDaiGongxianFragment : BaseFragment() {
         violationViewModel.agencyDaigongxianDataBeans.observe(viewLifecycleOwner) {
             refreshLayout_agency_all_task.finishRefresh()
             refreshLayout_agency_all_task.finishLoadMore()
+            if (it == null && page > 1) page--
 
             it?.let {
                 // Only page 1 clears, so a refresh result replaces the list and a load-more result
