@@ -43,6 +43,7 @@ class AgencyFinifshFragment : BaseFragment() {
         violationViewModel.agencyendDataBeans.observe(viewLifecycleOwner) {
             refreshLayout_agency_all_task.finishRefresh()
             refreshLayout_agency_all_task.finishLoadMore()
+            if (it == null && page > 1) page--
 
             it?.let {
                 // A result while page is 1 replaces the list; any later page is appended.
