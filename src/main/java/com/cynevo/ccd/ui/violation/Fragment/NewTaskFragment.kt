@@ -71,7 +71,9 @@ class NewTaskFragment : BaseFragment() {
             // does not track which one started the request.
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_new_task).finishRefresh()
             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout_new_task).finishLoadMore()
-            // A null emission only stops the spinners and leaves the current rows in place.
+            // A null emission stops the spinners, steps a failed load-more's page back and leaves
+            // the current rows in place.
+            if (it == null && page > 1) page--
             it?.let {
                 // Page 1 replaces the list and any later page appends. This relies on page already
                 // being updated by getRefresh, getMore, onResume or the grab callback before the
