@@ -75,8 +75,8 @@ class SearchViolationPageActivity : BaseActivity() {
     }
 
     /**
-     * Load more advances the page without a debounce; the page number is not rolled back if the
-     * request fails, so the next attempt asks for the following page.
+     * Load more advances the page without a debounce; a failed or refused request rolls the page
+     * number back, so the next attempt asks for the same page again.
      */
     private fun getMore() {
         this.page += 1
@@ -114,6 +114,7 @@ class SearchViolationPageActivity : BaseActivity() {
                 // Both spinners are stopped because the same call serves refresh and load more,
                 // and only one of them is running.
                 override fun onError(e: ApiException) {
+                    if (num > 1) page = num - 1
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task).finishRefresh()
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout_agency_all_task).finishLoadMore()
                 }
@@ -133,6 +134,7 @@ class SearchViolationPageActivity : BaseActivity() {
                         } else {
                             // A false success flag hands the server code to LoginExit rather than
                             // showing an error here.
+                            if (num > 1) page = num - 1
                             Conster.LoginExit(this@SearchViolationPageActivity, jsonObject.getInt("code"))
                         }
                     } catch (e: Exception) {
