@@ -344,7 +344,7 @@ public class FengmiYudingActivity extends BaseActivity {
                 map.put("gsId", ggId);
                 map.put("goodnum", num_text);
                 map.put("collectTime", time_text);
-                map.put("totalMoney", totalPrice + "");
+                map.put("totalMoney", Conster.BigDecimals(totalPrice));
                 EasyHttp.post(Api.HTTPS_FENGMI_TEA_ORDER_SUBMIT)
                         .params(map)
                         .execute(new SimpleCallBack<String>() {
