@@ -380,7 +380,7 @@ public class TeaYudingActivity extends BaseActivity {
                 params.put("gsId", ggId);
                 params.put("goodnum", number);
                 params.put("collectTime", caiTime);
-                params.put("totalMoney", totalPrice+"");
+                params.put("totalMoney", Conster.BigDecimals(totalPrice));
                 EasyHttp.post(Api.HTTPS_FENGMI_TEA_ORDER_SUBMIT)
                         .params(params)
                         .execute(new SimpleCallBack<String>() {
