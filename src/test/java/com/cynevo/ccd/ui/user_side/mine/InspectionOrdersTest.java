@@ -98,18 +98,7 @@ public class InspectionOrdersTest extends OrdersTest {
         loggedIn(1, 0);
         answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"inspectOrder\":{\"taketime\":\"2024-05-01 09:00:00\","
                 + "\"rettime\":\"2024-05-02 10:30:00\",\"inServMoney\":50},\"lronOrder\":{\"carLicNum\":\"京A1\",\"lronServs\":[]}}}");
-        org.robolectric.android.controller.ActivityController<DaijiaOrderDetailsActivity> details = org.robolectric.Robolectric.buildActivity(
-                DaijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), DaijiaOrderDetailsActivity.class)
-                        .putExtra("order_num", "J1").putExtra("price", "80")).setup();
-        androidx.viewpager.widget.ViewPager pages = details.get().findViewById(R.id.vp);
-        await("api/showuinspectorderdetail", () -> pages.getAdapter() != null);
-        pages.setCurrentItem(2);
-        pass();
-        requests.clear();
-        details.recreate();
-        await("api/showuinspectorderdetail", () -> ((androidx.viewpager.widget.ViewPager) details.get().findViewById(R.id.vp)).getAdapter() != null);
-        pass();
-        View care = details.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":2").requireView();
+        View care = careAfterRecreating(DaijiaOrderDetailsActivity.class);
         assertEquals("京A1", text(care, R.id.car_num));
         assertEquals("50.00元", text(care, R.id.serve_price));
     }
@@ -119,9 +108,15 @@ public class InspectionOrdersTest extends OrdersTest {
         loggedIn(1, 0);
         answer("api/showuinspectorderdetail", "{\"success\":true,\"data\":{\"lronOrder\":{\"status\":5,\"carLicNum\":\"京A1\","
                 + "\"lronServs\":[{\"title\":\"洗车\"}],\"orderNum\":\"Y1\"}}}");
-        org.robolectric.android.controller.ActivityController<ZijiaOrderDetailsActivity> details = org.robolectric.Robolectric.buildActivity(
-                ZijiaOrderDetailsActivity.class, new Intent(RuntimeEnvironment.getApplication(), ZijiaOrderDetailsActivity.class)
-                        .putExtra("order_num", "J1").putExtra("price", "80")).setup();
+        View care = careAfterRecreating(ZijiaOrderDetailsActivity.class);
+        assertEquals("京A1", text(care, R.id.car_num));
+        assertEquals("洗车", text(care, R.id.yanghu_xiangmu));
+    }
+
+    /** Opens an order's details on its care page, recreates the screen and returns that page. */
+    private static View careAfterRecreating(Class<? extends androidx.fragment.app.FragmentActivity> screen) {
+        org.robolectric.android.controller.ActivityController<? extends androidx.fragment.app.FragmentActivity> details = org.robolectric.Robolectric.buildActivity(
+                screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("order_num", "J1").putExtra("price", "80")).setup();
         androidx.viewpager.widget.ViewPager pages = details.get().findViewById(R.id.vp);
         await("api/showuinspectorderdetail", () -> pages.getAdapter() != null);
         pages.setCurrentItem(2);
@@ -130,9 +125,7 @@ public class InspectionOrdersTest extends OrdersTest {
         details.recreate();
         await("api/showuinspectorderdetail", () -> ((androidx.viewpager.widget.ViewPager) details.get().findViewById(R.id.vp)).getAdapter() != null);
         pass();
-        View care = details.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":2").requireView();
-        assertEquals("京A1", text(care, R.id.car_num));
-        assertEquals("洗车", text(care, R.id.yanghu_xiangmu));
+        return details.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp + ":2").requireView();
     }
 
     @Test
