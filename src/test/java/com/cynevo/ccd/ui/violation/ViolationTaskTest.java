@@ -152,10 +152,19 @@ public class ViolationTaskTest extends AppTest {
 
     @Test
     public void aMalformedAnswerStopsTheSpinnersWithoutACrash() {
-        loggedIn(6, 0);
         answer("api/findnotice", "<html>");
-        answer("api/showrulesorderlist", "<html>");
-        answer("api/rulesorderlist", "<html>");
+        spinnersStopAfter("<html>");
+    }
+
+    @Test
+    public void aRefusedAnswerStopsTheSpinners() {
+        spinnersStopAfter("{\"success\":false,\"code\":500,\"msg\":\"忙\"}");
+    }
+
+    private void spinnersStopAfter(String answer) {
+        loggedIn(6, 0);
+        answer("api/showrulesorderlist", answer);
+        answer("api/rulesorderlist", answer);
         List<SmartRefreshLayout> pages = taskPages(open(ViolationHomePageActivity.class));
         await("api/rulesorderlist", () -> statuses().size() == 5);
         requests.clear();
@@ -166,6 +175,25 @@ public class ViolationTaskTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return statuses().size() == 5 && pages.stream().allMatch(p -> p.getState() == RefreshState.None);
         });
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        loggedIn(6, 0);
+        answer("api/showrulesorderlist", TASKS);
+        answer("api/rulesorderlist", "{\"success\":false,\"code\":500,\"msg\":\"忙\"}");
+        SmartRefreshLayout all = taskPages(open(ViolationHomePageActivity.class)).get(1);
+        await("api/rulesorderlist", () -> statuses().size() == 5);
+        for (int i = 0; i < 2; i++) {
+            requests.clear();
+            all.autoLoadMore();
+            RecordedRequest sent = await("api/rulesorderlist", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return all.getState() == RefreshState.None;
+            });
+            assertEquals("2,3,4,7,10", field(sent, "status"));
+            assertEquals("2", field(sent, "pageNum"));
+        }
     }
 
     /** The refresh layouts of the new tasks and of the five lists of my tasks. */

@@ -1,18 +1,26 @@
 package com.cynevo.ccd.ui.user_side.mine.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cynevo.ccd.R;
+import com.cynevo.ccd.commer.Conster;
 import com.cynevo.ccd.ui.user_side.home.activity.AddCheActivity;
 import com.cynevo.ccd.ui.user_side.home.activity.CarBrandActivity;
 import com.cynevo.ccd.ui.user_side.mine.MineTest;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -57,6 +65,34 @@ public class MyCarActivityTest extends MineTest {
 
         click(cars.findViewById(R.id.title_right_add));
         assertEquals(AddCheActivity.class, started(cars));
+    }
+
+    @Test
+    public void editingACarUpdatesItByIdWithItsOwnType() {
+        loggedIn(1, 0);
+        answer("api/updatemycar", "{\"success\":true,\"msg\":\"ok\"}");
+        MyCarAddOrCompileActivity edit = open(MyCarAddOrCompileActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCarAddOrCompileActivity.class)
+                .putExtra(Conster.INTENT_TYPE, "编辑").putExtra("item", "{\"carId\":42,\"carLicNum\":\"京A12345\",\"ctypeId\":\"3\",\"cTypeName\":\"小型轿车\"}"));
+        click(edit.findViewById(R.id.baocun));
+        RecordedRequest sent = await("api/updatemycar", edit::isFinishing);
+        assertEquals("42", field(sent, "carId"));
+        assertEquals("3", field(sent, "ctypeId"));
+    }
+
+    @Test
+    public void aRecognisedPermitWithoutPlateOrFullDatesFillsTheRest() throws java.io.IOException {
+        loggedIn(1, 0);
+        answer("api/common/upload", "{\"success\":true,\"msg\":\"识别成功\",\"data\":{\"fileName\":\"p.jpg\",\"drivepermit\":{\"addr\":\"北京\","
+                + "\"engine_num\":\"E1\",\"issue_date\":\"2020\",\"model\":\"\",\"owner\":\"张三\",\"plate_num\":\"\",\"register_date\":\"\",\"vin\":\"VIN9\"}}}");
+        // A car stored with an empty plate opens too.
+        MyCarUpdateActivity edit = open(MyCarUpdateActivity.class, new Intent(RuntimeEnvironment.getApplication(), MyCarUpdateActivity.class)
+                .putExtra("item", "{\"carId\":42,\"carLicNum\":\"\",\"ownerName\":\"李四\"}"));
+        LocalMedia media = new LocalMedia();
+        media.setCutPath(java.io.File.createTempFile("permit", ".jpg").getPath());
+        edit.onActivityResult(101, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        await("api/common/upload", () -> shows(edit, "VIN9"));
+        assertEquals("张三", ((EditText) edit.findViewById(R.id.ed_name)).getText().toString());
+        assertEquals("2020", ((TextView) edit.findViewById(R.id.fazhengriqi)).getText().toString());
     }
 
     @Test
