@@ -10,6 +10,8 @@ import com.cynevo.ccd.R;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
@@ -36,14 +38,16 @@ public class PostNavigationActivityTest extends AppTest {
         assertEquals("1", field(sent, "type"));
     }
 
+    private static final String STATION = "{\"success\":true,\"data\":{\"lronNumber\":\"8\",\"lrOrderNum\":\"21\",\"lronStation\":{"
+            + "\"lronStationName\":\"东站\",\"phoneNumber\":\"0571\",\"provinceName\":\"浙江\",\"cityName\":\"杭州\","
+            + "\"account\":12.5,\"headImage\":\"h.png\"}}}";
+
     @Test
     public void stationTabShowsTheDashboardAndOpensExitReview() {
         loggedIn(2, 0);
         answer("api/findnotice", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
         answer("api/showgoodstocklist", "{\"success\":true,\"data\":{\"consume\":[],\"equip\":[]}}");
-        answer("api/showlronstation", "{\"success\":true,\"data\":{\"lronNumber\":\"8\",\"lrOrderNum\":\"21\",\"lronStation\":{"
-                + "\"lronStationName\":\"东站\",\"phoneNumber\":\"0571\",\"provinceName\":\"浙江\",\"cityName\":\"杭州\","
-                + "\"account\":12.5,\"headImage\":\"h.png\"}}}");
+        answer("api/showlronstation", STATION);
         PostNavigationActivity home = open(PostNavigationActivity.class);
         tap(home.findViewById(R.id.na_jianshen));
         await("api/showlronstation", () -> "东站".equals(home.<TextView>findViewById(R.id.yizhan_name).getText().toString()));
@@ -51,6 +55,23 @@ public class PostNavigationActivityTest extends AppTest {
         assertEquals("￥12.50", home.<TextView>findViewById(R.id.gangtiexia_yue_tv).getText().toString());
         tap(home.findViewById(R.id.tuichushenhe));
         assertEquals(com.cynevo.ccd.ui.post_the.yizhan.activity.TuichuShenheActivity.class, started(home));
+    }
+
+    @Test
+    public void theStationTabLeftBeforeItsAnswerOpensAgain() {
+        loggedIn(2, 0);
+        answer("api/findnotice", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
+        answer("api/showgoodstocklist", "{\"success\":true,\"data\":{\"consume\":[],\"equip\":[]}}");
+        answer("api/showlronstation", STATION);
+        ActivityController<PostNavigationActivity> left = Robolectric.buildActivity(PostNavigationActivity.class).setup();
+        await("api/showgoodstocklist", () -> true);
+        left.get().findViewById(R.id.na_jianshen).performClick();
+        left.get().getSupportFragmentManager().executePendingTransactions();
+        left.pause().stop().destroy();
+        PostNavigationActivity home = open(PostNavigationActivity.class);
+        tap(home.findViewById(R.id.na_jianshen));
+        TextView name = home.findViewById(R.id.yizhan_name);
+        await("api/showlronstation", () -> "东站".equals(name.getText().toString()));
     }
 
     @Test
