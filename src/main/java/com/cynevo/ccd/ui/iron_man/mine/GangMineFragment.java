@@ -190,6 +190,9 @@ public class GangMineFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(String s) {
+                        if (getView() == null) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             if (jsonObject.getBoolean("success")) {
@@ -218,6 +221,9 @@ public class GangMineFragment extends BaseFragment {
 
                     @Override
                     public void onSuccess(String s) {
+                        if (getView() == null) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             if (jsonObject.getBoolean("success")) {
@@ -240,11 +246,17 @@ public class GangMineFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (getView() == null) {
+                            return;
+                        }
                         xiuxi.setChecked(!checked);
                     }
 
                     @Override
                     public void onSuccess(String s) {
+                        if (getView() == null) {
+                            return;
+                        }
                         try {
                             JSONObject jsonObject = new JSONObject(s);
                             ToastUtil.showToast(getContext(), jsonObject.getString("msg"));

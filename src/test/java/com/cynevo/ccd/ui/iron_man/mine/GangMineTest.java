@@ -23,7 +23,9 @@ import com.cynevo.ccd.ui.iron_man.zhuce.activity.PeixunKechengActivity;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,10 +65,13 @@ public class GangMineTest extends AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static final String PROFILE = "{\"success\":true,\"data\":{\"headImage\":\"h.png\",\"lronName\":\"李四\",\"phoneNumber\":\"139\",\"account\":12.5}}";
+    private static final String ORDER_NUM = "{\"success\":true,\"data\":\"8\"}";
+
     @Test
     public void mineTabShowsTheProfileAndOpensItsScreens() {
-        answer("api/lronprofile", "{\"success\":true,\"data\":{\"headImage\":\"h.png\",\"lronName\":\"李四\",\"phoneNumber\":\"139\",\"account\":12.5}}");
-        answer("api/lronordernum", "{\"success\":true,\"data\":\"8\"}");
+        answer("api/lronprofile", PROFILE);
+        answer("api/lronordernum", ORDER_NUM);
         IronManNavigationActivity home = home();
         View mine = tab(home, R.id.na_mine);
         await("api/lronordernum", () -> text(mine, R.id.benyue_jiedan_num).equals("8") && text(mine, R.id.name).equals("李四"));
@@ -81,6 +86,20 @@ public class GangMineTest extends AppTest {
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
         }
         assertEquals("李四", next.getStringExtra("name"));
+    }
+
+    @Test
+    public void theProfileLeftBeforeItsAnswerOpensAgain() {
+        answer("api/lronprofile", PROFILE);
+        answer("api/lronordernum", ORDER_NUM);
+        loggedIn(4, 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionsUtils.locationPer);
+        ActivityController<IronManNavigationActivity> left = Robolectric.buildActivity(IronManNavigationActivity.class).setup();
+        left.get().findViewById(R.id.na_mine).performClick();
+        left.get().getSupportFragmentManager().executePendingTransactions();
+        left.pause().stop().destroy();
+        View mine = tab(home(), R.id.na_mine);
+        await("api/lronordernum", () -> text(mine, R.id.benyue_jiedan_num).equals("8") && text(mine, R.id.name).equals("李四"));
     }
 
     @Test
