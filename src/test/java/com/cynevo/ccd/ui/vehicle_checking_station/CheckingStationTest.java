@@ -2,6 +2,7 @@ package com.cynevo.ccd.ui.vehicle_checking_station;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -14,6 +15,11 @@ import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.vehicle_checking_station.order_message.activity.BelowStandardsActivity;
 import com.cynevo.ccd.ui.vehicle_checking_station.order_message.activity.CheckingOrderMessageDetailsActivity;
 import com.cynevo.ccd.ui.vehicle_checking_station.zhanwu_zhongxin.activity.CheckingDownCenterInfoActivity;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -129,5 +135,34 @@ public class CheckingStationTest extends AppTest {
         ViewGroup tabs = home.get().findViewById(R.id.fl);
         assertEquals(2, tabs.getChildCount());
         assertEquals(View.GONE, tabs.getChildAt(0).getVisibility());
+    }
+
+    @Test
+    public void aRebuiltOrderTabAsksForItsOwnStatus() {
+        loggedIn(9, 0);
+        answer("api/instationinspectorderlist", "{\"success\":true,\"data\":[]}");
+        ActivityController<VehicleCheckingNavigationActivity> home = Robolectric.buildActivity(VehicleCheckingNavigationActivity.class).setup();
+        await("api/instationinspectorderlist", () -> requests.stream().anyMatch(r -> "1".equals(field(r, "status"))));
+        requests.clear();
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await("api/instationinspectorderlist", () -> requests.stream().anyMatch(r -> "1".equals(field(r, "status"))));
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        loggedIn(9, 0);
+        answer("api/instationinspectorderlist", "{\"success\":false,\"code\":500}");
+        SmartRefreshLayout tab = open(VehicleCheckingNavigationActivity.class).findViewById(R.id.refresh_layout);
+        BooleanSupplier atRest = () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return tab.getState() == RefreshState.None;
+        };
+        await("api/instationinspectorderlist", atRest);
+        for (int i = 0; i < 2; i++) {
+            requests.clear();
+            assertTrue(tab.autoLoadMore());
+            assertEquals("2", field(await("api/instationinspectorderlist", atRest), "pageNum"));
+        }
     }
 }

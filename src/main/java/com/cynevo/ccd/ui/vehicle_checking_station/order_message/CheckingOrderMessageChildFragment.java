@@ -1,5 +1,7 @@
 package com.cynevo.ccd.ui.vehicle_checking_station.order_message;
 
+import android.os.Bundle;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +46,7 @@ public class CheckingOrderMessageChildFragment extends BaseFragment {
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
 
-    private final int index;
+    private int index;
     private String token;
     private int page = 1;
     private BasePopupView popupView;
@@ -57,6 +59,9 @@ public class CheckingOrderMessageChildFragment extends BaseFragment {
 
     public CheckingOrderMessageChildFragment(int index) {
         this.index = index;
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        setArguments(args);
     }
 
     @Override
@@ -84,6 +89,9 @@ public class CheckingOrderMessageChildFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            index = getArguments().getInt("index");
+        }
         token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
         popupView = new XPopup.Builder(getContext()).dismissOnTouchOutside(false).asLoading();
         refreshLayout.setDisableContentWhenRefresh(true);
@@ -122,6 +130,9 @@ public class CheckingOrderMessageChildFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         finishRefresh();
                     }
 
@@ -140,6 +151,9 @@ public class CheckingOrderMessageChildFragment extends BaseFragment {
                                 dataBeans.addAll(data);
                                 adapter.notifyDataSetChanged();
                             } else {
+                                if (page > 1) {
+                                    page--;
+                                }
                                 Conster.LoginExit(getContext(), object.getInt("code"));
                             }
                         } catch (JSONException e) {
