@@ -1,6 +1,7 @@
 package com.cynevo.ccd.ui.daijiashencheren.task_list;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,7 +46,7 @@ public class DaijiaTaskListChildFragment extends BaseFragment {
     @BindView(R.id.refresh_layout)
     SmartRefreshLayout refreshLayout;
 
-    private final int index;
+    private int index;
     private String token;
     private int page = 1;
     private DaijiaTaskListRvAdapter adapter;
@@ -53,6 +54,17 @@ public class DaijiaTaskListChildFragment extends BaseFragment {
 
     public DaijiaTaskListChildFragment(int index) {
         this.index = index;
+        Bundle args = new Bundle();
+        args.putInt("index", index);
+        setArguments(args);
+    }
+
+    /**
+     * Used when the fragment is recreated; initData reads index back from the arguments the
+     * other constructor set.
+     */
+    public DaijiaTaskListChildFragment() {
+
     }
 
     @Override
@@ -102,6 +114,9 @@ public class DaijiaTaskListChildFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        if (getArguments() != null) {
+            index = getArguments().getInt("index");
+        }
         token = SharedPreferenceUtils.getString(getContext(), Conster.TOKEN);
         refreshLayout.setDisableContentWhenRefresh(true);
         refreshLayout.setDisableContentWhenLoading(true);
@@ -139,6 +154,7 @@ public class DaijiaTaskListChildFragment extends BaseFragment {
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onError(ApiException e) {
+                        if (page > 1) page--;
                         finishRefresh();
                     }
 
@@ -148,6 +164,7 @@ public class DaijiaTaskListChildFragment extends BaseFragment {
                         try {
                             JSONObject object = new JSONObject(s);
                             if (!object.getBoolean("success")) {
+                                if (page > 1) page--;
                                 Conster.LoginExit(getContext(), object.getInt("code"));
                                 return;
                             }

@@ -14,6 +14,8 @@ import com.cynevo.ccd.R;
 import com.cynevo.ccd.ui.daijiashencheren.DaijiashencheNavicationActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
 import java.io.IOException;
@@ -101,6 +103,36 @@ public class DriverTasksTest extends AppTest {
         tap(row(list, 1).findViewById(R.id.end_tv));
         RecordedRequest back = await("api/repayinspectordercar", () -> "还车成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("T2", field(back, "orderNum"));
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        answer("api/inspectorderlist", String.format(OK, "", "[{\"ordernum\":\"T1\",\"status\":2}]"));
+        SmartRefreshLayout all = (SmartRefreshLayout) tasks(1).getParent();
+        answer("api/inspectorderlist", "{\"success\":false,\"code\":500,\"msg\":\"忙\"}");
+        for (int i = 0; i < 2; i++) {
+            requests.clear();
+            assertTrue(all.autoLoadMore());
+            RecordedRequest sent = await("api/inspectorderlist", () -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                return all.getState() == RefreshState.None;
+            });
+            assertEquals("0", field(sent, "status"));
+            assertEquals("2", field(sent, "pageNum"));
+        }
+    }
+
+    @Test
+    public void aRebuiltTaskTabAsksForItsOwnStatus() {
+        loggedIn(5, 0);
+        answer("api/inspectorderlist", String.format(OK, "", "[]"));
+        ActivityController<DaijiashencheNavicationActivity> home = Robolectric.buildActivity(DaijiashencheNavicationActivity.class).setup();
+        tap(home.get().findViewById(R.id.na_task_list));
+        await("api/inspectorderlist", () -> true);
+        requests.clear();
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        await("api/inspectorderlist", () -> requests.stream().anyMatch(r -> "1".equals(field(r, "status"))));
     }
 
     @Test
