@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cynevo.ccd.AppTest;
 import com.cynevo.ccd.R;
+import com.zhouyou.http.EasyHttp;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -58,15 +59,19 @@ public class PostNavigationActivityTest extends AppTest {
     }
 
     @Test
-    public void theStationTabLeftBeforeItsAnswerOpensAgain() {
+    public void theStationLeftBeforeItsAnswersOpensAgain() {
         loggedIn(2, 0);
         answer("api/findnotice", "{\"success\":true,\"msg\":\"\",\"data\":[]}");
         answer("api/showgoodstocklist", "{\"success\":true,\"data\":{\"consume\":[],\"equip\":[]}}");
         answer("api/showlronstation", STATION);
-        ActivityController<PostNavigationActivity> left = Robolectric.buildActivity(PostNavigationActivity.class).setup();
-        await("api/showgoodstocklist", () -> true);
+        ActivityController<PostNavigationActivity> left = Robolectric.buildActivity(PostNavigationActivity.class).create().start().resume();
         left.get().findViewById(R.id.na_jianshen).performClick();
         left.get().getSupportFragmentManager().executePendingTransactions();
+        // The answers of both tabs are in, and are handled only after the screen is gone.
+        okhttp3.Dispatcher calls = EasyHttp.getInstance().getOkHttpClient().dispatcher();
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0) {
+            Thread.yield();
+        }
         left.pause().stop().destroy();
         PostNavigationActivity home = open(PostNavigationActivity.class);
         tap(home.findViewById(R.id.na_jianshen));

@@ -136,6 +136,9 @@ public class HaocaiListFragment extends BaseFragment {
 
             @Override
             public void onSuccess(String response) {
+                if (getView() == null) {
+                    return;
+                }
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     String msg = jsonObject.getString("msg");
@@ -290,12 +293,18 @@ public class HaocaiListFragment extends BaseFragment {
 
             @Override
             public void onError(ApiException e) {
+                if (getView() == null) {
+                    return;
+                }
                 // A failed load stops the refresh indicator; the user can pull to try again.
                 refreshLayout.finishRefresh();//结束刷新
             }
 
             @Override
             public void onSuccess(String response) {
+                if (getView() == null) {
+                    return;
+                }
                 // The refresh indicator stops as soon as any response arrives, including one with
                 // success false.
                 refreshLayout.finishRefresh();//结束刷新
@@ -397,6 +406,9 @@ public class HaocaiListFragment extends BaseFragment {
             @Override
             public void onSuccess(String response) {
                 popupView.dismiss();
+                if (getView() == null) {
+                    return;
+                }
                 // A reply of any kind reloads the list; the response body is not checked for
                 // success.
                 refreshLayout.autoRefresh();
